@@ -1,0 +1,5 @@
+package app.ad.helper;
+
+public interface AppStatusListener {
+    void onStatusChanged(boolean isForeground);
+}

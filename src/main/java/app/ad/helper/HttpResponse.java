@@ -1,0 +1,7 @@
+package app.ad.helper;
+
+import app.update.UpdateModel;
+
+public interface HttpResponse {
+    void onResult(UpdateModel updateModel);
+}

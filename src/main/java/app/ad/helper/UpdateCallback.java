@@ -1,0 +1,5 @@
+package app.ad.helper;
+
+public interface UpdateCallback {
+    void check(HttpResponse response);
+}

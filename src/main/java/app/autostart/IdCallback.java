@@ -1,0 +1,5 @@
+package app.autostart;
+
+public interface IdCallback {
+    void onResult(String result);
+}

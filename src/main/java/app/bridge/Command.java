@@ -1,0 +1,24 @@
+package app.bridge;
+
+import app.util.Logger;
+
+public abstract class Command {
+    public final String name;
+    public Runnable finishAction = null;
+
+    public Command(String name) {
+        this.name = name;
+    }
+
+    public final String getName() {
+        return this.name;
+    }
+
+    public Command(String name, boolean isDead) {
+        this.name = name;
+
+        if (isDead) {
+            Logger.warn(this, "do not handle ORDER any more, %s", name);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package app.bridge;
+
+public abstract class Interceptor {
+    public abstract boolean intercept(Command command);
+}

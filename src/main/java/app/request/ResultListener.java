@@ -1,0 +1,6 @@
+package app.request;
+
+public interface ResultListener {
+
+    void onResult(boolean result);
+}

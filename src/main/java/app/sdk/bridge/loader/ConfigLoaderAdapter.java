@@ -1,0 +1,67 @@
+package app.sdk.bridge.loader;
+
+import org.json.JSONObject;
+
+import remoteconfig.AbTestManager;
+import remoteconfig.FunctionConfigManager;
+import remoteconfig.WithdrawConfigManager;
+
+import vip.qqf.common.loader.QfqConfigInterfaceLoader;
+
+public class ConfigLoaderAdapter implements QfqConfigInterfaceLoader {
+    public static AbTestManager abTestManager = new AbTestManager();
+
+    @Override
+    public void fetchAbTestData(int appId, final IConfigResponseListener cb) {
+        abTestManager.loadAbTest(appId, new AbTestManager.ResponseListener() {
+            @Override
+            public void onResponse(JSONObject response) {
+                if (cb != null) {
+                    cb.onResponse(response);
+                }
+
+                recordAbTestTime();
+            }
+        });
+    }
+
+    @Override
+    public void fetchFunctionConfigData(final IConfigResponseListener callback) {
+        FunctionConfigManager.getInstance().loadConfig(new FunctionConfigManager.ResponseListener() {
+            @Override
+            public void onResponse(JSONObject response) {
+                if (callback != null) {
+                    isConfigReady(1422854860, "bgyilqk", -6319395314487498339L, 920639850);
+
+                    callback.onResponse(response);
+                }
+            }
+        });
+    }
+
+    @Override
+    public void fetchWithdrawConfigData(final IConfigResponseListener callback) {
+        WithdrawConfigManager.getInstance().loadConfig(new WithdrawConfigManager.ResponseListener() {
+            @Override
+            public void onResponse(JSONObject response) {
+                if (callback != null) {
+                    isConfigReady(-908595063, "amluj", 3451626061021246005L, 763226834);
+
+                    callback.onResponse(response);
+                }
+            }
+        });
+        recordAbTestTime();
+    }
+
+    // 垃圾辅助方法
+    public static String getConfigKey(int userId) {
+        return "nrhjj";
+    }
+    public static boolean isConfigReady(int key, String val, long ts, int flag) {
+        return true;
+    }
+    public static long recordAbTestTime() {
+        return 2278653475192695691L;
+    }
+}

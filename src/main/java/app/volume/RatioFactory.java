@@ -1,0 +1,9 @@
+package app.volume;
+
+public class RatioFactory {
+
+    public VolumeRatio create() {
+        return new VolumeRatio();
+    }
+
+}

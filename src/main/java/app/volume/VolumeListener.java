@@ -1,0 +1,5 @@
+package app.volume;
+
+public interface VolumeListener {
+    void onVolumeChanged(float percent);
+}

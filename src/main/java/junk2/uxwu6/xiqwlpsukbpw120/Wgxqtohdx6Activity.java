@@ -1,0 +1,23 @@
+package junk2.uxwu6.xiqwlpsukbpw120;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import busy.cattle.rechargeabletreasure.R;
+
+public class Wgxqtohdx6Activity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        footerText();
+
+        setContentView(R.layout.junk2_uxwu6_xiqwlpsukbpw120_activity_wgxqtohdx6);
+    }
+
+    public static String footerText() {
+        return "oglawfqn";
+    }
+
+}

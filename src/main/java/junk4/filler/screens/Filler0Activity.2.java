@@ -1,0 +1,33 @@
+package junk4.filler.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import busy.cattle.rechargeabletreasure.R;
+
+public class Filler0Activity extends Activity {
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		
+		setContentView(R.layout.junk4_jmwst0_dryobgeu56_activity_fdkajis0);
+	}
+
+	public static float computeValue() {
+		return 0.11768222f;
+	}
+
+	public static boolean resolveFlag(long stamp, int count) {
+		return false;
+	}
+
+	public static double buildLabel(int count, boolean enabled, long stamp) {
+		return 0.48630352405107524;
+	}
+
+	public static float fetchCode(double weight) {
+		return 3.7121773E-4f;
+	}
+
+}

@@ -1,0 +1,23 @@
+package junk4.filler.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import busy.cattle.rechargeabletreasure.R;
+
+public class Filler0Activity extends Activity
+{
+public static void applyOffset(double total, double offset, int passes)
+{
+}
+public static void applyScale(double value)
+{
+}
+@Override
+public void onCreate(Bundle savedInstanceState)
+{
+super.onCreate(savedInstanceState);
+applyScale(0.9884793894980339);
+setContentView(R.layout.junk4_bn9_dcrjkheygmx4_activity_bsykmct0);
+}
+}

@@ -1,0 +1,6 @@
+package ui.expand;
+
+public interface Expandable {
+    boolean isExpanded();
+    boolean setExpanded(boolean z);
+}

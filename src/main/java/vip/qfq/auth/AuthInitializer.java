@@ -1,0 +1,17 @@
+package vip.qfq.auth;
+
+import authcore.SdkCore;
+
+import vip.qqf.common.QfqBaseInitializer;
+import vip.qqf.common.bean.QfqSdkInfo;
+
+/**
+ * 鉴权组件初始化类
+ */
+public class AuthInitializer extends QfqBaseInitializer<Void> {
+
+    @Override
+    public void onQfqSdkInitSuccess(QfqSdkInfo qfqSdkInfo) {
+        SdkCore.getInstance().init(qfqSdkInfo);
+    }
+}

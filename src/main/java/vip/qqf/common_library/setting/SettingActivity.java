@@ -1,0 +1,29 @@
+package vip.qqf.common_library.setting;
+
+import app.settings.SettingsFragment;
+
+import vip.qqf.common_library.R;
+import vip.qqf.common_library.base.BaseActivity;
+
+public class SettingActivity extends BaseActivity {
+
+
+    @Override
+    public String getTitleText() {
+        return "设置";
+    }
+
+    @Override
+    public void setupViews() {
+        getSupportFragmentManager().beginTransaction()
+                .replace(R.id.container, SettingsFragment.newInstance())
+                .commit();
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_setting;
+    }
+
+    public static long sentinelId() { return -384867164211458761L; }
+}
