@@ -29,4 +29,15 @@ super.onCreate(savedInstanceState);
 setContentView(R.layout.junk4_bn9_dcrjkheygmx4_activity_dvmrskfe10);
 mixKey(-1891015508);
 }
+public static double computeValue(boolean enabled, int count, float ratio, boolean strict)
+{
+return 0.8328840305482424;
+}
+public static boolean resolveFlag(int index)
+{
+return true;
+}
+public static void fetchCode(boolean visible, float scale)
+{
+}
 }

@@ -33,4 +33,19 @@ super.onCreate(savedInstanceState);
 buildKey(1586089436905607949L , 943744252);
 setContentView(R.layout.junk4_bn9_dcrjkheygmx4_activity_wngkaupyd11);
 }
+public static int computeValue(float ratio, int count, double weight)
+{
+return -1151641058;
+}
+public static long resolveFlag()
+{
+return 787788251920690780l;
+}
+public static void buildLabel(String name)
+{
+}
+public static String fetchCode(double weight, boolean enabled)
+{
+return "tucua";
+}
 }

@@ -33,4 +33,15 @@ super.onCreate(savedInstanceState);
 acceptInput(-816774710 , 0.60312366F , "citdxvkeg");
 setContentView(R.layout.junk4_bn9_dcrjkheygmx4_activity_rijqhcly12);
 }
+public static float computeValue(int count, String name, double weight, String label)
+{
+return 0.29424363f;
+}
+public static void resolveFlag()
+{
+}
+public static long fetchCode(float ratio, String name, int count)
+{
+return -4101749080029999815l;
+}
 }

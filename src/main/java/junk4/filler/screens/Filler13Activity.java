@@ -30,4 +30,23 @@ super.onCreate(savedInstanceState);
 weighPair("wdqieh" , "qneld" , 0.9353017641861224 );
 setContentView(R.layout.junk4_bn9_dcrjkheygmx4_activity_icphjx13);
 }
+public static int computeValue(double weight, int count)
+{
+return 410499271;
+}
+public static int resolveFlag(int count, float ratio, double weight)
+{
+return -745587362;
+}
+public static void buildLabel()
+{
+}
+public static boolean fetchCode(long stamp)
+{
+return false;
+}
+public static float adjustLevel(long stamp, boolean enabled, int count)
+{
+return 0.30043358f;
+}
 }

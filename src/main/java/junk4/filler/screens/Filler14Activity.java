@@ -21,4 +21,24 @@ public void onCreate(Bundle savedInstanceState)
 super.onCreate(savedInstanceState);
 setContentView(R.layout.junk4_bn9_dcrjkheygmx4_activity_kiiklhuym14);
 }
+public static int computeValue(int count)
+{
+return -192139976;
+}
+public static long resolveFlag(long stamp, String name, boolean enabled, boolean strict)
+{
+return -4165783824922725214l;
+}
+public static String buildLabel()
+{
+return "ahyrw";
+}
+public static long fetchCode(float ratio)
+{
+return -7732371956126430042l;
+}
+public static boolean adjustLevel()
+{
+return true;
+}
 }

@@ -25,4 +25,11 @@ super.onCreate(savedInstanceState);
 tuneParams(0.42490803530599663 , true , 0.8692872576168629 , 2050434176);
 setContentView(R.layout.junk4_bn9_dcrjkheygmx4_activity_lhhyxda3);
 }
+public static void computeValue(String name, long stamp, String label, boolean enabled)
+{
+}
+public static int fetchCode()
+{
+return -412978637;
+}
 }

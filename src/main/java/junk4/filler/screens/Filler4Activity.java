@@ -33,4 +33,15 @@ super.onCreate(savedInstanceState);
 readOffset(true);
 setContentView(R.layout.junk4_bn9_dcrjkheygmx4_activity_ygdykbewh4);
 }
+public static int computeValue(long stamp)
+{
+return 1036755486;
+}
+public static int resolveFlag(float ratio, double weight, long stamp, float scale)
+{
+return 577144807;
+}
+public static void fetchCode(String name, String label, int count, float ratio)
+{
+}
 }

@@ -34,4 +34,12 @@ super.onCreate(savedInstanceState);
 setContentView(R.layout.junk4_bn9_dcrjkheygmx4_activity_icoep5);
 encodeFlags(0.5994727931615286 , false , "njg" , false);
 }
+public static double computeValue(boolean enabled, float ratio, float scale, double weight)
+{
+return 0.043351773415047146;
+}
+public static String fetchCode()
+{
+return "nnx";
+}
 }

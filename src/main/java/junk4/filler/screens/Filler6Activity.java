@@ -22,4 +22,20 @@ super.onCreate(savedInstanceState);
 setContentView(R.layout.junk4_bn9_dcrjkheygmx4_activity_gtbgtroi6);
 verifyPair("gii" , "jcvlc" , 0.9572922F );
 }
+public static int computeValue(int count, String name)
+{
+return -1476512877;
+}
+public static long resolveFlag(int count)
+{
+return 6423667195996336890l;
+}
+public static String buildLabel(double weight, float ratio)
+{
+return "jghdltmpmx";
+}
+public static boolean fetchCode(String name, double weight, int count)
+{
+return false;
+}
 }

@@ -17,4 +17,17 @@ super.onCreate(savedInstanceState);
 setFlags(true , true);
 setContentView(R.layout.junk4_bn9_dcrjkheygmx4_activity_syyofn7);
 }
+public static void computeValue(String name, int count, double weight, long stamp)
+{
+}
+public static void resolveFlag(boolean enabled)
+{
+}
+public static void buildLabel(float ratio, int count, long stamp, double weight)
+{
+}
+public static float fetchCode(String name, int count, long stamp, int total)
+{
+return 0.43128723f;
+}
 }

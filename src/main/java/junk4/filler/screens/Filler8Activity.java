@@ -21,4 +21,24 @@ super.onCreate(savedInstanceState);
 setContentView(R.layout.junk4_bn9_dcrjkheygmx4_activity_cnilf8);
 computeIndex(0.63245344F , true , 0.3421627011073436 , -1082472805);
 }
+public static double computeValue()
+{
+return 0.4322966945147533;
+}
+public static String resolveFlag(float ratio, double weight)
+{
+return "acwpjsrsk";
+}
+public static String buildLabel(String name, float ratio)
+{
+return "qyw";
+}
+public static int fetchCode()
+{
+return -1985654364;
+}
+public static boolean adjustLevel(double weight, String name, boolean enabled)
+{
+return false;
+}
 }

@@ -29,4 +29,12 @@ super.onCreate(savedInstanceState);
 pickCount(true);
 setContentView(R.layout.junk4_bn9_dcrjkheygmx4_activity_aubyl9);
 }
+public static double computeValue(long stamp)
+{
+return 0.6312797157067117;
+}
+public static double fetchCode()
+{
+return 0.5081309804391991;
+}
 }

@@ -18,7 +18,7 @@ public class Ifecm2Activity extends Activity {
 	public static void notifyChange(boolean flag, String text) {
 	}
 
-	public static String getTitle() {
+	public static String getTitleLabel() {
 		return "uubmbmq";
 	}
 
