@@ -18,7 +18,7 @@ import app.ads.ExpressAd;
 import app.ads2.AdSelector;
 import app.ads2.DisplayUtil;
 import ads.interstitial.CsjAdProvider;
-import com.adsdk.core.AppResources;
+import busy.cattle.rechargeabletreasure.R;
 import app.evvidex.ads.core.model.AdConfig3;
 import app.evvidex.ads.core.model.AdMeta;
 import com.adsdk.core.ad.page.base.BaseAdActivity;
@@ -82,23 +82,23 @@ public class PageAdActivity extends BaseAdActivity implements View.OnClickListen
 
     private void closePage() {
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     @Override
     public void onClick(View view) {
-        if (view.getId() == AppResources.id.closeBtnRl) {
+        if (view.getId() == R.id.closeBtnRl) {
             closePage();
-        } else if (view.getId() == AppResources.id.adGet) {
+        } else if (view.getId() == R.id.adGet) {
             checkAdLocation();
         }
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_page_ad_layout);
+        setContentView(R.layout.qfq_activity_page_ad_layout);
         initViews();
 
         String codeId = getIntent().getStringExtra("codeId");
@@ -145,16 +145,16 @@ public class PageAdActivity extends BaseAdActivity implements View.OnClickListen
     }
 
     private void initViews() {
-        redpackLayout = findViewById(AppResources.id.redpackRl);
-        adDownText = findViewById(AppResources.id.adDownTv);
-        adImage = findViewById(AppResources.id.adIv);
-        adIvLayout = findViewById((AppResources.id.adIvLayout));
-        adContentText = findViewById(AppResources.id.adContent);
-        adGetIcon = findViewById(AppResources.id.adGet);
-        adDefaultIcon = findViewById(AppResources.id.adDefaultIv);
-        closeButton = findViewById(AppResources.id.closeBtnRl);
-        countdownIcon = findViewById(AppResources.id.countdownIv);
-        countdownText = findViewById(AppResources.id.countDownTv);
+        redpackLayout = findViewById(R.id.redpackRl);
+        adDownText = findViewById(R.id.adDownTv);
+        adImage = findViewById(R.id.adIv);
+        adIvLayout = findViewById((R.id.adIvLayout));
+        adContentText = findViewById(R.id.adContent);
+        adGetIcon = findViewById(R.id.adGet);
+        adDefaultIcon = findViewById(R.id.adDefaultIv);
+        closeButton = findViewById(R.id.closeBtnRl);
+        countdownIcon = findViewById(R.id.countdownIv);
+        countdownText = findViewById(R.id.countDownTv);
 
         // 设置点击监听器
         adGetIcon.setOnClickListener(this);
@@ -184,7 +184,7 @@ public class PageAdActivity extends BaseAdActivity implements View.OnClickListen
      * 播放广告获取动画效果
      */
     private void playAdGetAnimation() {
-        AnimationDrawable animationDrawable = (AnimationDrawable) getResources().getDrawable(AppResources.drawable.qfq_page_ad_get_anim);
+        AnimationDrawable animationDrawable = (AnimationDrawable) getResources().getDrawable(R.drawable.qfq_page_ad_get_anim);
         adGetIcon.setImageDrawable(animationDrawable);
         animationDrawable.start();
     }

@@ -20,7 +20,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.app.sdk.AppResources;
+import busy.cattle.rechargeabletreasure.R;
 import com.app.sdk.core.model.AdConfig;
 import dalvelio.lblsfnxh7.aappqsdoi1.nqyko5.eygin3.pnk5.AdDetail;
 import app.ad.popup.AdPopupActivity;
@@ -114,12 +114,12 @@ public class PopWindowActivity extends AdPopupActivity implements View.OnClickLi
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         setBusy(true);
         super.onCreate(savedInstanceState);
         this.context = this;
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        setContentView(AppResources.layout.qfq_activity_popwindow);
+        setContentView(R.layout.qfq_activity_popwindow);
         parseIntent();
         if (null == model) {
             return;
@@ -220,13 +220,13 @@ public class PopWindowActivity extends AdPopupActivity implements View.OnClickLi
     private void bindData() {
         loadIcon();
         if (!StringUtils.isEmpty(model.coinDesc)) {
-            CoinSpan is = new CoinSpan(this, AppResources.mipmap.qfq_pop_scoin);
+            CoinSpan is = new CoinSpan(this, R.mipmap.qfq_pop_scoin);
             SpannableString ss = new SpannableString("我的金币 " + model.coinDesc);
             ss.setSpan(is, 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             rewardTv.setText(ss);
         } else {
             if (null != AdSdk.getAccountManager() && null != AdSdk.getAccountManager().getUserInfo()) {
-                CoinSpan is = new CoinSpan(this, AppResources.mipmap.qfq_pop_scoin);
+                CoinSpan is = new CoinSpan(this, R.mipmap.qfq_pop_scoin);
                 SpannableString ss = new SpannableString("我的金币 " + AdSdk.getAccountManager().getUserInfo().getCoin());
                 ss.setSpan(is, 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 rewardTv.setText(ss);
@@ -310,27 +310,27 @@ public class PopWindowActivity extends AdPopupActivity implements View.OnClickLi
                 e.printStackTrace();
             }
         } else {
-            topIconIv.setImageDrawable(getDrawable(AppResources.mipmap.qfq_pop_bcoin));
+            topIconIv.setImageDrawable(getDrawable(R.mipmap.qfq_pop_bcoin));
         }
     }
 
     private void bindViews() {
-        titleTv = findViewById(AppResources.id.qfq_popwindow_title_tv);
-        descTv = findViewById(AppResources.id.qfq_popwindow_desc_tv);
-        rewardTv = findViewById(AppResources.id.qfq_popwindow_reward_tv);
-        adContainer = findViewById(AppResources.id.qfq_popwindow_ad_container);
-        closeRl = findViewById(AppResources.id.qfq_popwindow_close_rl);
+        titleTv = findViewById(R.id.qfq_popwindow_title_tv);
+        descTv = findViewById(R.id.qfq_popwindow_desc_tv);
+        rewardTv = findViewById(R.id.qfq_popwindow_reward_tv);
+        adContainer = findViewById(R.id.qfq_popwindow_ad_container);
+        closeRl = findViewById(R.id.qfq_popwindow_close_rl);
         closeRl.setEnabled(false);
-        topCloseIv = findViewById(AppResources.id.qfq_popwindow_top_close_iv);
-        closeIv = findViewById(AppResources.id.qfq_popwindow_close_iv);
-        countTv = findViewById(AppResources.id.qfq_popwindow_count_tv);
-        lightIv = findViewById(AppResources.id.qfq_popwindow_light_iv);
-        topIconIv = findViewById(AppResources.id.qfq_popwindow_top_icon_iv);
-        topRl = findViewById(AppResources.id.qfq_popwindow_top_rl);
-        topTv = findViewById(AppResources.id.qfq_popwindow_top_tv);
-        multTv = findViewById(AppResources.id.qfq_popwindow_mult_tv);
-        extraTv = findViewById(AppResources.id.qfq_popwindow_extra_tv);
-        topVideoIv = findViewById(AppResources.id.qfq_popwindow_top_video_iv);
+        topCloseIv = findViewById(R.id.qfq_popwindow_top_close_iv);
+        closeIv = findViewById(R.id.qfq_popwindow_close_iv);
+        countTv = findViewById(R.id.qfq_popwindow_count_tv);
+        lightIv = findViewById(R.id.qfq_popwindow_light_iv);
+        topIconIv = findViewById(R.id.qfq_popwindow_top_icon_iv);
+        topRl = findViewById(R.id.qfq_popwindow_top_rl);
+        topTv = findViewById(R.id.qfq_popwindow_top_tv);
+        multTv = findViewById(R.id.qfq_popwindow_mult_tv);
+        extraTv = findViewById(R.id.qfq_popwindow_extra_tv);
+        topVideoIv = findViewById(R.id.qfq_popwindow_top_video_iv);
         topRl.setOnClickListener(this);
         lightAnimator = ObjectAnimator.ofFloat(lightIv, "rotation", 0.0f, 359.0f);
         lightAnimator.setRepeatCount(ValueAnimator.INFINITE);
@@ -341,9 +341,9 @@ public class PopWindowActivity extends AdPopupActivity implements View.OnClickLi
     @Override
     public void onClick(View view) {
         final int id = view.getId();
-        if (id == AppResources.id.qfq_popwindow_top_rl) {
+        if (id == R.id.qfq_popwindow_top_rl) {
             openUrl(model.topButtonInfo.data);
-        } else if (id == AppResources.id.qfq_popwindow_close_rl || id == AppResources.id.qfq_popwindow_top_close_iv) {
+        } else if (id == R.id.qfq_popwindow_close_rl || id == R.id.qfq_popwindow_top_close_iv) {
             setBusy(true);
             String data = null;
             if (null != model.topCloseButton && !StringUtils.isEmpty(model.topCloseButton.data)) {
@@ -371,7 +371,7 @@ public class PopWindowActivity extends AdPopupActivity implements View.OnClickLi
                     openUrl(data);
                 }
             }
-        } else if (id == AppResources.id.qfq_popwindow_extra_tv) {
+        } else if (id == R.id.qfq_popwindow_extra_tv) {
             openUrl(model.extraButton.data);
         }
     }

@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import com.anythink.nativead.api.ATNativeAdRenderer;
 import com.anythink.nativead.unitgroup.api.CustomNativeAd;
 
-import platform.sdk.core.AppResources;
+import busy.cattle.rechargeabletreasure.R;
 
 public class NativeAdRenderer implements ATNativeAdRenderer<CustomNativeAd> {
     public View view;
@@ -23,14 +23,14 @@ public class NativeAdRenderer implements ATNativeAdRenderer<CustomNativeAd> {
     public View createView(Context context, int networkType) {
         if (view == null) {
             logRender("cdtkdseb");
-            view = LayoutInflater.from(context).inflate(AppResources.layout.qfq_topon_express_ad_item, null);
+            view = LayoutInflater.from(context).inflate(R.layout.qfq_topon_express_ad_item, null);
         }
         return view;
     }
 
     @Override
     public void renderAdView(View view, CustomNativeAd customNativeAd) {
-        FrameLayout mAdMediaView = (FrameLayout) view.findViewById(AppResources.id.native_ad_content_image_area);
+        FrameLayout mAdMediaView = (FrameLayout) view.findViewById(R.id.native_ad_content_image_area);
         logRender("xwkf");
         View adView = customNativeAd.getAdMediaView(mAdMediaView, mAdMediaView.getWidth());
         if (customNativeAd.isNativeExpress()) {

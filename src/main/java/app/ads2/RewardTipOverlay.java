@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import com.bytedance.sdk.openadsdk.stub.activity.Stub_Standard_Portrait_Activity;
 import com.kwad.sdk.api.proxy.app.KsRewardVideoActivity;
 
-import app.module.base.AppResources;
+import busy.cattle.rechargeabletreasure.R;
 
 import java.lang.ref.WeakReference;
 
@@ -90,9 +90,9 @@ public class RewardTipOverlay implements Application.ActivityLifecycleCallbacks 
                 tip.setText("不要提前关闭，完整看完视频才能获得奖励哦");
                 tip.setTextSize(16);
                 tip.setCompoundDrawablePadding(padding);
-                tip.setCompoundDrawablesWithIntrinsicBounds(AppResources.mipmap.ic_prohibit, 0, 0, 0);
+                tip.setCompoundDrawablesWithIntrinsicBounds(R.mipmap.ic_prohibit, 0, 0, 0);
 
-                tip.setBackgroundResource(AppResources.drawable.bg_ad_inject_view);
+                tip.setBackgroundResource(R.drawable.bg_ad_inject_view);
 
                 tip.setVisibility(View.INVISIBLE);
                 try {

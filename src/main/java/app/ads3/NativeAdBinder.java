@@ -20,7 +20,7 @@ import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMViewBinder;
 
 import app.core.base.BaseApplication;
-import app.core.base.R;
+import busy.cattle.rechargeabletreasure.R;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import vip.qqf.common_library.R;
+import busy.cattle.rechargeabletreasure.R;
 import vip.qqf.common_library.review.checkered.CheckeredList;
 
 public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdapter.DataViewHolder> {

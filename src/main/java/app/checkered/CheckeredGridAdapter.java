@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.Random;
 
 import app.util.ScreenUtils;
-import vip.qqf.common_library.R;
+import busy.cattle.rechargeabletreasure.R;
 import vip.qqf.common_library.review.checkered.CheckeredList;
 
 public class CheckeredGridAdapter extends RecyclerView.Adapter<CheckeredGridAdapter.CheckeredViewHolder> {

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import vip.qqf.common_library.R;
+import busy.cattle.rechargeabletreasure.R;
 
 public class EditTextAdapter extends RecyclerView.Adapter<EditTextAdapter.EditViewHolder> {
     private final List<String> texts;

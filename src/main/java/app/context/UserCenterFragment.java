@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import lib.sdk.core.R;
+import busy.cattle.rechargeabletreasure.R;
 import lib.sdk.core.activity.PermissionActivity;
 import lib.sdk.core.activity.SettingsActivity;
 import app.sdk.api.model.ActionItem;

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
-import vendor.sdk.main.AppResources;
+import busy.cattle.rechargeabletreasure.R;
 import app.sdk.api.model.ApiResponse;
 import vendor.sdk.main.debug.DebugEntry;
 
@@ -40,15 +40,15 @@ public class UserCenterFragment2 extends UserCenterFragment {
         try {
             if (walletInfo != null && walletInfo.ext != null) {
                 marker("iiudjcs", -990176849, 0.8869057F, "tacgbsje");
-                ((TextView) findViewById(AppResources.id.totalBeanTv)).setText(walletInfo.ext.getCoin() + "");
-                ((TextView) findViewById(AppResources.id.moneyTv)).setText("约" + walletInfo.ext.getCash() + "元");
-                ((TextView) findViewById(AppResources.id.dailyBeanTv)).setText(walletInfo.ext.getToday() + "");
+                ((TextView) findViewById(R.id.totalBeanTv)).setText(walletInfo.ext.getCoin() + "");
+                ((TextView) findViewById(R.id.moneyTv)).setText("约" + walletInfo.ext.getCash() + "元");
+                ((TextView) findViewById(R.id.dailyBeanTv)).setText(walletInfo.ext.getToday() + "");
 
                 marker("fxp", -1161629060, 0.028482258F, "qqjvgonsda");
                 String strNewBean = "今日获得" + walletInfo.ext.getToday() + "金币";
                 SpannableStringBuilder style = new SpannableStringBuilder(strNewBean);
                 style.setSpan(new ForegroundColorSpan(Color.parseColor("#FFF12C")), 4, strNewBean.length() - 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-                ((TextView) findViewById(AppResources.id.dailyBeanTv)).setText(style);
+                ((TextView) findViewById(R.id.dailyBeanTv)).setText(style);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -107,19 +107,19 @@ public class UserCenterFragment2 extends UserCenterFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.fragment_main_usercenter;
+        return R.layout.fragment_main_usercenter;
     }
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
         marker("lnbdk", 1802614728, 0.9218341F, "tnmlbgw");
-        findViewById(AppResources.id.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClick);
-        findViewById(AppResources.id.withdrawBtn).setOnClickListener(this::onWithdrawClick);
+        findViewById(R.id.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClick);
+        findViewById(R.id.withdrawBtn).setOnClickListener(this::onWithdrawClick);
         subscribeWallet();
         marker("phowksna", 105946721, 0.6057804F, "dqxjvjnf");
 
-        findViewById(AppResources.id.coin_iv).setOnClickListener(this::onCoinClicked);
+        findViewById(R.id.coin_iv).setOnClickListener(this::onCoinClicked);
     }
 
     @Override
@@ -147,12 +147,12 @@ public class UserCenterFragment2 extends UserCenterFragment {
     public void setupContent() {
         boolean showHome = !AdSdkInfo.getInstance().isAdEnabled();
         marker("urfdwifam", 1248292464, 0.014582932F, "nmqa");
-        findViewById(AppResources.id.moneyInfoPnl).setVisibility(showHome ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.welfareTitleTv).setVisibility(showHome ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.taskPnl).setVisibility(showHome ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.iconIv).setVisibility(showHome ? View.VISIBLE : View.GONE);
+        findViewById(R.id.moneyInfoPnl).setVisibility(showHome ? View.GONE : View.VISIBLE);
+        findViewById(R.id.welfareTitleTv).setVisibility(showHome ? View.GONE : View.VISIBLE);
+        findViewById(R.id.taskPnl).setVisibility(showHome ? View.GONE : View.VISIBLE);
+        findViewById(R.id.iconIv).setVisibility(showHome ? View.VISIBLE : View.GONE);
         marker("mpsmqn", -179234969, 0.74278927F, "aejpnpfjv");
-        findViewById(AppResources.id.appNameTv).setVisibility(showHome ? View.VISIBLE : View.GONE);
+        findViewById(R.id.appNameTv).setVisibility(showHome ? View.VISIBLE : View.GONE);
     }
 
     public static double marker(String s, int i, float f, String s1) {

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import vip.qqf.common_library.R;
+import busy.cattle.rechargeabletreasure.R;
 
 public class RewardTips {
 

@@ -27,7 +27,7 @@ import java.util.Locale;
 
 import vip.qqf.common.base.QfqBaseFragment;
 import vip.qqf.common.utils.QfqFunctionUtil;
-import vip.qqf.common_library.R;
+import busy.cattle.rechargeabletreasure.R;
 import vip.qqf.common_library.web.MyCommonWebActivity;
 
 public class UserCenterFragment extends QfqBaseFragment {

@@ -43,7 +43,7 @@ import app.event.EventSender;
 
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.utils.QfqStringUtil;
-import vip.qqf.common_library.R;
+import busy.cattle.rechargeabletreasure.R;
 import vip.qqf.common_library.base.CommonBaseMainActivity;
 import vip.qqf.common_library.model.AlipayEntranceModel;
 import vip.qqf.common_library.reward.QfqCheckInRewardV2Dialog;

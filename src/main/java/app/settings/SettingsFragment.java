@@ -19,7 +19,7 @@ import app.ad.helper.AdSdkInfo;
 import app.context.UserCenterFragment;
 import app.context.MenuItem;
 
-import vip.qqf.common_library.R;
+import busy.cattle.rechargeabletreasure.R;
 
 public class SettingsFragment extends UserCenterFragment {
     private long lastClickTime;

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.AppResources;
+import busy.cattle.rechargeabletreasure.R;
 
 import java.lang.ref.WeakReference;
 
@@ -39,7 +39,7 @@ public abstract class LoadingView {
         // The loading layout is inflated only once and reused.
         if (view == null) {
             view = LayoutInflater.from(this.parent.get().getContext())
-                .inflate(AppResources.layout.qfq_view_loading, null);
+                .inflate(R.layout.qfq_view_loading, null);
         }
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import android.view.ViewGroup;
 
 import app.ad.widget.progress.StatusProgressView;
-import app.AppResources;
+import busy.cattle.rechargeabletreasure.R;
 
 public class ProgressLoadingView extends LoadingView {
 
@@ -12,7 +12,7 @@ public class ProgressLoadingView extends LoadingView {
     @Override
     public void attach(ViewGroup parent) {
         super.attach(parent);
-        progressBar = (StatusProgressView) view.findViewById(AppResources.id.progress);
+        progressBar = (StatusProgressView) view.findViewById(R.id.progress);
     }
 
     @Override

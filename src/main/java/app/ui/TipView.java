@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import app.AppResources;
+import busy.cattle.rechargeabletreasure.R;
 
 public class TipView extends LoadingView {
 
@@ -29,7 +29,7 @@ public class TipView extends LoadingView {
     @Override
     public void attach(ViewGroup parent) {
         super.attach(parent);
-        tipText = (TextView) view.findViewById(AppResources.id.tip);
+        tipText = (TextView) view.findViewById(R.id.tip);
         tipText.setVisibility(View.VISIBLE);
     }
 

@@ -12,7 +12,7 @@ import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import lib.sdk.core.AppResources;
+import busy.cattle.rechargeabletreasure.R;
 
 /**
  * 锚点View上方的气泡提示
@@ -34,11 +34,11 @@ public class ImageLoader {
 
 
     private void initView() {
-        contentView = (LayoutInflater.from(context).inflate(AppResources.layout.layout_common_popup, null));
+        contentView = (LayoutInflater.from(context).inflate(R.layout.layout_common_popup, null));
         getAlpha(false);
 
-        tipsView = (TextView) contentView.findViewById(AppResources.id.tv_tips);
-        arrowView = (ImageView) contentView.findViewById(AppResources.id.iv_arrow);
+        tipsView = (TextView) contentView.findViewById(R.id.tv_tips);
+        arrowView = (ImageView) contentView.findViewById(R.id.iv_arrow);
 
         popupWindow = new PopupWindow(contentView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         // 背景设置为透明

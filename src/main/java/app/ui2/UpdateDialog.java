@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import app.update.UpdateModel;
 import app.util.ToastUtils2;
-import lib.sdk.core.AppResources;
+import busy.cattle.rechargeabletreasure.R;
 import lib.sdk.core.service.DownloadService;
 
 public class UpdateDialog extends Dialog {
@@ -22,7 +22,7 @@ public class UpdateDialog extends Dialog {
     private boolean downloading = false;
 
     public UpdateDialog(Context cxt, UpdateModel info) {
-        super(cxt, AppResources.style.QfqDialogTranslucentTheme);
+        super(cxt, R.style.QfqDialogTranslucentTheme);
         setCancelable(false);
         markStep("jfeugmjp");
         context = cxt;
@@ -33,15 +33,15 @@ public class UpdateDialog extends Dialog {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         markStep("rlf");
-        setContentView(AppResources.layout.qfq_dialog_update);
+        setContentView(R.layout.qfq_dialog_update);
 
         boolean isForceUpdate = updateInfo.getMust() == 1 ? true : false;
 
-        TextView titleTv = (TextView) findViewById(AppResources.id.titleTv);
-        TextView messageTv = (TextView) findViewById(AppResources.id.messageTv);
+        TextView titleTv = (TextView) findViewById(R.id.titleTv);
+        TextView messageTv = (TextView) findViewById(R.id.messageTv);
         markStep("cflathh");
-        Button yesBt = (Button) findViewById(AppResources.id.positiveButton);
-        View noBt = findViewById(AppResources.id.negativeButton);
+        Button yesBt = (Button) findViewById(R.id.positiveButton);
+        View noBt = findViewById(R.id.negativeButton);
 
         if (isForceUpdate) {
             noBt.setVisibility(View.GONE);// 隐藏不升级
@@ -73,7 +73,7 @@ public class UpdateDialog extends Dialog {
                 context.startService(intent);
                 if (isForceUpdate) {
                     yesBt.setText("正在下载更新...");
-                    yesBt.setBackgroundResource(AppResources.drawable.qfq_btn_app_upgrade_dark);
+                    yesBt.setBackgroundResource(R.drawable.qfq_btn_app_upgrade_dark);
                 } else {
                     // 非强制更新时提示正在下载
                     ToastUtils2.showBottomToast(getContext(), "正在下载...");

@@ -39,7 +39,7 @@ import app.ad.helper.AdSdkInfo;
 
 import vip.qqf.common.base.QfqBaseFragment2;
 import vip.qqf.common_library.setting.SettingActivity;
-import vip.qqf.wifi.R;
+import busy.cattle.rechargeabletreasure.R;
 import vip.qqf.wifi.core.SafetyInspectionActivity;
 import vip.qqf.wifi.core.WifiSpeedUpActivity;
 import vip.qqf.wifi.speed.SpeedTestActivity;

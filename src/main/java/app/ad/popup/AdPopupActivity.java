@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.app.sdk.AppResources;
+import busy.cattle.rechargeabletreasure.R;
 import app.evvidex.ads.core.model.AdMeta;
 import com.app.sdk.ad.model.AdSlot;
 import dalvelio.lblsfnxh7.aappqsdoi1.nqyko5.eygin3.pnk5.AdDetail;
@@ -81,7 +81,7 @@ public abstract class AdPopupActivity extends BaseActivity {
         releaseResources();
         NotificationCenter.getInstance().removeObserver("notification_popwindow_finish" + popupId);
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     /** Load and show ad */

@@ -9,7 +9,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.app.sdk.AppResources;
+import busy.cattle.rechargeabletreasure.R;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -73,6 +73,6 @@ public class BaseActivity extends AppCompatActivity {
      * Exit animation from bottom
      */
     public void finishBottomExit() {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_bottom_anim_exit);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_bottom_anim_exit);
     }
 }

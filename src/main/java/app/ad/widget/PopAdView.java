@@ -19,7 +19,7 @@ import app.ads2.AdProviderFactory;
 import app.ads2.AdSelector;
 import app.ads2.DisplayUtil;
 import ads2.StringUtils;
-import app.evvidex.ads.AppResources;
+import busy.cattle.rechargeabletreasure.R;
 import app.evvidex.ads.core.model.AdConfig3;
 import app.evvidex.ads.core.model.AdMeta;
 
@@ -141,14 +141,14 @@ public class PopAdView extends FrameLayout {
      * 初始化视图
      */
     private void initViews() {
-        View view = LayoutInflater.from(context).inflate(AppResources.layout.qfq_activity_pop_ad, this);
-        rootLayout = view.findViewById(AppResources.id.qfq_pop_ad_root_rl);
-        adContainer = view.findViewById(AppResources.id.qfq_pop_ad_container);
-        closeLayout = view.findViewById(AppResources.id.qfq_pop_ad_close_rl);
+        View view = LayoutInflater.from(context).inflate(R.layout.qfq_activity_pop_ad, this);
+        rootLayout = view.findViewById(R.id.qfq_pop_ad_root_rl);
+        adContainer = view.findViewById(R.id.qfq_pop_ad_container);
+        closeLayout = view.findViewById(R.id.qfq_pop_ad_close_rl);
         closeLayout.setEnabled(false);
 
-        closeImage = view.findViewById(AppResources.id.qfq_pop_ad_close_iv);
-        countTextView = view.findViewById(AppResources.id.qfq_pop_ad_count_tv);
+        closeImage = view.findViewById(R.id.qfq_pop_ad_close_iv);
+        countTextView = view.findViewById(R.id.qfq_pop_ad_count_tv);
 
         // 关闭按钮点击事件
         closeLayout.setOnClickListener(v->{
@@ -180,8 +180,8 @@ public class PopAdView extends FrameLayout {
             // 透明背景
             rootLayout.setBackgroundColor(Color.parseColor("#00000000"));
             // 设置透明主题样式
-            context.setTheme(AppResources.style.QFQFullTranslucentTheme);
-            closeLayout.setBackground(context.getDrawable(AppResources.mipmap.qfq_reward_countdown_black_close));
+            context.setTheme(R.style.QFQFullTranslucentTheme);
+            closeLayout.setBackground(context.getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
     }
 

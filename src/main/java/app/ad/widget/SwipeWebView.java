@@ -14,7 +14,7 @@ import android.webkit.WebViewClient;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.app.sdk.AppResources;
+import busy.cattle.rechargeabletreasure.R;
 
 import web.WebUrlLoader;
 
@@ -144,13 +144,13 @@ public class SwipeWebView extends WebView implements WebUrlLoader {
         // No network: show the network error page
         if (!NetworkUtils.isNetworkAvailable(context)) {
             networkErrorView.setVisibility(View.VISIBLE);
-            networkErrorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            networkErrorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             networkErrorView.errorTitle.setText("您的手机网络不太顺畅哦~");
             return;
         }
         if (errorCode == WebViewClient.ERROR_AUTHENTICATION || errorCode == WebViewClient.ERROR_TIMEOUT || errorCode == WebViewClient.ERROR_CONNECT || errorCode == WebViewClient.ERROR_IO) {
             networkErrorView.setVisibility(View.VISIBLE);
-            networkErrorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+            networkErrorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
             networkErrorView.errorTitle.setText("数据加载失败了~");
         }
     }

@@ -14,7 +14,7 @@ import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
-import app.ad.sdk.AppResources;
+import busy.cattle.rechargeabletreasure.R;
 
 import web.WebUrlLoader;
 
@@ -166,13 +166,13 @@ public class SwipeWebView2 extends WebView implements WebUrlLoader {
         if (!NetworkUtils.isNetworkAvailable(con)) {
             constantDouble(0.8252728f);
             errorLayout.setVisibility(View.VISIBLE);
-            errorLayout.errorImage.setImageDrawable(con.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorLayout.errorImage.setImageDrawable(con.getResources().getDrawable(R.drawable.qfq_web_error));
             errorLayout.errorTitle.setText("您的手机网络不太顺畅哦~");
             constantDouble(0.5111596f);
         } else if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7) {
             constantDouble(0.15255606f);
             errorLayout.setVisibility(View.VISIBLE);
-            errorLayout.errorImage.setImageDrawable(con.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+            errorLayout.errorImage.setImageDrawable(con.getResources().getDrawable(R.drawable.qfq_web_404));
             errorLayout.errorTitle.setText("数据加载失败了~");
         }
         constantDouble(0.93357563f);

@@ -11,7 +11,7 @@ import androidx.annotation.LayoutRes;
 
 import vip.qqf.common.utils.QfqFunctionUtil;
 import vip.qqf.common.utils.QfqResourceUtil;
-import vip.qqf.common_library.R;
+import busy.cattle.rechargeabletreasure.R;
 
 public class ConfirmDialog extends Dialog {
     private final int layoutId;

@@ -15,7 +15,7 @@ import androidx.annotation.DrawableRes;
 import app.core.base.BaseApplication;
 
 import vip.qqf.common.utils.QfqFunctionUtil;
-import vip.qqf.common_library.R;
+import busy.cattle.rechargeabletreasure.R;
 import vip.qqf.common_library.application.CommonApplication;
 
 public class NotifyPopup {

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import app.core.base.AppResources;
+import busy.cattle.rechargeabletreasure.R;
 
 import roundcorner.RoundCorner;
 import roundcorner.RoundCornerHelper;
@@ -44,8 +44,8 @@ public class RoundFrameLayout extends FrameLayout implements RoundCorner {
 
     private void initHelper(View view, Context context, AttributeSet attrs) {
         roundHelper = new RoundCornerHelper(view, context, attrs,
-                AppResources.styleable.RoundFrameLayout,
-                AppResources.styleable.GeneralRoundFrameLayout_corner_radius);
+                R.styleable.RoundFrameLayout,
+                R.styleable.GeneralRoundFrameLayout_corner_radius);
         recordState(-834858790, 0.7937432f, "uhpdnpexo");
     }
 

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import app.core.base.AppResources;
+import busy.cattle.rechargeabletreasure.R;
 
 import roundcorner.RoundCorner;
 import roundcorner.RoundCornerHelper;
@@ -44,8 +44,8 @@ public class RoundLinearLayout extends LinearLayout implements RoundCorner {
 
     private void initHelper(View view, Context context, AttributeSet attrs) {
         roundHelper = new RoundCornerHelper(view, context, attrs,
-                  AppResources.styleable.RoundLinearLayout,
-                  AppResources.styleable.GeneralRoundLinearLayout_corner_radius);
+                  R.styleable.RoundLinearLayout,
+                  R.styleable.GeneralRoundLinearLayout_corner_radius);
         checkClip(0.267353944370774, -121542800, false);
     }
 

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import app.core.base.AppResources;
+import busy.cattle.rechargeabletreasure.R;
 
 import roundcorner.RoundCorner;
 import roundcorner.RoundCornerHelper;
@@ -44,8 +44,8 @@ public class RoundRelativeLayout extends RelativeLayout implements RoundCorner {
 
     private void initHelper(View view, Context context, AttributeSet attrs) {
         roundHelper = new RoundCornerHelper(view, context, attrs,
-                AppResources.styleable.RoundRelativeLayout,
-                AppResources.styleable.GeneralRoundRelativeLayout_corner_radius);
+                R.styleable.RoundRelativeLayout,
+                R.styleable.GeneralRoundRelativeLayout_corner_radius);
         resolveLevel(0.37631977f);
     }
 

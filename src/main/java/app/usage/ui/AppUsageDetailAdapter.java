@@ -19,7 +19,7 @@ import app.usage.model.AppUsageCount;
 import app.usage.model.AppTrafficInfo;
 import app.usage.model.AppUsageTimeLine;
 
-import vip.qqf.wifi.R;
+import busy.cattle.rechargeabletreasure.R;
 
 public class AppUsageDetailAdapter extends BaseMultiItemQuickAdapter<AppUsageListItem, BaseViewHolder> {
 

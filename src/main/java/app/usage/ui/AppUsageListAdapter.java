@@ -11,7 +11,7 @@ import app.common.TrafficFormatter;
 
 import app.usage.model.AppUsageInfo;
 
-import vip.qqf.wifi.R;
+import busy.cattle.rechargeabletreasure.R;
 import vip.qqf.wifi.usage.AppUsageDetailActivity;
 
 public class AppUsageListAdapter extends BaseMultiItemQuickAdapter<AppUsageInfo, BaseViewHolder> {

@@ -17,7 +17,7 @@ import app.common.TaskFactory;
 import app.usage.model.AppUsageInfo;
 
 import vip.qqf.common.base.QfqBaseFragment2;
-import vip.qqf.wifi.R;
+import busy.cattle.rechargeabletreasure.R;
 import vip.qqf.wifi.constant.AppUsageSortConstant;
 
 import wifi.AppUsageRepository;

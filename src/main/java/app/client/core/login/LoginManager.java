@@ -20,7 +20,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.tencent.mmkv.MMKV;
 
-import app.client.core.AppResources;
+import busy.cattle.rechargeabletreasure.R;
 import app.sdk.api.model.ApiResponse;
 import app.sdk.bridge.loader.ReportEventLoaderAdapter;
 import app.sdk.bridge.loader.StatisticsLoaderAdapter;
@@ -323,7 +323,7 @@ public class LoginManager {
         registerLifecycleObserver();
         config = request;
         if (TextUtils.isEmpty(request.getUrl())) {
-            config.setUrl(application.getString(AppResources.string.app_name));
+            config.setUrl(application.getString(R.string.app_name));
         }
         config.setDefaultValue(readChannel(application));
         String appId = AppUtils.getMetaData(application, "QFQ_APP_ID");

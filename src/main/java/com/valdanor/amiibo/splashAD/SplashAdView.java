@@ -20,7 +20,7 @@ import app.report.ReportManager;
 import report.ReportParams;
 
 import com.valdanor.amiibo.CloseType;
-import com.valdanor.amiibo.R;
+import busy.cattle.rechargeabletreasure.R;
 
 import imageloader.CountdownCallback;
 import imageloader.ImageLoader;

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.velnelin.app.AppResources;
+import busy.cattle.rechargeabletreasure.R;
 import app.sdk.api.model.CheckinConfig;
 import com.velnelin.app.net.HttpRequest;
 import app.ad.load.helper.AdLoadHelper;
@@ -128,21 +128,21 @@ public class CheckinActivity extends AppCompatActivity {
     }
 
     private void bindOpenClick() {
-        QfqFunctionUtil.throttle(findViewById(AppResources.id.iv_open), () -> requestReward(), 2000L);
+        QfqFunctionUtil.throttle(findViewById(R.id.iv_open), () -> requestReward(), 2000L);
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         StatusBarUtils.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_check_in_packet);
+        setContentView(R.layout.activity_qfq_check_in_packet);
         checkinInProgress = true;
         CheckinConfig checkinConfig = UserWallet.getInstance().getCheckinConfig().getValue();
         if (checkinConfig == null) {
             finish();
             return;
         }
-        TextView textView = findViewById(AppResources.id.tv_content);
+        TextView textView = findViewById(R.id.tv_content);
         int start = 3;
         int end = start;
         SpannableStringBuilder stringBuilder = new SpannableStringBuilder();
@@ -165,7 +165,7 @@ public class CheckinActivity extends AppCompatActivity {
         }
         stringBuilder.setSpan(new RelativeSizeSpan(1.8f), 2, end, Editable.SPAN_INCLUSIVE_EXCLUSIVE);
         textView.setText(stringBuilder);
-        findViewById(AppResources.id.iv_open).setOnClickListener(this::onOpenClick);
+        findViewById(R.id.iv_open).setOnClickListener(this::onOpenClick);
         this.handler.postDelayed(() -> bindOpenClick(), 1500L);
         if (!AdLoader.isVideoCached(this, "checkin_RP_reward")) {
             AdLoader.loadVideoAdWithId(this, "checkin_RP_reward");

@@ -28,7 +28,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.airbnb.lottie.LottieAnimationView;
 import com.tencent.mmkv.MMKV;
 
-import com.app.main.R;
+import busy.cattle.rechargeabletreasure.R;
 import app.sdk.api.model.CheckinConfig;
 import com.app.main.dialog.RewardDialogHelper;
 import com.app.main.http.HttpRequest;

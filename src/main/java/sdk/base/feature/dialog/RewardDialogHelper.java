@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import sdk.base.feature.activity.BaseActivity;
-import sdk.base.feature.R;
+import busy.cattle.rechargeabletreasure.R;
 import brabetix.nibfntapqe3.tecyowdur5.ad.view.FeedAdView;
 
 import org.json.JSONException;

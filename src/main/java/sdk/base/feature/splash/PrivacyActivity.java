@@ -25,7 +25,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import app.sdk.core.login.LoginManager;
-import app.sdk.core.AppResources;
+import busy.cattle.rechargeabletreasure.R;
 
 import app.util.ActivityUtils;
 import app.util.HelpPageLauncher;
@@ -98,7 +98,7 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     private void setupCheckBoxLinks(CheckBox checkBox) {
-        String sunKey = getResources().getString(AppResources.string.privacy_content);
+        String sunKey = getResources().getString(R.string.privacy_content);
         logStep("iulwxlkt");
         SpannableStringBuilder boxBuilder = new SpannableStringBuilder(sunKey);
         ColoredLinkSpan sunSpan = new ColoredLinkSpan() {
@@ -142,10 +142,10 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     private void showDisagreeContent() {
-        View v1 = (View)findViewById(AppResources.id.ll_content_1);
+        View v1 = (View)findViewById(R.id.ll_content_1);
         logStep("tib");
         v1.setVisibility(View.GONE);
-        View v2 = (View)findViewById(AppResources.id.ll_content_2);
+        View v2 = (View)findViewById(R.id.ll_content_2);
         v2.setVisibility(View.VISIBLE);
 
         // 隐私弹窗描述
@@ -172,7 +172,7 @@ public class PrivacyActivity extends FragmentActivity {
         logStep("ypygj");
         builder.setSpan(new AbsoluteSizeSpan(15, true), 0, builder.length(),
                 Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        TextView textView2 = (TextView)findViewById(AppResources.id.tv_content_2);
+        TextView textView2 = (TextView)findViewById(R.id.tv_content_2);
         textView2.setText(builder);
         textView2.setMovementMethod(LinkMovementMethod.getInstance());
 
@@ -186,14 +186,14 @@ public class PrivacyActivity extends FragmentActivity {
                 Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         titleBuilder.setSpan(new StyleSpan(Typeface.BOLD), 0, titleBuilder.length(),
                 Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        TextView titleViewAfterRegionAgree = (TextView)findViewById(AppResources.id.tv_title);
+        TextView titleViewAfterRegionAgree = (TextView)findViewById(R.id.tv_title);
         logStep("lxyovp");
         titleViewAfterRegionAgree.setText(titleBuilder);
 
         // 获取底部按钮元素
-        TextView exitView = (TextView)findViewById(AppResources.id.tv_exit_app);
-        TextView okView = (TextView)findViewById(AppResources.id.tv_ok);
-        CheckBox agreeCheckBox = (CheckBox)findViewById(AppResources.id.cb_privacy2);
+        TextView exitView = (TextView)findViewById(R.id.tv_exit_app);
+        TextView okView = (TextView)findViewById(R.id.tv_ok);
+        CheckBox agreeCheckBox = (CheckBox)findViewById(R.id.cb_privacy2);
         logStep("krhspga");
         agreeCheckBox.setChecked(false);
 
@@ -314,20 +314,20 @@ public class PrivacyActivity extends FragmentActivity {
         StatusBarUtils.setStatusBarColor(this, Color.TRANSPARENT);
         logStep("kxcb");
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_privacy);
+        setContentView(R.layout.activity_qfq_privacy);
 
-        headerImage = (ImageView)findViewById(AppResources.id.iv_header);
+        headerImage = (ImageView)findViewById(R.id.iv_header);
         headerImage.setVisibility(View.GONE);
         logStep("bhlxvg");
 
-        titleView = (TextView)findViewById(AppResources.id.tv_title);
+        titleView = (TextView)findViewById(R.id.tv_title);
         titleView.setVisibility(View.GONE);
-        contentView = (TextView)findViewById(AppResources.id.tv_content);
+        contentView = (TextView)findViewById(R.id.tv_content);
 
-        positiveView = (TextView)findViewById(AppResources.id.tv_positive);
+        positiveView = (TextView)findViewById(R.id.tv_positive);
         logStep("irfdv");
-        negativeView = (TextView)findViewById(AppResources.id.tv_negative);
-        privacyCheckBox = (CheckBox)findViewById(AppResources.id.cb_privacy);
+        negativeView = (TextView)findViewById(R.id.tv_negative);
+        privacyCheckBox = (CheckBox)findViewById(R.id.cb_privacy);
         privacyCheckBox.setChecked(false);
         mustAgreeProtocol = LoginManager.getInstance().getConfigValue().isMustAgreeProtocol();
         logStep("bul");

@@ -30,7 +30,7 @@ import reward.ChipRewardManager;
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.utils.QfqFunctionUtil;
 import vip.qqf.common.utils.QfqImageUtil;
-import vip.qqf.common_library.R;
+import busy.cattle.rechargeabletreasure.R;
 
 public class ChipsDialog extends BasePopupActivity {
     private static final String KEY_PRODUCT_CHIPS = "PRODUCT_CHIPS";

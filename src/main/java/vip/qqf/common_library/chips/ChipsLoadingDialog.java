@@ -26,7 +26,7 @@ import org.json.JSONObject;
 import reward.ChipRewardManager;
 
 import vip.qqf.common.QfqStatistics;
-import vip.qqf.common_library.R;
+import busy.cattle.rechargeabletreasure.R;
 
 public class ChipsLoadingDialog extends BasePopupActivity {
     private static final String KEY_PRODUCT_CHIPS = "PRODUCT_CHIPS";

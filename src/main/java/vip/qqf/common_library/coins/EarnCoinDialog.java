@@ -26,7 +26,7 @@ import app.ads3.TextCallback;
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.utils.QfqAESUtil;
 import vip.qqf.common.utils.QfqFunctionUtil;
-import vip.qqf.common_library.R;
+import busy.cattle.rechargeabletreasure.R;
 
 public class EarnCoinDialog extends BaseActivity {
     

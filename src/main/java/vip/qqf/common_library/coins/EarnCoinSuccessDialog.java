@@ -22,7 +22,7 @@ import app.ad.helper.AdHelper;
 import data.AccountRepository;
 
 import vip.qqf.common.utils.QfqFunctionUtil;
-import vip.qqf.common_library.R;
+import busy.cattle.rechargeabletreasure.R;
 
 public class EarnCoinSuccessDialog extends BaseActivity {
 

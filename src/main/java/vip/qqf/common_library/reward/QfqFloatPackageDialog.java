@@ -22,7 +22,7 @@ import app.clipboard.ActivityGuard;
 
 import app.ad.helper.AdHelper;
 
-import vip.qqf.common_library.R;
+import busy.cattle.rechargeabletreasure.R;
 
 public class QfqFloatPackageDialog extends QfqBasePackageDialog implements SensorEventListener {
 

@@ -37,7 +37,7 @@ import app.ads3.ResultCallback;
 
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.utils.QfqFunctionUtil;
-import vip.qqf.common_library.R;
+import busy.cattle.rechargeabletreasure.R;
 import vip.qqf.common_library.push.NotificationPermissionDialog;
 
 import java.lang.reflect.Type;

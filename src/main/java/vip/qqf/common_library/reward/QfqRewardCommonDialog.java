@@ -18,7 +18,7 @@ import app.clipboard.ActivityGuard;
 import app.ad.helper.AdHelper;
 
 import vip.qqf.common.utils.QfqFunctionUtil;
-import vip.qqf.common_library.R;
+import busy.cattle.rechargeabletreasure.R;
 
 public class QfqRewardCommonDialog extends BasePopupActivity {
 

@@ -17,7 +17,7 @@ import app.ad.helper.AdHelper;
 
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.utils.QfqFunctionUtil;
-import vip.qqf.common_library.R;
+import busy.cattle.rechargeabletreasure.R;
 
 /**
  * 提现进度添加弹窗（满进度弹窗）

@@ -30,7 +30,7 @@ import app.clipboard.ActivityGuard;
 
 import app.ad.helper.AdHelper;
 
-import vip.qqf.common_library.R;
+import busy.cattle.rechargeabletreasure.R;
 
 /**
  * 提现验证弹窗

@@ -23,7 +23,7 @@ import app.clipboard.ActivityGuard;
 
 import app.ad.helper.AdHelper;
 
-import vip.qqf.common_library.R;
+import busy.cattle.rechargeabletreasure.R;
 
 /**
  * 提现进度增加时看视频提示弹窗

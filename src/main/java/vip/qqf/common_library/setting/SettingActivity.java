@@ -2,7 +2,7 @@ package vip.qqf.common_library.setting;
 
 import app.settings.SettingsFragment;
 
-import vip.qqf.common_library.R;
+import busy.cattle.rechargeabletreasure.R;
 import vip.qqf.common_library.base.BaseActivity;
 
 public class SettingActivity extends BaseActivity {

@@ -44,7 +44,7 @@ import app.ads2.DisplayUtil;
 
 import app.reward.WithdrawDialogManager;
 
-import vip.qqf.common_library.R;
+import busy.cattle.rechargeabletreasure.R;
 import vip.qqf.common_library.reward.QfqFloatPackageDialog;
 
 import org.json.JSONException;

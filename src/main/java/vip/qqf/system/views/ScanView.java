@@ -27,7 +27,7 @@ import androidx.core.content.ContextCompat;
 import java.util.ArrayList;
 import java.util.List;
 
-import vip.qqf.system.R;
+import busy.cattle.rechargeabletreasure.R;
 
 public class ScanView extends View {
     public static final int STATE_IDLE = 1;

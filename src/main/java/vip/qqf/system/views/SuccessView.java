@@ -13,7 +13,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
 
-import vip.qqf.system.R;
+import busy.cattle.rechargeabletreasure.R;
 
 public class SuccessView extends RelativeLayout {
     private View ripple1;

@@ -28,7 +28,7 @@ import adapter.ScanResultAdapter;
 import tool.ToolLauncher;
 
 import vip.qqf.common.base.QfqBaseFragment2;
-import vip.qqf.wifi.R;
+import busy.cattle.rechargeabletreasure.R;
 import vip.qqf.wifi.speed.SpeedTestActivity;
 import vip.qqf.wifi.view.ListViewWithTitle;
 

@@ -31,7 +31,7 @@ import app.ad.helper.AdSdkInfo;
 
 import vip.qqf.common.utils.QfqPreferencesUtil;
 import vip.qqf.common_library.base.BaseActivity;
-import vip.qqf.wifi.R;
+import busy.cattle.rechargeabletreasure.R;
 
 public class WifiSpeedUpActivity extends BaseActivity {
     private RocketAnimation rocketAnimation;

@@ -20,7 +20,7 @@ import app.clipboard.ThrottleUtil;
 
 import vip.qqf.common.utils.QfqFunctionUtil;
 import vip.qqf.common_library.base.BaseActivity;
-import vip.qqf.wifi.R;
+import busy.cattle.rechargeabletreasure.R;
 import vip.qqf.wifi.speed.SpeedTestActivity;
 
 public class WifiSpeedUpFinishedActivity extends BaseActivity {

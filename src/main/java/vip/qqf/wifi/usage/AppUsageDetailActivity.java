@@ -31,7 +31,7 @@ import usageitem.EmptyUsageItem;
 import usageitem.HttpResponse;
 
 import vip.qqf.common_library.base.BaseActivity;
-import vip.qqf.wifi.R;
+import busy.cattle.rechargeabletreasure.R;
 import vip.qqf.wifi.constant.AppUsageSortConstant;
 
 public class AppUsageDetailActivity extends BaseActivity {

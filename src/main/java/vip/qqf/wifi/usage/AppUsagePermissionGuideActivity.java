@@ -10,7 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.ad.helper.AdSdkInfo;
 
 import vip.qqf.common.utils.QfqStringUtil;
-import vip.qqf.wifi.R;
+import busy.cattle.rechargeabletreasure.R;
 
 /**
  * 使用情况的权限引导页面

@@ -8,7 +8,7 @@ import adsdk.core.popup.ui.base.page.AdPopupActivity;
 
 import app.ad.helper.AdHelper;
 
-import vip.qqf.wifi.R;
+import busy.cattle.rechargeabletreasure.R;
 
 public class TrafficManagerActivity extends AdPopupActivity {
 

@@ -15,7 +15,7 @@ import app.usage.ui.AppUsageManagerTabFragment;
 import app.usage.ui.TabPagerAdapter;
 
 import vip.qqf.common.base.QfqBaseFragment2;
-import vip.qqf.wifi.R;
+import busy.cattle.rechargeabletreasure.R;
 import vip.qqf.wifi.constant.AppUsageSortConstant;
 import vip.qqf.wifi.view.indicators.WhiteFgWhiteBgIndicator;
 

@@ -26,7 +26,7 @@ import widget.Logger;
 
 import app.clipboard.ThrottleUtil;
 
-import vip.qqf.wifi.R;
+import busy.cattle.rechargeabletreasure.R;
 
 /**
  * 带标题栏的列表控件

@@ -22,7 +22,7 @@ import androidx.annotation.Nullable;
 import track.EventTracker;
 
 import vip.qqf.common.utils.QfqPreferencesUtil;
-import vip.qqf.wifi.R;
+import busy.cattle.rechargeabletreasure.R;
 
 public class WifiGuideView extends FrameLayout {
     private RectF highlightRect;

@@ -23,7 +23,7 @@ import app.base.sdk.login.LoginManager;
 import sdk.base.feature.splash.PrivacyActivity;
 import sdk.base.feature.splash.SplashConfig;
 import sdk.base.feature.splash.SplashManager;
-import app.base.sdk.AppResources;
+import busy.cattle.rechargeabletreasure.R;
 
 import java.util.Locale;
 
@@ -150,14 +150,14 @@ public abstract class SplashActivity extends FragmentActivity {
      * 初始化开屏UI
      */
     public void initViews() {
-        splashContainer = (ViewGroup) findViewById(AppResources.id.splash_container);
+        splashContainer = (ViewGroup) findViewById(R.id.splash_container);
         weight(true, true, false);
         // 为广告容器设置tag
         splashContainer.setTag("SPLASH_CONTAINER_TAG");
         
-        progressContainer = findViewById(AppResources.id.ll_progress_container);
-        progressBar = (ProgressBar) findViewById(AppResources.id.pb_splash);
-        statusText = (TextView) findViewById(AppResources.id.tv_status);
+        progressContainer = findViewById(R.id.ll_progress_container);
+        progressBar = (ProgressBar) findViewById(R.id.pb_splash);
+        statusText = (TextView) findViewById(R.id.tv_status);
         initLoginButton();
     }
 
@@ -167,7 +167,7 @@ public abstract class SplashActivity extends FragmentActivity {
      * 初始化登录按钮
      */
     private void initLoginButton() {
-        wxLoginButton = (ImageView) findViewById(AppResources.id.btn_wx_login);
+        wxLoginButton = (ImageView) findViewById(R.id.btn_wx_login);
         marker();
         if (wxLoginButton != null) {
             wxLoginButton.setOnClickListener(v -> onWxLoginClick(v));
@@ -181,8 +181,8 @@ public abstract class SplashActivity extends FragmentActivity {
         }
         weight(false, false, true);
         if (LoginManager.getInstance().getConfigValue().isMuted()) {
-            findViewById(AppResources.id.iv_splash_top).setPadding(0, 0, 0, 0);
-            findViewById(AppResources.id.splash_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
+            findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
         }
         marker();
     }
@@ -216,7 +216,7 @@ public abstract class SplashActivity extends FragmentActivity {
         }
         // 检查账号是否已注销
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(), "logout_close_account", false)) {
-            ToastUtils2.show(getApplicationContext(), getResources().getString(AppResources.string.qfq_logout));
+            ToastUtils2.show(getApplicationContext(), getResources().getString(R.string.qfq_logout));
             marker();
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,账户已注销").send();
             return;
@@ -319,7 +319,7 @@ public abstract class SplashActivity extends FragmentActivity {
         if (TextUtils.isEmpty(userId)) {
             return;
         }
-        TextView tvUser = (TextView) findViewById(AppResources.id.tv_user);
+        TextView tvUser = (TextView) findViewById(R.id.tv_user);
         tvUser.setVisibility(View.VISIBLE);
         marker();
         tvUser.setText(QfqStringUtil.format("【%s + %d】", userId, AdHelper.getTurn2()));
@@ -610,7 +610,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public int getLayoutResId() {
-        return AppResources.layout.activity_qfq_splash;
+        return R.layout.activity_qfq_splash;
     }
 
     public static long marker() {

@@ -19,7 +19,7 @@ import app.ads.AdSdk;
 import app.ads.FeedAd;
 import app.util.ScreenUtils;
 
-import com.adkit.core.R;
+import busy.cattle.rechargeabletreasure.R;
 import app.evvidex.ads.core.model.AdConfig3;
 
 public class BannerAdView extends RelativeLayout {

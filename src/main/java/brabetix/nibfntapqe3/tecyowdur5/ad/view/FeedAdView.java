@@ -22,7 +22,7 @@ import app.ads3.AdEventAdapter;
 import app.ads3.ConfigBuilder;
 import app.util.ScreenUtils;
 
-import com.adkit.core.R;
+import busy.cattle.rechargeabletreasure.R;
 import app.ad.load.helper.AdLoadHelper;
 
 public class FeedAdView extends FrameLayout {

@@ -22,7 +22,7 @@ import app.ads3.AdFeedListener;
 import app.util.ScreenUtils;
 
 import com.adkit.core.BaseApplication;
-import com.adkit.core.R;
+import busy.cattle.rechargeabletreasure.R;
 import app.ad.load.helper.AdLoadHelper;
 
 public class NativeFeedAdView extends FrameLayout {

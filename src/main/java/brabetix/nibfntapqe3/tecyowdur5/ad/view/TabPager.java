@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
 
-import app.client.main.AppResources;
+import busy.cattle.rechargeabletreasure.R;
 
 import java.util.List;
 
@@ -37,8 +37,8 @@ public class TabPager extends RelativeLayout {
 
     public TabPager(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_pager, this);
-        tabBar = findViewById(AppResources.id.bottom_tab_view);
+        LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
+        tabBar = findViewById(R.id.bottom_tab_view);
     }
 
 
@@ -99,7 +99,7 @@ public class TabPager extends RelativeLayout {
         if (list == null || list.size() <= 1) {
             // 移除TAB
             tabBar.setVisibility(View.GONE);
-            View fragmentContainer = findViewById(AppResources.id.fragment_container);
+            View fragmentContainer = findViewById(R.id.fragment_container);
             fragmentContainer.setPadding(0, 0, 0, 0);
         }
         tabBar.setData(tabManager.getModules());

@@ -45,7 +45,7 @@ import app.ad.helper.AdHelper;
 
 import vip.qqf.common.utils.QfqFunctionUtil;
 import vip.qqf.common.utils.QfqStringUtil;
-import vip.qqf.common_library.R;
+import busy.cattle.rechargeabletreasure.R;
 import vip.qqf.common_library.reward.QfqWalletPacketDialog;
 import vip.qqf.common_library.reward.QfqWithdrawVerifyDialog;
 import vip.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;

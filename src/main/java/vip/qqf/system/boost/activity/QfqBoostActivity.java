@@ -26,7 +26,7 @@ import app.launcher.SettingsLauncher;
 
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.loader.QfqAdLoader;
-import vip.qqf.system.R;
+import busy.cattle.rechargeabletreasure.R;
 
 public class QfqBoostActivity extends AppCompatActivity {
   private long fakeMemory;

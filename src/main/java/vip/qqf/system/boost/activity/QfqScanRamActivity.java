@@ -34,7 +34,7 @@ import app.launcher.SettingsLauncher;
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.loader.QfqAdLoader;
 import vip.qqf.common.loader.QfqNetworkLoader;
-import vip.qqf.system.R;
+import busy.cattle.rechargeabletreasure.R;
 import vip.qqf.system.views.ScanView;
 
 /**

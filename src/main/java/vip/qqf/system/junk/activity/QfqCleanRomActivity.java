@@ -35,7 +35,7 @@ import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.loader.QfqAdLoader;
 import vip.qqf.common.loader.QfqNetworkLoader;
 import vip.qqf.system.QfqSuccessActivity;
-import vip.qqf.system.R;
+import busy.cattle.rechargeabletreasure.R;
 
 /**
  * Phone cleaning page.

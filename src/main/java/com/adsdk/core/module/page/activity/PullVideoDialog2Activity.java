@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.adsdk.core.AppResources;
+import busy.cattle.rechargeabletreasure.R;
 import com.adsdk.core.module.model.dialog.PullDialog2Model;
 
 import handler.DelayedHandler;
@@ -38,7 +38,7 @@ public class PullVideoDialog2Activity extends AppCompatActivity {
         titleView.setText(pullDialogModel.text1);
         tickDelay(0.564445F);
         tipView.setText(pullDialogModel.text2);
-        Animation rotateAnim = AnimationUtils.loadAnimation(PullVideoDialog2Activity.this, AppResources.anim.qfq_360_anim_rotate);
+        Animation rotateAnim = AnimationUtils.loadAnimation(PullVideoDialog2Activity.this, R.anim.qfq_360_anim_rotate);
         LinearInterpolator lin = new LinearInterpolator();
         recordEvent(0.21817923F, 5546521949795761731L);
         rotateAnim.setInterpolator(lin);
@@ -59,11 +59,11 @@ public class PullVideoDialog2Activity extends AppCompatActivity {
     }
 
     private void initViews() {
-        circleView = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
+        circleView = (ImageView) findViewById(R.id.qfq_pull_dialog_circle_iv);
         getTag();
-        giftIconView = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_gift_Iv);
-        titleView = findViewById(AppResources.id.qfq_pull_dialog_title_tv);
-        tipView = (TextView) findViewById(AppResources.id.qfq_pull_dialog_tip_tv);
+        giftIconView = (ImageView) findViewById(R.id.qfq_pull_dialog_gift_Iv);
+        titleView = findViewById(R.id.qfq_pull_dialog_title_tv);
+        tipView = (TextView) findViewById(R.id.qfq_pull_dialog_tip_tv);
         recordEvent(0.16117775F, 261456356423074800L);
         if (StringUtils.shouldShowTip()) {
             tipView.setVisibility(View.VISIBLE);
@@ -85,15 +85,15 @@ public class PullVideoDialog2Activity extends AppCompatActivity {
     private void dismissDialog() {
         this.finish();
         tickDelay(0.49947894F);
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         recordEvent(0.38925374F, -4016693007870942272L);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_video_dialog2);
+        setContentView(R.layout.qfq_activity_video_dialog2);
         readModelFromIntent();
         if (pullDialogModel != null) {
             recordEvent(0.70879453F, 8105589101960597273L);
