@@ -3,6 +3,15 @@ package app.context;
 import lib.sdk.core.login.LoginManager;
 
 public class ApiUrls {
+    /** With the setting treasure.server (the backend stand-in's address) a host under .example is replaced by it. */
+    public static String resolve(String url) {
+        String server = System.getProperty("treasure.server");
+        if (server == null || url == null) {
+            return url;
+        }
+        return url.replaceFirst("^https?://[^/]+\\.example", server);
+    }
+
     public static String getApiUrl() {
         String url;
         if (isBetaBuild()) {
