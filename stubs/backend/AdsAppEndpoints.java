@@ -1,8 +1,124 @@
-// Stand-in backend: the endpoints of the app's AdsApp area.
+// Stand-in backend: the endpoints of the app's AdsApp area (the ad SDK's device login, SDK/ad config, user binding).
 package backend;
+
+import org.json.JSONObject;
+
+import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 
 final class AdsAppEndpoints {
 
+    /** androidId -> token of the anonymous device login. */
+    static final Map<String, String> TOKENS = new HashMap<>();
+    /** token -> the user bound to that device: id, time, coin, bonusCash. */
+    static final Map<String, JSONObject> USERS = new HashMap<>();
+    /** Every ad event, sensors event and user event the app reported, in arrival order. */
+    static final List<JSONObject> EVENTS = new ArrayList<>();
+
     static void register(StubServer server) {
+        server.routes.put("/v1/devicelogin", AdsAppEndpoints::deviceLogin);
+        server.routes.put("/v1/sdkconfig", AdsAppEndpoints::sdkConfig);
+        server.routes.put("/v1/binduser", AdsAppEndpoints::bindUser);
+        server.routes.put("/v1/eventreport", AdsAppEndpoints::record);
+        server.routes.put("/SensorsData/Track", AdsAppEndpoints::record);
+        server.routes.put("/home/OptimizeEvent", AdsAppEndpoints::record);
+        server.routes.put("/v1/appupdate", AdsAppEndpoints::appUpdate);
+    }
+
+    private static JSONObject body(StubServer.Request request) throws Exception {
+        return request.body.startsWith("{") ? new JSONObject(request.body) : new JSONObject(request.params);
+    }
+
+    private static String answer(int status, String msg, JSONObject model, JSONObject ext) throws Exception {
+        JSONObject answer = new JSONObject().put("status", status).put("msg", msg);
+        if (model != null) {
+            answer.put("model", model);
+        }
+        if (ext != null) {
+            answer.put("ext", ext);
+        }
+        return answer.toString();
+    }
+
+    /** The SDK's anonymous login: one token per device (androidId, sent plain or packed in _pData), the same on every login;
+     * a device without an id gets a new token each time. */
+    private static String deviceLogin(StubServer.Request request) throws Exception {
+        JSONObject body = body(request);
+        String androidId = body.optString("androidId");
+        if (androidId.isEmpty() && body.has("_pData")) {
+            String pData = new String(Base64.getMimeDecoder().decode(body.getString("_pData")), StandardCharsets.UTF_8);
+            androidId = new JSONObject(pData).optString("androidId");
+        }
+        String token;
+        synchronized (TOKENS) {
+            String device = androidId.isEmpty() ? "anonymous-" + TOKENS.size() : androidId;
+            token = TOKENS.computeIfAbsent(device, id -> "dev-" + (TOKENS.size() + 1) + "-" + Integer.toHexString(id.hashCode()));
+        }
+        return answer(0, "", new JSONObject().put("token", token), null);
+    }
+
+    /** The SDK config: ad positions per code and type (csj = Pangle, csj_un = Gromore, top_un = TopOn), tab template. */
+    private static String sdkConfig(StubServer.Request request) throws Exception {
+        if (!knownToken(body(request).optString("_token"))) {
+            return answer(401, "未登录", null, null);
+        }
+        JSONObject config = new JSONObject(StubServer.data("ads-sdkconfig.json"));
+        config.getJSONObject("model").put("register_time", System.currentTimeMillis());
+        return config.toString();
+    }
+
+    /** Binds (or finds) the user of the logged-in device; a new device gets a new user with 0 coins. */
+    private static String bindUser(StubServer.Request request) throws Exception {
+        String token = body(request).optString("_token");
+        if (!knownToken(token)) {
+            return answer(401, "未登录", null, null);
+        }
+        JSONObject user;
+        boolean isNew;
+        synchronized (USERS) {
+            isNew = !USERS.containsKey(token);
+            user = USERS.computeIfAbsent(token, t -> new JSONObject());
+            if (isNew) {
+                user.put("id", String.valueOf(10000 + USERS.size()))
+                        .put("time", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()))
+                        .put("coin", 0)
+                        .put("bonusCash", 0.0);
+            }
+        }
+        JSONObject model = new JSONObject()
+                .put("id", user.getString("id"))
+                .put("time", user.getString("time"))
+                .put("isNewMember", isNew)
+                .put("nickname", "游客" + user.getString("id"))
+                .put("wechat", 0);
+        JSONObject ext = new JSONObject().put("coin", user.getInt("coin")).put("bonusCash", user.getDouble("bonusCash"));
+        return answer(0, "", model, ext);
+    }
+
+    /** Keeps a reported event (ad event, sensors event, user event) with its path. */
+    private static String record(StubServer.Request request) throws Exception {
+        JSONObject event = body(request).put("_path", request.path);
+        synchronized (EVENTS) {
+            EVENTS.add(event);
+        }
+        return answer(0, "", null, null);
+    }
+
+    /** The version check: this stand-in has no newer build, so apk stays empty. */
+    private static String appUpdate(StubServer.Request request) throws Exception {
+        JSONObject model = new JSONObject().put("apk", "").put("ignore", 1).put("must", 0).put("content", "");
+        return answer(0, "", model, null);
+    }
+
+    private static boolean knownToken(String token) {
+        synchronized (TOKENS) {
+            return !token.isEmpty() && TOKENS.containsValue(token);
+        }
     }
 }

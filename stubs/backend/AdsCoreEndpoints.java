@@ -1,8 +1,81 @@
-// Stand-in backend: the endpoints of the app's AdsCore area.
+// Stand-in backend: the endpoints of the app's AdsCore area (the account controller's coin requests).
 package backend;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
 
 final class AdsCoreEndpoints {
 
     static void register(StubServer server) {
+        server.routes.put("/v1/RewardPreview", AdsCoreEndpoints::rewardPreview);
+        server.routes.put("/v1/reward", request -> changeCoins(request, 1));
+        server.routes.put("/v1/deduct", request -> changeCoins(request, -1));
+        server.routes.put("/v1/RewardDo", request -> changeCoins(request, 1));
+        server.routes.put("/v1/RewardDoubleDo", request -> changeCoins(request, 1));
+    }
+
+    private static JSONObject body(StubServer.Request request) throws Exception {
+        return request.body.startsWith("{") ? new JSONObject(request.body) : new JSONObject(request.params);
+    }
+
+    private static JSONObject user(JSONObject body) {
+        synchronized (AdsAppEndpoints.USERS) {
+            return AdsAppEndpoints.USERS.get(body.optString("_token"));
+        }
+    }
+
+    private static String answer(int status, String msg, JSONObject model, JSONObject ext) throws Exception {
+        JSONObject answer = new JSONObject().put("status", status).put("msg", msg);
+        if (model != null) {
+            answer.put("model", model);
+        }
+        if (ext != null) {
+            answer.put("ext", ext);
+        }
+        return answer.toString();
+    }
+
+    /** Reward preview: the first `count` rewards of the list, only the necessary ones when asked. */
+    private static String rewardPreview(StubServer.Request request) throws Exception {
+        JSONObject body = body(request);
+        if (user(body) == null) {
+            return answer(401, "未登录", null, null);
+        }
+        JSONArray all = new JSONArray(StubServer.data("ads-core-reward-preview.json"));
+        int count = body.optInt("count", all.length());
+        boolean necessary = body.optBoolean("necessary", false);
+        JSONArray list = new JSONArray();
+        for (int i = 0; i < all.length() && list.length() < count; i++) {
+            JSONObject item = all.getJSONObject(i);
+            if (!necessary || item.optBoolean("necessary")) {
+                list.put(item);
+            }
+        }
+        return answer(0, "", new JSONObject().put("rewardList", list), null);
+    }
+
+    /** reward / RewardDo / RewardDoubleDo add `coin` to the user's balance; deduct takes it, if the balance holds it. */
+    private static String changeCoins(StubServer.Request request, int sign) throws Exception {
+        JSONObject body = body(request);
+        JSONObject user = user(body);
+        if (user == null) {
+            return answer(401, "未登录", null, null);
+        }
+        int coin = body.optInt("coin");
+        if (coin <= 0) {
+            return answer(1, "金币数不正确", new JSONObject().put("coin", 0), null);
+        }
+        int balance;
+        synchronized (user) {
+            balance = user.optInt("coin");
+            if (sign < 0 && balance < coin) {
+                return answer(1, "金币不足", new JSONObject().put("coin", 0),
+                        new JSONObject().put("coin", balance));
+            }
+            balance += sign * coin;
+            user.put("coin", balance);
+        }
+        return answer(0, "", new JSONObject().put("coin", coin),
+                new JSONObject().put("coin", balance).put("bonusCash", user.optDouble("bonusCash", 0)));
     }
 }

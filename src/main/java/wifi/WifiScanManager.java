@@ -34,9 +34,10 @@ import app.util.NotificationHelper;
 import app.clipboard.ThrottleUtil;
 import app.clipboard.NetworkInfoUtil;
 import app.ad.helper.AdSdkInfo;
-import network.WifiHelper;
+import helper.WifiHelper;
 import annotation.NonEmptyArray;
-import config.ThreadInfo;
+import location.PermissionUtils;
+import promo.PromoConfigLoader;
 
 public class WifiScanManager {
 
@@ -169,7 +170,7 @@ public class WifiScanManager {
             return 0;
         } else if (!PermissionHelper.hasPermission(context)) {
             return 1;
-        } else if (!NetworkInfoUtil.isGpsEnabled(context)) {
+        } else if (!PermissionUtils.isLocationEnabled(context)) {
             return 2;
         } else if (!WifiHelper.isWifiOn(context)) {
             return 3;
@@ -236,7 +237,7 @@ public class WifiScanManager {
     }
 
     private void checkResNotice(final Context context, final int state) {
-        ThreadInfo.addListener(config -> onResNoticeChanged(state, context, config));
+        PromoConfigLoader.runWhenReady(config -> onResNoticeChanged(state, context, config));
     }
 
     private void onResNoticeChanged(int state, final Context context, PromoConfig config) {
@@ -411,7 +412,7 @@ public class WifiScanManager {
         if (null == context) {
             return;
         }
-        ThreadInfo.start();
+        PromoConfigLoader.load(null);
         registerConnectivityReceiver(context);
         registerWifiStateReceiver(context);
         context.getContentResolver().registerContentObserver(

@@ -19,11 +19,11 @@ import app.ads2.AdSelector;
 import app.ads2.DisplayUtil;
 import ads.interstitial.CsjAdProvider;
 import busy.cattle.rechargeabletreasure.R;
-import app.evvidex.ads.core.model.AdConfig3;
-import app.evvidex.ads.core.model.AdMeta;
-import com.adsdk.core.ad.page.base.BaseAdActivity;
+import app.sdk.core.data.model.AdSlotConfig;
+import app.sdk.core.data.model.AdUnitInfo;
+import app.ad.popup.BaseActivity;
 
-public class PageAdActivity extends BaseAdActivity implements View.OnClickListener {
+public class PageAdActivity extends BaseActivity implements View.OnClickListener {
 
     private RelativeLayout redpackLayout;
     private TextView adDownText;
@@ -42,8 +42,8 @@ public class PageAdActivity extends BaseAdActivity implements View.OnClickListen
      */
     private CountDownTimer autoCloseTimer;
 
-    public AdConfig3 adRequest;
-    public AdMeta adData;
+    public AdSlotConfig adRequest;
+    public AdUnitInfo adData;
 
     /**
      * 倒计时总时长
@@ -134,7 +134,7 @@ public class PageAdActivity extends BaseAdActivity implements View.OnClickListen
         int width = DisplayUtil.getScreenWidth(context) - DisplayUtil.dpToPx(context, 110.0F);
         int height = 0;
 
-        adRequest = new AdConfig3.Builder().adCode(codeId).adViewAcceptedSize(width, height).build();
+        adRequest = new AdSlotConfig.Builder().adCode(codeId).adViewAcceptedSize(width, height).build();
 
         // 直接选择一个广告
         adData = AdSelector.selectAdSource(adRequest.getAdCode(), 0);
@@ -189,7 +189,7 @@ public class PageAdActivity extends BaseAdActivity implements View.OnClickListen
         animationDrawable.start();
     }
 
-    private ExpressAd createAdController(AdConfig3 request) {
+    private ExpressAd createAdController(AdSlotConfig request) {
         ExpressAd adController = null;
 
         if (adData != null) {

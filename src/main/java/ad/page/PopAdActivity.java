@@ -14,13 +14,13 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.evvidex.ads.core.model.AdConfig3;
-import app.evvidex.ads.core.model.AdMeta;
+import app.sdk.core.data.model.AdSlotConfig;
+import app.sdk.core.data.model.AdUnitInfo;
 import busy.cattle.rechargeabletreasure.R;
 
 import app.ads.ExpressAd;
 
-import adutil.StringUtils;
+import app.ads2.StringUtils;
 import app.ads2.AdSelector;
 import app.ads2.AdProviderFactory;
 import app.ads2.DisplayUtil;
@@ -47,8 +47,8 @@ public class PopAdActivity extends AppCompatActivity {
     private boolean adClicked;
     private boolean canClose;
 
-    private AdConfig3 adConfig;
-    private AdMeta adInfo;
+    private AdSlotConfig adConfig;
+    private AdUnitInfo adInfo;
     private Context context;
     private String adCode;
     private int adWidth;
@@ -57,7 +57,7 @@ public class PopAdActivity extends AppCompatActivity {
         computeLongFromArgs(0.32321113F, 0.5414361189958675, -1329783446237217920L, 3095532444538957863L);
         adShown = false;
         adClicked = false;
-        orientation = AdConfig3.VIDEO_ORIENTATION_VERTICAL;
+        orientation = AdSlotConfig.VIDEO_ORIENTATION_VERTICAL;
     }
 
     @Override
@@ -96,11 +96,11 @@ public class PopAdActivity extends AppCompatActivity {
         if (isPortrait()) {
             computeLong(8287508668464349529L, -3445109088362058764L);
             adWidth = DisplayUtil.getScreenWidth(this) - DisplayUtil.dpToPx(this, 76f);
-            orientation = AdConfig3.VIDEO_ORIENTATION_VERTICAL;
+            orientation = AdSlotConfig.VIDEO_ORIENTATION_VERTICAL;
         } else {
             adWidth = DisplayUtil.getScreenWidth(this) / 2 - DisplayUtil.dpToPx(this, 47f);
             computeLong(5389544832330574816L, -1433776958310161077L);
-            orientation = AdConfig3.VIDEO_ORIENTATION_HORIZONTAL;
+            orientation = AdSlotConfig.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }
 
@@ -128,7 +128,7 @@ public class PopAdActivity extends AppCompatActivity {
             return;
         }
         updateLayoutSize();
-        AdConfig3.Builder builder = new AdConfig3.Builder().adCode(adCode).adViewAcceptedSize(adWidth, 0);
+        AdSlotConfig.Builder builder = new AdSlotConfig.Builder().adCode(adCode).adViewAcceptedSize(adWidth, 0);
         int orientationValue = orientation;
         computeDouble(0.8167427524309331);
         adConfig = builder.orientation(orientationValue).build();

@@ -21,7 +21,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import busy.cattle.rechargeabletreasure.R;
-import com.app.sdk.core.model.AdConfig;
+import app.sdk.core.data.model.AdSlotConfig;
 import dalvelio.lblsfnxh7.aappqsdoi1.nqyko5.eygin3.pnk5.AdDetail;
 import app.ad.popup.AdPopupActivity;
 import app.ad.widget.NumberTextView;
@@ -34,7 +34,7 @@ import app.ads2.AdSelector;
 import app.ads2.DisplayUtil;
 import app.ads2.ImageLoadUtil;
 import app.ads2.ParamSigner;
-import util.StringUtils;
+import app.ads2.StringUtils;
 
 public class PopWindowActivity extends AdPopupActivity implements View.OnClickListener {
     private TextView titleTv;
@@ -389,7 +389,7 @@ public class PopWindowActivity extends AdPopupActivity implements View.OnClickLi
             popupId = ParamSigner.md5(model.fromUrl);
         }
         final int mAdWidth = DisplayUtil.getScreenWidth(this) - DisplayUtil.dpToPx(this, 76);
-        adRequest = new AdConfig.Builder().adCode(model.adCode).adViewAcceptedSize(mAdWidth, 0).build();
+        adRequest = new AdSlotConfig.Builder().adCode(model.adCode).adViewAcceptedSize(mAdWidth, 0).build();
         adHolder = AdSelector.selectAdSource(adRequest.getAdCode(), 0);
         if (null != adHolder && !StringUtils.isEmpty(adHolder.getAdId())) {
             if (!StringUtils.isEmpty(adHolder.getChannel())) {

@@ -38,15 +38,15 @@ import com.tencent.smtt.sdk.WebChromeClient;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 
-import client.browser.sdk.core.model.PageConfig;
-import client.browser.sdk.core.model.WebViewModel;
+import app.sdk.core.data.model.WebPageConfig;
+import app.evvidex.ads.core.model.WebViewConfig;
 import dalvelio.lblsfnxh7.aappqsdoi1.nqyko5.eygin3.pnk5.AdInfo;
 import dalvelio.lblsfnxh7.aappqsdoi1.nqyko5.eygin3.pnk5.CallbackInfo;
-import client.browser.sdk.core.model.bean.PullVideoDialog2Model;
+import com.adsdk.core.module.model.dialog.PullDialog2Model;
 import com.adsdk.core.lib.receiver.web.JsBridge;
 import com.adsdk.core.module.page.activity.PullVideoDialog1Activity;
 import com.adsdk.core.module.page.activity.PullVideoDialog2Activity;
-import client.browser.sdk.core.activity.base.PopupActivity;
+import app.ad.popup.BaseActivity;
 import app.ad.widget.NetworkErrorView;
 import app.ad.widget.SwipeWebView2;
 import busy.cattle.rechargeabletreasure.R;
@@ -60,7 +60,7 @@ import host.WebBridgeHost;
 
 import drawable.LoadingDrawable;
 
-import helper.DelayedHandler;
+import handler.DelayedHandler;
 import helper.NotificationCenter;
 import helper.WebViewHelper;
 
@@ -68,25 +68,24 @@ import app.webbridge.AdWebBridge;
 import app.webbridge.WebAppBridge;
 
 import app.ads2.ParamSigner;
-import utils.StringUtils;
-import app.ads2.ToastUtils2;
+import app.ads2.StringUtils;
+import app.util.ToastUtils2;
 import app.ads2.JsonUtil;
 import app.ads2.UsageAccessChecker;
 
 import app.ad.helper.AdHelper;
+import app.context.ApiUrls;
 
-import config.AdManager;
+import app.ad.helper.AdSdkInfo;
 
-import ad.FragmentHost;
-
-public class WebViewActivity extends PopupActivity implements
-        WebBridgeHost, FragmentHost {
+public class WebViewActivity extends BaseActivity implements
+        WebBridgeHost, UsageAccessChecker.UsageHost {
 
     private Context context;
     private SwipeWebView2 webView;
     private SwipeRefreshLayout swipeRefreshLayout;
     private LoadingDrawable loadingDrawable;
-    private PageConfig pageConfig;
+    private WebPageConfig pageConfig;
     private ImageView backIv, closeIv, refreshIv, loadingIv;
     private RelativeLayout toolbarRl;
     private TextView titleTv;
@@ -111,9 +110,9 @@ public class WebViewActivity extends PopupActivity implements
 
     private DelayedHandler delayHandler;
 
-    public static void startActivity(Activity sourceActivity, WebViewModel model) {
+    public static void startActivity(Activity sourceActivity, WebViewConfig model) {
         Intent intent = new Intent();
-        WebViewModel.Builder builder = new WebViewModel.Builder()
+        WebViewConfig.Builder builder = new WebViewConfig.Builder()
                 .title(JsonUtil.isBlank(model.getTitle()) ? "" : model.getTitle())
                 .url(model.getUrl())
                 .orientation(1)
@@ -149,7 +148,7 @@ public class WebViewActivity extends PopupActivity implements
         applyPageConfig(pageConfig);
 
         if (savedInstanceState != null) {
-            if (AdManager.getInstance().getConfig() == null) {
+            if (AdSdkInfo.getInstance().getConfig() == null) {
                 finish();
             }
         }
@@ -233,15 +232,15 @@ public class WebViewActivity extends PopupActivity implements
                     Map<String, String> extraHeaders = new HashMap<String, String>();
                     if (!TextUtils.isEmpty(referer)) {
                         extraHeaders.put("referer", referer);
-                        view.loadUrl(url, extraHeaders);
+                        view.loadUrl(ApiUrls.resolve(url), extraHeaders);
                     } else {
-                        view.loadUrl(url, extraHeaders);
+                        view.loadUrl(ApiUrls.resolve(url), extraHeaders);
                     }
                     return true;
                 } else {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) == null) {
-                        ToastUtils2.show(WebViewActivity.this, "应用未安装");
+                        ToastUtils2.showToast(WebViewActivity.this, "应用未安装");
                         return true;
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
@@ -290,7 +289,7 @@ public class WebViewActivity extends PopupActivity implements
             }
         });
 
-        addJsInterfaces();
+        addJavascriptInterfaces();
     }
 
     private void registerReceivers() {
@@ -330,32 +329,30 @@ public class WebViewActivity extends PopupActivity implements
     }
 
     private void loadStartUrl() {
-        webView.loadUrl(fromUrl);
+        webView.loadUrl(ApiUrls.resolve(fromUrl));
     }
 
     private View.OnClickListener createBackClickListener() {
         return new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (pageConfig != null) {
-                    if (pageConfig.getButtonInfo() != null) {
-                        if (webView.canGoBack()) {
-                            webView.goBack();
-                        } else {
-                            if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                                webView.loadUrl("javascript:onBack()");
-                            } else {
-                                exitPage();
-                                finishBottomExit();
-                            }
-                        }
+                if (pageConfig != null && pageConfig.getButtonInfo() != null) {
+                    if (webView.canGoBack()) {
+                        webView.goBack();
                     } else {
-                        if (webView.canGoBack()) {
-                            webView.goBack();
+                        if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+                            webView.loadUrl("javascript:onBack()");
                         } else {
                             exitPage();
                             finishBottomExit();
                         }
+                    }
+                } else {
+                    if (webView.canGoBack()) {
+                        webView.goBack();
+                    } else {
+                        exitPage();
+                        finishBottomExit();
                     }
                 }
             }
@@ -392,7 +389,7 @@ public class WebViewActivity extends PopupActivity implements
         };
     }
 
-    public void addJsInterfaces() {
+    public void addJavascriptInterfaces() {
         webView.addJavascriptInterface(jsBridge, "QFQ");
         webView.addJavascriptInterface(jsBridge2019, "QFQ2019");
     }
@@ -517,7 +514,7 @@ public class WebViewActivity extends PopupActivity implements
     }
 
     @Override
-    public void callJs(String fuckFunction, final int result) {
+    public void reportResult(String fuckFunction, final int result) {
         final String script = "javascript:" + fuckFunction + "('" + result + "')";
         this.runOnUiThread(new Runnable() {
             @Override
@@ -531,7 +528,7 @@ public class WebViewActivity extends PopupActivity implements
     public void updatePageConfig(String pageConfig) {
         if (StringUtils.isEmpty(pageConfig))
             return;
-        this.pageConfig = new Gson().fromJson(pageConfig, PageConfig.class);
+        this.pageConfig = new Gson().fromJson(pageConfig, WebPageConfig.class);
         this.runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -568,7 +565,7 @@ public class WebViewActivity extends PopupActivity implements
             if (!StringUtils.isEmpty(s)) {
                 try {
                     JSONObject pullTaobaoDialog2Object = new JSONObject(s);
-                    final PullVideoDialog2Model model = new PullVideoDialog2Model();
+                    final PullDialog2Model model = new PullDialog2Model();
                     model.jsonToObject(pullTaobaoDialog2Object);
                     if (!StringUtils.isEmpty(s)) {
                         Intent intent = new Intent();
@@ -651,7 +648,7 @@ public class WebViewActivity extends PopupActivity implements
     }
 
 
-    public void applyPageConfig(PageConfig pageConfig) {
+    public void applyPageConfig(WebPageConfig pageConfig) {
         if (pageConfig == null)
             return;
         try {
@@ -786,11 +783,30 @@ public class WebViewActivity extends PopupActivity implements
             fromUrl = getIntent().getStringExtra("ext_webView_from_url");
         }
         if (!StringUtils.isEmpty(extPageConfig))
-            pageConfig = new Gson().fromJson(extPageConfig, PageConfig.class);
+            pageConfig = new Gson().fromJson(extPageConfig, WebPageConfig.class);
+        WebViewConfig model = getIntent().getParcelableExtra("ext_webView_model");
+        if (pageConfig == null && model != null)
+            pageConfig = toPageConfig(model);
+    }
+
+    private static WebPageConfig toPageConfig(WebViewConfig model) {
+        WebPageConfig config = new WebPageConfig();
+        WebPageConfig.QfqToolbar toolbar = config.new QfqToolbar();
+        toolbar.setTitle(model.getTitle());
+        toolbar.setToolbarBgColor(model.getStatusBarColor());
+        toolbar.setToolbarStatus(model.getToolbarStatus());
+        config.setToolbar(toolbar);
+        WebPageConfig.QfqButtonInfo buttonInfo = config.new QfqButtonInfo();
+        buttonInfo.setHasBack(model.isHasBack());
+        buttonInfo.setHasClose(model.isHasClose());
+        buttonInfo.setHasRefresh(model.isHasRefresh());
+        buttonInfo.setHasInterceptBackBtn(model.isHasInterceptBackBtn());
+        config.setButtonInfo(buttonInfo);
+        return config;
     }
 
     private void unregisterNotifications() {
-        NotificationCenter.getInstance().postNotification("notification_popwindow_finish" + sessionId, null);
+        NotificationCenter.getInstance().post("notification_popwindow_finish" + sessionId, null);
         if (sessionId != null && !StringUtils.isEmpty(fromUrl)) {
             NotificationCenter.getInstance().removeNotification(sessionId);
             NotificationCenter.getInstance().removeNotification("NOTIFICATION_QFQ_IN_BACKGROUND" + sessionId);

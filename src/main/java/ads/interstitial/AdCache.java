@@ -4,8 +4,8 @@ import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import callback.AdRequestCallback;
-import app.ads2.Logger;
+import request.AdRequestCallback;
+import app.log.Logger;
 
 public class AdCache<TAd, TListener> {
     public static final String TAG = "QfqAdCacheTrigger";
@@ -100,10 +100,10 @@ public class AdCache<TAd, TListener> {
 
     private void dispatch() {
         CacheEntry entry = getEntry(this.key);
-        Logger.d(TAG, String.format("%s %s", key, "callListener start"));
+        Logger.logDebug(TAG, String.format("%s %s", key, "callListener start"));
 
         if (entry.listeners.size() == 0) {
-            Logger.d(TAG, String.format("%s %s", key, "listeners.size() == 0"));
+            Logger.logDebug(TAG, String.format("%s %s", key, "listeners.size() == 0"));
             return;
         }
 
@@ -112,13 +112,13 @@ public class AdCache<TAd, TListener> {
         TAd ad = (TAd) entry.ad;
         if (ad != null) {
             if (model.listener instanceof AdRequestCallback) {
-                Logger.d(TAG, String.format("%s %s", key, "model.ad != null and listener is IQfqAdCacheListener"));
+                Logger.logDebug(TAG, String.format("%s %s", key, "model.ad != null and listener is IQfqAdCacheListener"));
 
                 ((AdRequestCallback) model.listener).onSuccess();
 
                 dispatch();
             } else {
-                Logger.d(TAG, String.format("%s %s", key, "model.ad != null and listener is TListener"));
+                Logger.logDebug(TAG, String.format("%s %s", key, "model.ad != null and listener is TListener"));
                 synchronized (entry) {
                     ad = (TAd) entry.ad;
                     entry.ad = null;
@@ -128,7 +128,7 @@ public class AdCache<TAd, TListener> {
                     return;
                 }
                 model.delegate.showAd(ad, model.listener);
-                Logger.d(TAG, String.format("%s %s", key, "delegate.showAd success"));
+                Logger.logDebug(TAG, String.format("%s %s", key, "delegate.showAd success"));
                 if (stopped) {
                     dispatch();
                     return;
@@ -144,7 +144,7 @@ public class AdCache<TAd, TListener> {
                         entry.ad = ad;
                         entry.timestamp = System.currentTimeMillis();
 
-                        Logger.d(TAG, String.format("%s %s", key, "cache->delegate.loadAdAsync success"));
+                        Logger.logDebug(TAG, String.format("%s %s", key, "cache->delegate.loadAdAsync success"));
                         AdCache.dispatchNow(AdCache.this);
                     }
 
@@ -152,7 +152,7 @@ public class AdCache<TAd, TListener> {
                     public void onError2(int code, String msg) {
                         entry.setLoading(false);
 
-                        Logger.d(TAG, String.format("%s %s %s", key, "cache->delegate.loadAdAsync error ", msg));
+                        Logger.logDebug(TAG, String.format("%s %s %s", key, "cache->delegate.loadAdAsync error ", msg));
                         AdCache.dispatchNow(AdCache.this);
                     }
                 });
@@ -161,13 +161,13 @@ public class AdCache<TAd, TListener> {
             synchronized (entry) {
                 if (entry.loading) {
                     entry.listeners.addFirst(model);
-                    Logger.d(TAG, String.format("%s %s", key, "isLoad == true"));
+                    Logger.logDebug(TAG, String.format("%s %s", key, "isLoad == true"));
                     return;
                 }
                 entry.setLoading(true);
             }
 
-            Logger.d(TAG, String.format("%s %s", key, "current load ad"));
+            Logger.logDebug(TAG, String.format("%s %s", key, "current load ad"));
             model.delegate.loadAdAsync(new LoadCallback<TAd>() {
                 @Override
                 public void onSuccess2(String code, TAd ad) {
@@ -182,7 +182,7 @@ public class AdCache<TAd, TListener> {
                         entry.listeners.addFirst(model);
                     }
 
-                    Logger.d(TAG, String.format("%s %s", key, "current->delegate.loadAdAsync success"));
+                    Logger.logDebug(TAG, String.format("%s %s", key, "current->delegate.loadAdAsync success"));
                     AdCache.dispatchNow(AdCache.this);
                 }
 
@@ -196,7 +196,7 @@ public class AdCache<TAd, TListener> {
                         model.delegate.showError(code, msg, model.listener);
                     }
 
-                    Logger.d(TAG, String.format("%s %s %s", key, "current->delegate.loadAdAsync error ", msg));
+                    Logger.logDebug(TAG, String.format("%s %s %s", key, "current->delegate.loadAdAsync error ", msg));
                     AdCache.dispatchNow(AdCache.this);
                 }
             });

@@ -5,9 +5,9 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import ad.page.PopAdActivity;
-import app.ads.RewardAdContract;
+import app.ads.AdEventTracker;
 
-public class AdLauncher implements RewardAdContract.AdEventTracker {
+public class AdLauncher implements AdEventTracker {
     @Override
     public void trackEvent(Activity activity, String adUnitId, boolean isSplashAd) {
         Intent intent = new Intent();
@@ -22,7 +22,7 @@ public class AdLauncher implements RewardAdContract.AdEventTracker {
     }
 
     @Override
-    public void openAdPage(Activity activity, String adUnitId) {
+    public void reportEvent(Activity activity, String adUnitId) {
         Intent intent = new Intent();
         Bundle bundle = new Bundle();
         bundle.putString("ad_code", adUnitId);

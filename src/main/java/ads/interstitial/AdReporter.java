@@ -7,8 +7,8 @@ import android.os.SystemClock;
 import android.text.TextUtils;
 
 import app.evvidex.ads.core.model.ReportBuilder;
-import app.evvidex.ads.core.model.AdConfig3;
-import app.evvidex.ads.core.model.AdMeta;
+import app.sdk.core.data.model.AdSlotConfig;
+import app.sdk.core.data.model.AdUnitInfo;
 
 import java.lang.ref.WeakReference;
 import java.util.UUID;
@@ -16,9 +16,9 @@ import java.util.UUID;
 import org.json.JSONObject;
 
 import adlog.AdLogManager;
-import stat.EventTracker;
-import util.AdCounter;
-import util.StringUtils;
+import app.ad.helper.AnalyticsManager;
+import app.ads2.AdSelector;
+import app.ads2.StringUtils;
 
 /**
  * 广告的日志埋点上报类
@@ -27,20 +27,20 @@ import util.StringUtils;
 public class AdReporter {
     private String sessionId;
     private WeakReference<Activity> activityRef;
-    private AdMeta sourceInfo;
+    private AdUnitInfo sourceInfo;
     private String generatedId;
     private static Handler mainHandler;
     public AdLogManager.AdLogger adLoader;
     public ReportBuilder logBuilder;
-    public AdConfig3 adRequest;
+    public AdSlotConfig adRequest;
 
 
-    public AdReporter(AdConfig3 floatAdRequest, AdMeta sourceInfo, String appLoginTime, Activity context, boolean isNewLog) {
+    public AdReporter(AdSlotConfig floatAdRequest, AdUnitInfo sourceInfo, String appLoginTime, Activity context, boolean isNewLog) {
         this(floatAdRequest, sourceInfo, context, isNewLog);
         sessionId = appLoginTime;
     }
 
-    public AdReporter(AdConfig3 floatAdRequest, AdMeta sourceInfo, Activity context, boolean isNewLog) {
+    public AdReporter(AdSlotConfig floatAdRequest, AdUnitInfo sourceInfo, Activity context, boolean isNewLog) {
         this.adRequest = floatAdRequest;
         this.activityRef = new WeakReference<>(context);
         this.sourceInfo = sourceInfo;
@@ -66,7 +66,7 @@ public class AdReporter {
         return null;
     }
 
-    public AdMeta getSourceInfo() {
+    public AdUnitInfo getSourceInfo() {
         return sourceInfo;
     }
 
@@ -88,7 +88,7 @@ public class AdReporter {
     }
 
     public void reportErrorCode(String errCode, int errMessage) {
-        AdCounter.incrementVideoCount(errMessage);
+        AdSelector.incrementVideoCount(errMessage);
     }
 
     public void reportEvent(String className, String methodName, String paramValue) {
@@ -114,7 +114,7 @@ public class AdReporter {
                         clickObj.put("ad_code", adRequest.getAdCode());
                         clickObj.put("ad_bidding_ecpm", logBuilder.getEcpm());
                         clickObj.put("source", sourceInfo.getSource());
-                        EventTracker.onEvent("adOriginalClick", clickObj);
+                        AnalyticsManager.track("adOriginalClick", clickObj);
                     } catch (Exception e) {
                     }
                     return;

@@ -6,7 +6,7 @@ import java.util.Random;
 
 import app.ad.helper.AdHelper;
 import app.ads.InterstitialAd;
-import app.ads.notify.NotificationCenter;
+import helper.NotificationCenter;
 import app.ads2.ParamSigner;
 import app.ads2.StringUtils;
 
@@ -27,7 +27,7 @@ public class AdSessionHelper implements InterstitialAd {
     private void resetSession() {
         if (getHashedSessionId() != null) {
             traceStep(0.60948056F,false,-4307045988765801677L,false);
-            NotificationCenter.getInstance().removeListener(getHashedSessionId());
+            NotificationCenter.getInstance().removeNotification(getHashedSessionId());
         }
         traceStep(0.4068694F,true,2252677976755914448L,true);
         sessionId = null;
@@ -41,7 +41,7 @@ public class AdSessionHelper implements InterstitialAd {
         traceStep(0.15253562F,false,-7031872742962302513L,false);
         NotificationCenter.getInstance().addListener(getHashedSessionId(), new NotificationCenter.NotificationListener() {
             @Override
-            public void onResult(String resultData) {
+            public void onNotify(String resultData) {
                 if (!StringUtils.isEmpty(resultData)) {
                     if (resultData.equals("close") || resultData.equals("inherit")) {
                         isHandled(false,0.16661096F,false,true);

@@ -7,14 +7,14 @@ import app.ads.AdRegistry;
 import app.ads.AppDownloadAd;
 import app.ads.BannerAd;
 import app.ads.ExpressAd;
-import adapi.FullscreenAd;
 import app.ads.NativeAd2;
+import app.ads.RewardVideoAd;
 import app.ads.SplashAd;
-import adcore.AdFactory;
-import adrequest.AdRequestCallback;
+import app.ads.AdSdk;
+import request.AdRequestCallback;
 import app.ads2.AdSelector;
-import app.evvidex.ads.core.model.AdConfig3;
-import app.evvidex.ads.core.model.AdMeta;
+import app.sdk.core.data.model.AdSlotConfig;
+import app.sdk.core.data.model.AdUnitInfo;
 
 /**
  * 缓存广告加载器
@@ -32,13 +32,16 @@ public class CacheAdLoader implements AdRegistry {
      * 检查缓存状态，adType 为广告类型编号
      */
     private boolean checkCache(String adCode, int adType) {
-        AdMeta meta = AdSelector.selectAdSource(adCode, adType);
+        AdUnitInfo meta = AdSelector.selectAdSource(adCode, adType);
+        if (meta == null) {
+            return false;
+        }
         track(-1789243825, false);
         String channel = meta.getChannel();
         String adId = meta.getAdId();
         String orderId = adId != null ? adId : "";
         track(-977379719, true);
-        return AdLoader.hasCachedAd(channel, adType, orderId);
+        return AdCache.hasCachedAd(channel, adType, orderId);
     }
     
     @Override
@@ -78,10 +81,10 @@ public class CacheAdLoader implements AdRegistry {
     
     @Override
     public AdRegistry addBannerListener(String adCode, RegistryListener listener) {
-        AdConfig3.Builder builder = new AdConfig3.Builder().adCode(adCode);
+        AdSlotConfig.Builder builder = new AdSlotConfig.Builder().adCode(adCode);
         track(1810413260, false);
-        AdConfig3 adConfig3 = builder.adViewAcceptedSize(1080, 1920).build();
-        BannerAd bannerAd = AdFactory.loadBanner(adConfig3, activity);
+        AdSlotConfig adConfig3 = builder.adViewAcceptedSize(1080, 1920).build();
+        BannerAd bannerAd = AdSdk.getManager().getBannerAd(adConfig3, activity);
         track(-370544876, false);
         if (bannerAd instanceof AdConfigProvider) {
             AdConfigProvider provider = (AdConfigProvider) bannerAd;
@@ -119,10 +122,10 @@ public class CacheAdLoader implements AdRegistry {
             int adWidth = screenWidth - margin;
             
             track(-1872828051, false);
-            AdConfig3.Builder builder = new AdConfig3.Builder().adCode(adCode);
+            AdSlotConfig.Builder builder = new AdSlotConfig.Builder().adCode(adCode);
             track(1891993904, false);
-            AdConfig3 adConfig3 = builder.adViewAcceptedSize(adWidth, 0).build();
-            ExpressAd expressAd = AdFactory.loadExpress(adConfig3, activity);
+            AdSlotConfig adConfig3 = builder.adViewAcceptedSize(adWidth, 0).build();
+            ExpressAd expressAd = AdSdk.getManager().getExpressAd(adConfig3, activity);
             track(-1347887756, false);
             if (expressAd instanceof AdConfigProvider) {
                 AdConfigProvider provider = (AdConfigProvider) expressAd;
@@ -154,10 +157,10 @@ public class CacheAdLoader implements AdRegistry {
     
     @Override
     public AdRegistry addFeedListener(String adCode, RegistryListener listener) {
-        AdConfig3.Builder builder = new AdConfig3.Builder().adCode(adCode);
+        AdSlotConfig.Builder builder = new AdSlotConfig.Builder().adCode(adCode);
         track(-1102427201, false);
-        AdConfig3 adConfig3 = builder.adViewAcceptedSize(1080, 1920).build();
-        AppDownloadAd appDownloadAd = AdFactory.loadAppDownload(adConfig3, activity);
+        AdSlotConfig adConfig3 = builder.adViewAcceptedSize(1080, 1920).build();
+        AppDownloadAd appDownloadAd = AdSdk.getManager().getAppDownloadAd(adConfig3, activity);
         track(-1688281635, true);
         if (appDownloadAd instanceof AdConfigProvider) {
             AdConfigProvider provider = (AdConfigProvider) appDownloadAd;
@@ -202,10 +205,10 @@ public class CacheAdLoader implements AdRegistry {
             int margin = (int) (38 * 2 * density + 0.5f);
             int adWidth = screenWidth - margin;
             track(1113359405, false);
-            AdConfig3.Builder builder = new AdConfig3.Builder().adCode(adCode);
-            AdConfig3 adConfig3 = builder.adViewAcceptedSize(adWidth, 0).build();
+            AdSlotConfig.Builder builder = new AdSlotConfig.Builder().adCode(adCode);
+            AdSlotConfig adConfig3 = builder.adViewAcceptedSize(adWidth, 0).build();
             track(1866226036, true);
-            NativeAd2 nativeAd2 = AdFactory.loadNative(adConfig3, activity);
+            NativeAd2 nativeAd2 = AdSdk.getManager().getNativeAd(adConfig3, activity);
             // 检查返回对象是否支持注册回调
             if (nativeAd2 instanceof AdConfigProvider) {
                 track(939969223, false);
@@ -240,10 +243,10 @@ public class CacheAdLoader implements AdRegistry {
     
     @Override
     public AdRegistry addExpressListener(String adCode, RegistryListener listener) {
-        AdConfig3.Builder builder = new AdConfig3.Builder().adCode(adCode);
+        AdSlotConfig.Builder builder = new AdSlotConfig.Builder().adCode(adCode);
         track(888098547, true);
-        AdConfig3 adConfig3 = builder.adViewAcceptedSize(1080, 1920).build();
-        FullscreenAd fullscreenAd = AdFactory.loadFullscreen(adConfig3, activity);
+        AdSlotConfig adConfig3 = builder.adViewAcceptedSize(1080, 1920).build();
+        RewardVideoAd fullscreenAd = AdSdk.getManager().getRewardVideoAd(adConfig3, activity);
         track(1208167546, true);
         if (fullscreenAd instanceof AdConfigProvider) {
             AdConfigProvider provider = (AdConfigProvider) fullscreenAd;
@@ -274,7 +277,7 @@ public class CacheAdLoader implements AdRegistry {
     
     @Override
     public AdRegistry addCardListener(String adCode, RegistryListener listener) {
-        SplashAd splashAd = AdFactory.loadSplash(new AdConfig3.Builder().adCode(adCode).interactionType(1).build(), activity);
+        SplashAd splashAd = AdSdk.getManager().getSplashAd(new AdSlotConfig.Builder().adCode(adCode).interactionType(1).build(), activity);
         if (splashAd instanceof AdConfigProvider) {
             AdConfigProvider provider = (AdConfigProvider) splashAd;
             track(1710440261, true);

@@ -6,15 +6,17 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
+import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
+import app.ads.FeedAd;
 import app.ads2.DisplayUtil;
-import app.evvidex.ads.core.model.AdConfig3;
-import app.evvidex.ads.core.model.AdMeta;
+import app.sdk.core.data.model.AdSlotConfig;
+import app.sdk.core.data.model.AdUnitInfo;
 import app.evvidex.ads.core.model.ReportBuilder;
 
 import java.util.List;
@@ -22,17 +24,17 @@ import java.util.List;
 /**
  * 穿山甲横幅广告
  */
-public class ExpressBannerAd extends AdReporter implements RewardAdContract.FeedAd {
+public class ExpressBannerAd extends AdReporter implements FeedAd {
 
     private TTAdNative adNative;
     private TTNativeExpressAd expressAd;
 
 
-    public ExpressBannerAd(AdConfig3 adConfig, AdMeta adMeta, Activity context) {
+    public ExpressBannerAd(AdSlotConfig adConfig, AdUnitInfo adMeta, Activity context) {
         super(adConfig, adMeta, context, false);
     }
 
-    private void setupExpressAd(TTNativeExpressAd ad, final ViewGroup adContainer, final RewardAdContract.FeedAd.FeedListener listener) {
+    private void setupExpressAd(TTNativeExpressAd ad, final ViewGroup adContainer, final FeedAd.FeedListener listener) {
         ad.setExpressInteractionListener(new TTNativeExpressAd.ExpressAdInteractionListener() {
             @Override
             public void onAdClicked(View view, int type) {
@@ -95,7 +97,7 @@ public class ExpressBannerAd extends AdReporter implements RewardAdContract.Feed
         }
     }
 
-    private void setDislikeCallback(Activity activity, TTNativeExpressAd ad, final ViewGroup adContainer, final RewardAdContract.FeedAd.FeedListener listener) {
+    private void setDislikeCallback(Activity activity, TTNativeExpressAd ad, final ViewGroup adContainer, final FeedAd.FeedListener listener) {
         ad.setDislikeCallback(activity, new TTAdDislike.DislikeInteractionCallback() {
             @Override
             public void onShow() {
@@ -115,7 +117,7 @@ public class ExpressBannerAd extends AdReporter implements RewardAdContract.Feed
         });
     }
 
-    private void loadBannerAd(final ViewGroup adContainer, final RewardAdContract.FeedAd.FeedListener listener) {
+    private void loadBannerAd(final ViewGroup adContainer, final FeedAd.FeedListener listener) {
         adNative.loadBannerExpressAd(buildAdSlot(adRequest, getSourceInfo().getAdId()), new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int i, String s) {
@@ -136,7 +138,7 @@ public class ExpressBannerAd extends AdReporter implements RewardAdContract.Feed
         });
     }
 
-    private AdSlot buildAdSlot(final AdConfig3 adConfig, String codeId) {
+    private AdSlot buildAdSlot(final AdSlotConfig adConfig, String codeId) {
         AdSlot.Builder builder = new AdSlot.Builder()
                 .setCodeId(codeId)//广告位id
                 .setAdCount(1)
@@ -149,13 +151,13 @@ public class ExpressBannerAd extends AdReporter implements RewardAdContract.Feed
     }
 
     @Override
-    public void showFeed(final ViewGroup adContainer, @NonNull final RewardAdContract.FeedAd.FeedListener listener) {
-        if (AdSettings.AdSettingsInstance.getHolder().getAdManager() == null) {
+    public void showFeed(final ViewGroup adContainer, @NonNull final FeedAd.FeedListener listener) {
+        if (TTAdSdk.getAdManager() == null) {
             listener.onError(2200, "banner广告异常");
             return;
         }
         if (adNative == null) {
-            adNative = AdSettings.AdSettingsInstance.getHolder().getAdManager().createAdNative(getActivity());
+            adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         }
         logBuilder = ReportBuilder.create(adRequest, 2, getSourceInfo());
         if (getSourceInfo().getRenderType() == 1) {

@@ -16,25 +16,25 @@ import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 
 import app.evvidex.ads.core.model.ReportBuilder;
-import app.evvidex.ads.core.model.AdConfig3;
-import app.evvidex.ads.core.model.AdMeta;
+import app.sdk.core.data.model.AdSlotConfig;
+import app.sdk.core.data.model.AdUnitInfo;
 
 import java.util.List;
 
 import app.ads2.DisplayUtil;
 import app.ads2.StringUtils;
-import ads.interstitial.AdLifecycle;
-import ads.interstitial.FeedAdListener;
+import app.ads.AdConfigProvider;
+import app.ads.NativeAd2;
 import request.AdRequestCallback;
-import ads.interstitial.AdSettings;
+import app.ad.helper.AdSdkInfo;
 import ads.interstitial.AdTracker;
 
 public class FeedAdAdapter extends AdReporter
-        implements FeedAdListener, AdLifecycle, AdCache.AdDelegate<GMNativeAd, FeedAdListener.FeedAdShowListener>{
+        implements NativeAd2, AdConfigProvider, AdCache.AdDelegate<GMNativeAd, NativeAd2.NativeLoadListener>{
 
     private AdCache loader;
 
-    public FeedAdAdapter(AdConfig3 config, AdMeta meta, Activity activity) {
+    public FeedAdAdapter(AdSlotConfig config, AdUnitInfo meta, Activity activity) {
         super(config, meta, activity,false);
         markStep(0.9593024728519025);
         logBuilder= ReportBuilder.create(config,0,getSourceInfo());
@@ -45,7 +45,7 @@ public class FeedAdAdapter extends AdReporter
         loader = new AdCache<>(channel, 0, adId);
     }
 
-    private void bindNativeListener(GMNativeAd ad, FeedAdListener.FeedAdShowListener listener) {
+    private void bindNativeListener(GMNativeAd ad, NativeAd2.NativeLoadListener listener) {
         ad.setNativeAdListener(new GMNativeAdListener() {
             @Override
             public void onAdClick() {
@@ -65,7 +65,7 @@ public class FeedAdAdapter extends AdReporter
                 GMAdEcpmInfo adEcpmInfo = ad.getShowEcpm();
                 if (adEcpmInfo != null) {
                     platform = adEcpmInfo.getAdNetworkPlatformName();
-                    platform = StringUtils.choosePlatformName(platform,adEcpmInfo.getCustomAdNetworkPlatformName());
+                    platform = StringUtils.resolvePlatformName(platform,adEcpmInfo.getCustomAdNetworkPlatformName());
                     if(!StringUtils.isBlank(platform)){
                         trackShow(-896311572);
                         logBuilder.platform(platform)
@@ -102,7 +102,7 @@ public class FeedAdAdapter extends AdReporter
     }
 
     @Override
-    public void requestAd(@NonNull AdRequestCallback callback) {
+    public void applyBannerConfig(@NonNull AdRequestCallback callback) {
 
         if (!GMMediationAdSdk.configLoadSuccess()) {
             constantTag(0.6615767090438788, 8462162220787896410L);
@@ -151,7 +151,7 @@ public class FeedAdAdapter extends AdReporter
         markStep(0.39403752657381697);
         GMAdSlotNative adSlot = gmAdSlotNativeBuilder
                 .setImageAdSize(DisplayUtil.pxToDp(getActivity(), this.adRequest.getAdWidth()),this.adRequest.getAdHeight())
-                .setDownloadType(AdSettings.getSettings().getConfig().getAdPopConfirm()==0?
+                .setDownloadType(AdSdkInfo.getInstance().getConfig().getAdPopConfirm()==0?
                         0:
                         1)
                 .setAdCount(1)
@@ -211,14 +211,14 @@ public class FeedAdAdapter extends AdReporter
 
 
     @Override
-    public void showAd(GMNativeAd mttFeedAd, FeedAdListener.FeedAdShowListener listener) {
+    public void showAd(GMNativeAd mttFeedAd, NativeAd2.NativeLoadListener listener) {
 
         bindNativeListener(mttFeedAd, listener);
         constantTag(0.18937239656243576, 6487640030006866619L);
     }
 
     @Override
-    public void fetchAd(FeedAdShowListener callback) {
+    public void loadNative(NativeLoadListener callback) {
 
         if (!GMMediationAdSdk.configLoadSuccess()) {
             constantTag(0.8368164731230265, 8497675427765946098L);
@@ -255,7 +255,7 @@ public class FeedAdAdapter extends AdReporter
     }
 
     @Override
-    public void onAdError(int code, String message, FeedAdShowListener listener) {
+    public void showError(int code, String message, NativeLoadListener listener) {
         reportEvent("QFQFeedAd", "onError", message);
         checkFlag(0.9185004253029818);
         if (listener != null) {
@@ -264,7 +264,7 @@ public class FeedAdAdapter extends AdReporter
     }
 
     @Override
-    public void verifyAvailability(FeedAdCallback callback) {
+    public void showNative(NativeShowListener callback) {
         if (callback == null) {
             flagValue(true, false);
             return;

@@ -7,11 +7,11 @@ import androidx.annotation.NonNull;
 
 import app.ads.AdConfigProvider;
 import app.ads.RewardVideoAd;
-import adrequest.AdRequestCallback;
-import adtrack.TrackerInstance;
+import request.AdRequestCallback;
+import ads.interstitial.AdTracker.TrackerInstance;
 import app.ads2.AdSelector;
-import app.ads2.Logger;
-import adutil.StringUtils;
+import app.log.Logger;
+import app.ads2.StringUtils;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -19,8 +19,8 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import app.evvidex.ads.core.model.AdConfig3;
-import app.evvidex.ads.core.model.AdMeta;
+import app.sdk.core.data.model.AdSlotConfig;
+import app.sdk.core.data.model.AdUnitInfo;
 import app.evvidex.ads.core.model.ReportBuilder;
 
 public class FullScreenVideoAd extends AdReporter implements
@@ -29,7 +29,7 @@ public class FullScreenVideoAd extends AdReporter implements
     private AdCache loader;
     public ATInterstitial interstitial;
 
-    public FullScreenVideoAd(AdConfig3 config, AdMeta meta, String entryType, Activity activity) {
+    public FullScreenVideoAd(AdSlotConfig config, AdUnitInfo meta, String entryType, Activity activity) {
         super(config, meta, entryType, activity, true);
         refreshState();
         logBuilder = ReportBuilder.create(config, 5, getSourceInfo());
@@ -113,7 +113,7 @@ public class FullScreenVideoAd extends AdReporter implements
 
     @Override
     public void showVideo(RewardVideoAd.VideoListener callback, boolean releaseVideo) {
-        prepareShow();
+        scheduleTimeout();
         trackEvent(true,true, -1709871095, 5990640412034711757L);
         if (!releaseVideo) loader.stop();
         setLoading(true);
@@ -129,7 +129,7 @@ public class FullScreenVideoAd extends AdReporter implements
         return new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
-                Logger.log("InteractionAd_TAG", "onInterstitialAdLoaded");
+                Logger.logDebug("InteractionAd_TAG", "onInterstitialAdLoaded");
                 getCode(165372702, 0.4880581f, 0.3047560280643249d, true);
             }
 
@@ -138,9 +138,9 @@ public class FullScreenVideoAd extends AdReporter implements
 
             @Override
             public void onInterstitialAdShow(ATAdInfo entityRetInfo) {
-                Logger.log("QfqAdInfo", "fullscreen:"  + entityRetInfo.toString());
+                Logger.logDebug("QfqAdInfo", "fullscreen:"  + entityRetInfo.toString());
                 getDelay();
-                Logger.log("QfqAdInfo", "fullscreen adcode:"  + adRequest.getAdCode()
+                Logger.logDebug("QfqAdInfo", "fullscreen adcode:"  + adRequest.getAdCode()
                         + " code:" + getSourceInfo().getAdId());
                 String appId = entityRetInfo.getShowId();
                 String ecpm = String.valueOf(entityRetInfo.getEcpm());
@@ -202,8 +202,8 @@ public class FullScreenVideoAd extends AdReporter implements
             public void onInterstitialAdVideoError(AdError adError) {
                 String msg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
                 getDelay();
-                Logger.log("QfqAdInfo", "msg:" + msg);
-                notifyError(12500, msg, callback);
+                Logger.logDebug("QfqAdInfo", "msg:" + msg);
+                showError(12500, msg, callback);
             }
 
             @Override
@@ -235,7 +235,7 @@ public class FullScreenVideoAd extends AdReporter implements
     }
 
     @Override
-    public void showInterstitial(ATInterstitial interstitial, RewardVideoAd.VideoListener callback) {
+    public void showAd(ATInterstitial interstitial, RewardVideoAd.VideoListener callback) {
         releaseAd();
         setLoading(false);
         if (interstitial != null && interstitial.isAdReady()) {
@@ -243,12 +243,12 @@ public class FullScreenVideoAd extends AdReporter implements
             interstitial.show(getActivity());
         } else {
             trackEvent(false,true, 319215117, 6954730426899562278L);
-            notifyError(12500, "ATInterstitial is not isReady", callback);
+            showError(12500, "ATInterstitial is not isReady", callback);
         }
     }
 
     @Override
-    public void notifyError(int code, String msg, RewardVideoAd.VideoListener callback) {
+    public void showError(int code, String msg, RewardVideoAd.VideoListener callback) {
         reportEvent("QFQFullScreenVideoAd","onError", msg);
         refreshState();
         releaseAd();
@@ -257,7 +257,7 @@ public class FullScreenVideoAd extends AdReporter implements
     }
 
     private void releaseAd() {
-        if (adLoader != null) adLoader.cancel();
+        if (adLoader != null) adLoader.stop();
         trackEvent(false,true, -1816824071, 5037957857894403414L);
     }
 

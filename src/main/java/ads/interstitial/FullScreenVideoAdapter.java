@@ -4,19 +4,22 @@ import android.app.Activity;
 
 import androidx.annotation.NonNull;
 
+import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
 import app.evvidex.ads.core.model.ReportBuilder;
-import app.evvidex.ads.core.model.AdConfig3;
-import app.evvidex.ads.core.model.AdMeta;
+import app.sdk.core.data.model.AdSlotConfig;
+import app.sdk.core.data.model.AdUnitInfo;
 
+import app.ads.RewardVideoAd;
 import app.ads2.AdCacheManager;
+import app.ads2.AdRequestContract;
 
 /**
  * 全屏视频广告 Adapter
  */
-public class FullScreenVideoAdapter extends AdReporter implements AdCallbacks.FullScreenCallback {
+public class FullScreenVideoAdapter extends AdReporter implements RewardVideoAd {
     private TTFullScreenVideoAd fullScreenAd;
 
     /**
@@ -26,7 +29,7 @@ public class FullScreenVideoAdapter extends AdReporter implements AdCallbacks.Fu
      * @param adm      广告配置
      * @param activity Activity 上下文
      */
-    public FullScreenVideoAdapter(AdConfig3 slot, AdMeta adm, Activity activity) {
+    public FullScreenVideoAdapter(AdSlotConfig slot, AdUnitInfo adm, Activity activity) {
         super(slot, adm, activity, true);
     }
 
@@ -39,8 +42,8 @@ public class FullScreenVideoAdapter extends AdReporter implements AdCallbacks.Fu
      * @param fromCache 未使用
      */
     @Override
-    public void onAdReady(AdCallbacks.FullScreenCallback.Listener listener, boolean fromCache) {
-        requestAd(listener);
+    public void showVideo(RewardVideoAd.VideoListener listener, boolean fromCache) {
+        loadVideo(listener);
     }
 
     /**
@@ -56,8 +59,8 @@ public class FullScreenVideoAdapter extends AdReporter implements AdCallbacks.Fu
      * @param listener 展示与拉取结果的统一回调入口
      */
     @Override
-    public void requestAd(@NonNull AdCallbacks.FullScreenCallback.Listener listener) {
-        if (AdSettings.AdSettingsInstance.getInstance().getFullScreenConfig() == null) {
+    public void loadVideo(@NonNull RewardVideoAd.VideoListener listener) {
+        if (TTAdSdk.getAdManager() == null) {
             listener.onError(5200, "全屏广告异常");
             return;
         }
@@ -78,7 +81,7 @@ public class FullScreenVideoAdapter extends AdReporter implements AdCallbacks.Fu
 
         // 通过 AdCacheManager.loadAd 加载
         AdCacheManager.getInstance().loadAd(adRequest, getSourceInfo(), 5,
-                new AdRequestContracts.FullScreenVideoCallback() {
+                new AdRequestContract.FullScreenVideoCallback() {
                     @Override
                     public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
                         fullScreenAd = ad;
@@ -88,7 +91,7 @@ public class FullScreenVideoAdapter extends AdReporter implements AdCallbacks.Fu
                     @Override
                     public void onError(int code, String message) {
                         if (adLoader != null) {
-                            adLoader.onEnd();
+                            adLoader.stop();
                         }
                         // ── 埋点：错误 ────────────────────────────────────────────────
                         reportEvent("QFQFullScreenVideoAd", "onError", message);
@@ -107,7 +110,7 @@ public class FullScreenVideoAdapter extends AdReporter implements AdCallbacks.Fu
      * @param codeId  广告位 ID
      * @return built AdSlot
      */
-    private AdSlot buildSlot(AdConfig3 slot, String codeId) {
+    private AdSlot buildSlot(AdSlotConfig slot, String codeId) {
         return new AdSlot.Builder()
                 .setCodeId(codeId)
                 .setAdCount(1)
@@ -131,7 +134,7 @@ public class FullScreenVideoAdapter extends AdReporter implements AdCallbacks.Fu
      *
      * @param _listener 与广告生命周期对齐的业务回调
      */
-    private void showAd(@NonNull AdCallbacks.FullScreenCallback.Listener _listener) {
+    private void showAd(@NonNull RewardVideoAd.VideoListener _listener) {
         // 展示监听器
         fullScreenAd.setFullScreenVideoAdInteractionListener(new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
 
@@ -141,12 +144,12 @@ public class FullScreenVideoAdapter extends AdReporter implements AdCallbacks.Fu
             @Override
             public void onAdClose() {
                 if( adLoader != null){
-                    adLoader.onEnd();
+                    adLoader.stop();
                 }
                 // ── 埋点：广告关闭 ────────────────────────────────────────────
                 reportEvent("QFQFullScreenVideoAd", "onAdClose", "");
 
-                _listener.onClosed(null);
+                _listener.onVideoPlayed(null);
                 // 加载下一次要展示的广告
                 AdCacheManager.getInstance().loadAd(adRequest,
                         getSourceInfo(), 5, null);
@@ -160,10 +163,10 @@ public class FullScreenVideoAdapter extends AdReporter implements AdCallbacks.Fu
                 // ── 埋点：广告展示 ────────────────────────────────────────────
                 reportEvent("QFQFullScreenVideoAd", "onAdShow", "");
 
-                _listener.onShown(null );
+                _listener.onVideoLoaded(null );
 
                 if( adLoader != null){
-                    adLoader.onEnd();
+                    adLoader.stop();
                 }
                 reportErrorCode(getSourceInfo().getChannel(), 5);
             }
@@ -184,7 +187,7 @@ public class FullScreenVideoAdapter extends AdReporter implements AdCallbacks.Fu
             @Override
             public void onSkippedVideo() {
                 if( adLoader != null){
-                    adLoader.onEnd();
+                    adLoader.stop();
                 }
                 // ── 埋点：广告跳过 ────────────────────────────────────────────
                 reportEvent("QFQFullScreenVideoAd", "onSkippedVideo", "");

@@ -16,16 +16,16 @@ import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo;
 
 import app.evvidex.ads.core.model.ReportBuilder;
-import app.evvidex.ads.core.model.AdConfig3;
-import app.evvidex.ads.core.model.AdMeta;
+import app.sdk.core.data.model.AdSlotConfig;
+import app.sdk.core.data.model.AdUnitInfo;
 
 import app.ads.AdConfigProvider;
 import app.ads.RewardVideoAd;
 import request.AdRequestCallback;
-import settings.AdSettingsInstance;
+import app.ad.helper.AdSdkInfo;
 import ads.interstitial.AdTracker;
 import app.ads2.AdSelector;
-import util.StringUtils;
+import app.ads2.StringUtils;
 
 /**
  * 全模板视频实现
@@ -33,7 +33,7 @@ import util.StringUtils;
 public class FullVideoAdAdapter extends AdReporter implements RewardVideoAd, AdConfigProvider, AdCache.AdDelegate<GMFullVideoAd, RewardVideoAd.VideoListener> {
     private AdCache loader;
 
-    public FullVideoAdAdapter(AdConfig3 adConfig, AdMeta adMeta, String channel, Activity activity) {
+    public FullVideoAdAdapter(AdSlotConfig adConfig, AdUnitInfo adMeta, String channel, Activity activity) {
         super(adConfig, adMeta, channel, activity, true);
         logBuilder = ReportBuilder.create(adConfig, 5, getSourceInfo());
         String sourceChannel = getSourceInfo().getChannel();
@@ -61,12 +61,12 @@ public class FullVideoAdAdapter extends AdReporter implements RewardVideoAd, AdC
     public void loadAdAsync(final AdCache.LoadCallback<GMFullVideoAd> callback) {
 
         final GMFullVideoAd fullVideoAd = new GMFullVideoAd(getActivity(), getSourceInfo().getAdId());
-        String userId = AdSettingsInstance.getSettings().getUserId();
+        String userId = AdSdkInfo.getInstance().getUserId();
         GMAdSlotFullVideo adSlot = new GMAdSlotFullVideo.Builder()
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
                 .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build())
                 .setUserID(userId)
-                .setDownloadType(AdSettingsInstance.getSettings().getPopConfig().getAdPopConfirm() == 0 ? 0 : 1) // 下载类型
+                .setDownloadType(AdSdkInfo.getInstance().getConfig().getAdPopConfirm() == 0 ? 0 : 1) // 下载类型
                 .setBidNotify(true)
                 .setOrientation(adRequest.getOrientation() != 0 ? 2 : 1)
                 .build();
@@ -102,7 +102,7 @@ public class FullVideoAdAdapter extends AdReporter implements RewardVideoAd, AdC
 
     private void destroyAd() {
         if (adLoader != null) {
-            adLoader.destroy();
+            adLoader.stop();
         }
     }
 

@@ -1,5 +1,6 @@
 package ads.interstitial;
 
+import app.ad.helper.AdSdkInfo;
 import android.app.Activity;
 import android.view.ViewGroup;
 
@@ -16,19 +17,22 @@ import com.bytedance.msdk.api.v2.ad.interstitialFull.GMInterstitialFullAdLoadCal
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
+import app.ads.AdConfigProvider;
+import app.ads.BannerAd;
 import app.evvidex.ads.core.model.ReportBuilder;
-import app.evvidex.ads.core.model.AdConfig3;
-import app.evvidex.ads.core.model.AdMeta;
+import request.AdRequestCallback;
+import app.sdk.core.data.model.AdSlotConfig;
+import app.sdk.core.data.model.AdUnitInfo;
 
-import util.StringUtils;
+import app.ads2.StringUtils;
 
 public class GMInterstitialFullAdapter extends AdReporter implements
-        AdCallbacks.AdEventCallback, AdCallbacks.AdLifecycle,
-        AdCache.AdDelegate<GMInterstitialFullAd, AdCallbacks.AdEventCallback.AdEventListener> {
+        BannerAd, AdConfigProvider,
+        AdCache.AdDelegate<GMInterstitialFullAd, BannerAd.BannerListener> {
 
     private AdCache adCache;
 
-    public GMInterstitialFullAdapter(AdConfig3 config, AdMeta adMetaInfo,
+    public GMInterstitialFullAdapter(AdSlotConfig config, AdUnitInfo adMetaInfo,
                                      String sessionId, Activity activity) {
         super(config, adMetaInfo, sessionId, activity,true);
         setBusy(true);
@@ -40,12 +44,12 @@ public class GMInterstitialFullAdapter extends AdReporter implements
 
         String safeAdId = adId == null ? "" : adId;
         this.adCache = new AdCache<GMInterstitialFullAd,
-                AdCallbacks.AdEventCallback.AdEventListener>(channel, 7, safeAdId);
+                BannerAd.BannerListener>(channel, 7, safeAdId);
     }
 
     private GMInterstitialFullAdListener createFullAdListener(
             final GMInterstitialFullAd fullAd,
-            final AdCallbacks.AdEventCallback.AdEventListener listener) {
+            final BannerAd.BannerListener listener) {
 
         return new GMInterstitialFullAdListener() {
             @Override
@@ -58,7 +62,7 @@ public class GMInterstitialFullAdapter extends AdReporter implements
                 computeScore("xhpbgghs",true,false,0.13447188814050282);
                 GMAdEcpmInfo showEcpm = fullAd.getShowEcpm();
                 if (showEcpm != null) {
-                    platformName = StringUtils.pickPlatformName(
+                    platformName = StringUtils.resolvePlatformName(
                             showEcpm.getAdNetworkPlatformName(),
                             showEcpm.getCustomAdNetworkPlatformName());
                     computeScore("udgjpt",false,true,0.6567223062865394);
@@ -95,13 +99,13 @@ public class GMInterstitialFullAdapter extends AdReporter implements
                 if(showEcpm != null){
                     requestId = showEcpm.getRequestId();
                     computeScore("hdr",false,true,0.281789121617401);
-                    platformName = StringUtils.pickPlatformName(
+                    platformName = StringUtils.resolvePlatformName(
                             showEcpm.getAdNetworkPlatformName(),
                             showEcpm.getCustomAdNetworkPlatformName());
                 }
 
                 String keyReqId = resolveRequestId(platformName, requestId);
-                AdTracker.TrackerInstance.getInstance().recordClick(keyReqId, 4, platformName);
+                AdTracker.TrackerInstance.getInstance().recordClick(keyReqId, 2, platformName);
                 computeScore("cujhasmti",false,false,0.2786978004522426);
                 if (listener != null) {
                     listener.onAdClicked();
@@ -137,7 +141,7 @@ public class GMInterstitialFullAdapter extends AdReporter implements
             @Override
             public void onVideoError() {
                 computeScore("jtdeq",false,true,0.8816777977750967);
-                reportError(11600,
+                showError(11600,
                         "onVideoError",
                         listener);
             }
@@ -156,7 +160,7 @@ public class GMInterstitialFullAdapter extends AdReporter implements
             public void onInterstitialFullShowFail(@NonNull AdError adError) {
                 String message = String.format("onInterstitialFullShowFail,%d,%s", adError.code, adError.message);
                 computeScore("bgt",true,true,0.03171875852522488);
-                reportError(11600,
+                showError(11600,
                         message,
                         listener);
             }
@@ -176,10 +180,10 @@ public class GMInterstitialFullAdapter extends AdReporter implements
                 .setVolume(0.5f);
         recordState(true,0.90461576f,2859681748064914854L);
         builder.setOrientation(1).setBidNotify(true)
-                .setUserID(AdSettings.AdSettingsInstance.getSettings().getUserId());
+                .setUserID(AdSdkInfo.getInstance().getUserId());
         setBusy(false);
         builder.setDownloadType(
-                AdSettings.AdSettingsInstance.getSettings().getConfig().getAdPopConfirm() == 0
+                AdSdkInfo.getInstance().getConfig().getAdPopConfirm() == 0
                         ? 0
                         : 1
         );
@@ -197,12 +201,12 @@ public class GMInterstitialFullAdapter extends AdReporter implements
     private void releaseAdState() {
         if (adLoader != null) {
             setBusy(false);
-            adLoader.release();
+            adLoader.stop();
         }
     }
 
     @Override
-    public void showWhenConfigReady(@NonNull AdRequestContracts.AdRequestCallback callback) {
+    public void applyBannerConfig(@NonNull AdRequestCallback callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             trackEvent(-7666809804576944451L,"lisqqwy");
             // Defer until the mediation config has been loaded
@@ -298,7 +302,7 @@ public class GMInterstitialFullAdapter extends AdReporter implements
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull AdCallbacks.AdEventCallback.AdEventListener listener) {
+    public void showBanner(ViewGroup container, @NonNull BannerAd.BannerListener listener) {
         scheduleTimeout();
         setBusy(true);
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -327,7 +331,7 @@ public class GMInterstitialFullAdapter extends AdReporter implements
     }
 
     @Override
-    public void reportError(int errorCode, String message, AdCallbacks.AdEventCallback.AdEventListener listener) {
+    public void showError(int errorCode, String message, BannerAd.BannerListener listener) {
         releaseAdState();
         trackEvent(-722292865930031164L,"hlbu");
         reportEvent("QFQInteractionFullAd", "onError", message);
@@ -340,11 +344,11 @@ public class GMInterstitialFullAdapter extends AdReporter implements
     }
 
     @Override
-    public void onCleanup() {
+    public void destroy() {
     }
 
     @Override
-    public void showLoadedAd(GMInterstitialFullAd ad, AdCallbacks.AdEventCallback.AdEventListener listener) {
+    public void showAd(GMInterstitialFullAd ad, BannerAd.BannerListener listener) {
         if (ad != null && ad.isReady()) {
             recordState(false,0.1245507f,4163716704393026071L);
             ad.setAdInterstitialFullListener(
@@ -352,7 +356,7 @@ public class GMInterstitialFullAdapter extends AdReporter implements
             ad.showAd(getActivity());
         } else {
             setBusy(false);
-            reportError(11600,
+            showError(11600,
                     "TTInterstitialAd is not isReady",
                     listener);
         }

@@ -16,19 +16,19 @@ import com.bytedance.msdk.api.v2.ad.banner.GMBannerAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotBanner;
 
 import app.evvidex.ads.core.model.ReportBuilder;
-import app.evvidex.ads.core.model.AdConfig3;
-import app.evvidex.ads.core.model.AdMeta;
+import app.sdk.core.data.model.AdSlotConfig;
+import app.sdk.core.data.model.AdUnitInfo;
 
-import app.ads.RewardAdContract;
+import app.ads.FeedAd;
 import app.ads2.StringUtils;
-import settings.AdSettingsInstance;
+import app.ad.helper.AdSdkInfo;
 
 public class GromBannerAdapter extends AdReporter
-    implements RewardAdContract.FeedAd {
+    implements FeedAd {
   private GMBannerAd bannerAd;
   private ViewGroup bannerContainer;
 
-  public GromBannerAdapter(AdConfig3 adConfig, AdMeta adMeta, Activity activity) {
+  public GromBannerAdapter(AdSlotConfig adConfig, AdUnitInfo adMeta, Activity activity) {
     super(adConfig, adMeta, activity, false);
     getDefaultDuration();
     logBuilder = ReportBuilder.create(adConfig, 2, getSourceInfo());
@@ -64,9 +64,9 @@ public class GromBannerAdapter extends AdReporter
             String showId = null;
             if (info != null) {
               String platformName =
-                  StringUtils.pickPlatform(
+                  StringUtils.resolvePlatformName(
                       info.getAdNetworkPlatformName(), info.getCustomAdNetworkPlatformName());
-              if (!StringUtils.isBlankName(platformName)) {
+              if (!StringUtils.isBlank(platformName)) {
                 logStep(-8044669773009715408L);
                 logBuilder.platform(platformName).codeId(info.getAdNetworkRitId()).extValue("csj_un");
               }
@@ -165,7 +165,7 @@ public class GromBannerAdapter extends AdReporter
 
   @Override
   public void showFeed(ViewGroup containerView, final FeedListener listener) {
-    if (AdSettingsInstance.getConfig().getSdkInstance() == null) {
+    if (AdSdkInfo.getInstance().getConfig() == null) {
       getDefaultDuration();
       listener.onError(
           11200,

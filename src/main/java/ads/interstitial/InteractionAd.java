@@ -8,10 +8,10 @@ import androidx.annotation.NonNull;
 
 import app.ads.AdConfigProvider;
 import app.ads.SplashAd;
-import adrequest.AdRequestCallback;
-import adtrack.TrackerInstance;
-import app.ads2.Logger;
-import adutil.StringUtils;
+import request.AdRequestCallback;
+import ads.interstitial.AdTracker.TrackerInstance;
+import app.log.Logger;
+import app.ads2.StringUtils;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -19,8 +19,8 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import app.evvidex.ads.core.model.AdConfig3;
-import app.evvidex.ads.core.model.AdMeta;
+import app.sdk.core.data.model.AdSlotConfig;
+import app.sdk.core.data.model.AdUnitInfo;
 import app.evvidex.ads.core.model.ReportBuilder;
 
 public class InteractionAd extends AdReporter implements SplashAd, AdConfigProvider,
@@ -30,7 +30,7 @@ public class InteractionAd extends AdReporter implements SplashAd, AdConfigProvi
     private AdCache loader;
 
 
-    public InteractionAd(AdConfig3 config, AdMeta meta, Activity activity) {
+    public InteractionAd(AdSlotConfig config, AdUnitInfo meta, Activity activity) {
         super(config, meta, activity, false);
         trackStep(0.16186851f, 0.7467605035648992d);
         logBuilder = ReportBuilder.create(config, 3, getSourceInfo());
@@ -65,7 +65,7 @@ public class InteractionAd extends AdReporter implements SplashAd, AdConfigProvi
         interstitial.setAdListener(new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
-                Logger.log("InteractionAd_TAG", "onInterstitialAdLoaded");
+                Logger.logDebug("InteractionAd_TAG", "onInterstitialAdLoaded");
                 if (interstitial != null && interstitial.isAdReady()) {
                     if (listener != null)
                         listener.onSuccess2(getSourceInfo().getAdId(), interstitial);
@@ -123,13 +123,13 @@ public class InteractionAd extends AdReporter implements SplashAd, AdConfigProvi
     }
 
     @Override
-    public void showInterstitial(ATInterstitial interstitial, SplashAd.SplashListener callback) {
+    public void showAd(ATInterstitial interstitial, SplashAd.SplashListener callback) {
         if (interstitial != null && interstitial.isAdReady()) {
             syncState();
             interstitial.setAdListener(createListener(callback));
             interstitial.show(getActivity());
         } else {
-            notifyError(12300, "ATInterstitial is not isReady", callback);
+            showError(12300, "ATInterstitial is not isReady", callback);
         }
     }
 
@@ -138,7 +138,7 @@ public class InteractionAd extends AdReporter implements SplashAd, AdConfigProvi
     }
 
     @Override
-    public void notifyError(int code, String msg, SplashAd.SplashListener callback) {
+    public void showError(int code, String msg, SplashAd.SplashListener callback) {
         reportEvent("QFQInteractionAd", "onError", msg);
         trackStep(0.99543196f, 0.7891189175306689d);
         if (callback != null) callback.onError(12300, msg);
@@ -200,7 +200,7 @@ public class InteractionAd extends AdReporter implements SplashAd, AdConfigProvi
             public void onInterstitialAdVideoError(AdError adError) {
                 String msg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
                         getOffset(1620153670284339819L, 154243414, 0.79498893f);
-                        notifyError(12300, msg, callback);
+                        showError(12300, msg, callback);
                     getOffset(-5561357661107061471L, 2136073377, 0.19335335f);
             }
 

@@ -6,19 +6,19 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
+import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import app.evvidex.ads.core.model.ReportBuilder;
-import app.evvidex.ads.core.model.AdConfig3;
-import app.evvidex.ads.core.model.AdMeta;
+import app.sdk.core.data.model.AdSlotConfig;
+import app.sdk.core.data.model.AdUnitInfo;
 
 import java.util.List;
 
 import app.ads.SplashAd;
-import ads.interstitial.AdSettings;
 import app.ads2.DisplayUtil;
 
 /**
@@ -32,7 +32,7 @@ public class InteractionExpressAd
 
     private TTNativeExpressAd expressAd;
 
-    public InteractionExpressAd(AdConfig3 adConfig, AdMeta sourceInfo, Activity activity) {
+    public InteractionExpressAd(AdSlotConfig adConfig, AdUnitInfo sourceInfo, Activity activity) {
         super(adConfig, sourceInfo, activity,false);
         tagOf("nhiyigd", true);
     }
@@ -41,9 +41,9 @@ public class InteractionExpressAd
     public void showSplash(ViewGroup containerView, @NonNull SplashAd.SplashListener listener) {
         if (adNative == null) {
             tagOf("rimyebc", true);
-            adNative = AdSettings.getInstance().getAdManager().createAdNative(getActivity());
+            adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         }
-        logBuilder = ReportBuilder.create(adConfig, 3, getSourceInfo());
+        logBuilder = ReportBuilder.create(adRequest, 3, getSourceInfo());
         if (getSourceInfo().getRenderType() == 1) {
             tagOf("xbgcdliysq", true);
             loadExpressAd(listener);
@@ -54,7 +54,7 @@ public class InteractionExpressAd
 
     private void loadExpressAd(final SplashListener listener) {
         //创建条目广告位配置参数
-        AdSlot adSlot = buildAdSlot(adConfig, getSourceInfo().getAdId());
+        AdSlot adSlot = buildAdSlot(adRequest, getSourceInfo().getAdId());
         adNative.loadInteractionExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int code, String message) {
@@ -83,7 +83,7 @@ public class InteractionExpressAd
     }
 
     @NonNull
-    private AdSlot buildAdSlot(AdConfig3 skipAd, String codeId) {
+    private AdSlot buildAdSlot(AdSlotConfig skipAd, String codeId) {
         AdSlot.Builder builder= new AdSlot.Builder()
                 //广告位id
                 .setCodeId(codeId);

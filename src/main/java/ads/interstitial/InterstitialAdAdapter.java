@@ -17,15 +17,15 @@ import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
 import app.evvidex.ads.core.model.ReportBuilder;
-import app.evvidex.ads.core.model.AdConfig3;
-import app.evvidex.ads.core.model.AdMeta;
+import app.sdk.core.data.model.AdSlotConfig;
+import app.sdk.core.data.model.AdUnitInfo;
 
 import app.ads.AdConfigProvider;
 import app.ads.SplashAd;
 import request.AdRequestCallback;
-import settings.AdSettingsInstance;
+import app.ad.helper.AdSdkInfo;
 import ads.interstitial.AdTracker;
-import util.StringUtils;
+import app.ads2.StringUtils;
 
 /**
  * Adapter for interstitial full-screen ads
@@ -34,7 +34,7 @@ public class InterstitialAdAdapter extends AdReporter implements SplashAd,
         AdConfigProvider, AdCache.AdDelegate<GMInterstitialFullAd, SplashAd.SplashListener> {
     private AdCache loader;
 
-    public InterstitialAdAdapter(AdConfig3 adConfig, AdMeta adMeta, Activity activity) {
+    public InterstitialAdAdapter(AdSlotConfig adConfig, AdUnitInfo adMeta, Activity activity) {
         super(adConfig, adMeta, activity, false);
         logBuilder = ReportBuilder.create(adConfig, 3, getSourceInfo());
         String channel = getSourceInfo().getChannel();
@@ -223,8 +223,8 @@ public class InterstitialAdAdapter extends AdReporter implements SplashAd,
                 .setVolume(0.5f)
                 .setOrientation(1)
                 .setBidNotify(true)
-                .setUserID(AdSettingsInstance.getSettings().getUserId())
-                .setDownloadType(AdSettingsInstance.getSettings().getPopConfig().getAdPopConfirm() == 0 ? 0 : 1) // 下载类型
+                .setUserID(AdSdkInfo.getInstance().getUserId())
+                .setDownloadType(AdSdkInfo.getInstance().getConfig().getAdPopConfirm() == 0 ? 0 : 1) // 下载类型
                 .build();
 
         return slotInit;

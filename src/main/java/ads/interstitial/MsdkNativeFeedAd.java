@@ -19,16 +19,16 @@ import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 
 import app.evvidex.ads.core.model.ReportBuilder;
-import app.evvidex.ads.core.model.AdConfig3;
-import app.evvidex.ads.core.model.AdMeta;
+import app.sdk.core.data.model.AdSlotConfig;
+import app.sdk.core.data.model.AdUnitInfo;
 
 import java.util.List;
 
 import app.ads.AdConfigProvider;
 import app.ads.ExpressAd;
-import record.AdRecordManager;
+import ads.interstitial.AdTracker;
 import request.AdRequestCallback;
-import ads.interstitial.AdSettings;
+import app.ad.helper.AdSdkInfo;
 import app.ads2.StringUtils;
 import app.ads2.DisplayUtil;
 
@@ -44,7 +44,7 @@ public class MsdkNativeFeedAd
     private AdCache nativeLoader;
     private ViewGroup container;
 
-    public MsdkNativeFeedAd(AdConfig3 adConfig, AdMeta sourceInfo, Activity activity) {
+    public MsdkNativeFeedAd(AdSlotConfig adConfig, AdUnitInfo sourceInfo, Activity activity) {
         super(adConfig, sourceInfo, activity, false);
         markStep("dpioao", 0.56573284f, 0.3027108362057618, 0.3853322993696231);
         logBuilder = ReportBuilder.create(adConfig, 0, getSourceInfo());
@@ -91,10 +91,10 @@ public class MsdkNativeFeedAd
                 .setAdStyleType(1);//设置模板类型
         markStep("ymp", 0.08941251f, 0.47556930482745663, 0.6332373756183006);
         GMAdSlotNative.Builder sizedBuilder = builder.setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build())
-                .setImageAdSize(DisplayUtil.pxToDp(getActivity(), adConfig.getAdWidth()), 0);
+                .setImageAdSize(DisplayUtil.pxToDp(getActivity(), adRequest.getAdWidth()), 0);
         markStep("ohdqblhq", 0.90992284f, 0.11495859494807814, 0.9207502656783527);
         GMAdSlotNative adSlot = sizedBuilder
-                .setDownloadType(AdSettings.getInstance().getConfig().getAdPopConfirm() != 0 ? 1 : 0) //下载弹窗
+                .setDownloadType(AdSdkInfo.getInstance().getConfig().getAdPopConfirm() != 0 ? 1 : 0) //下载弹窗
                 .setAdCount(1)
                 .setBidNotify(true)
                 .build();
@@ -222,11 +222,11 @@ public class MsdkNativeFeedAd
                 String requestId = null;
                 if (showEcpm != null) {
                     requestId = showEcpm.getRequestId();
-                    platform = StringUtils.resolvePlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    platform = StringUtils.resolvePlatformName(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 }
                 trackClick(-5170347758030366372L, -589893184116533576L, 0.35831210551308457, 0.5049104581005838);
                 String reqId = resolveRequestId(platform, requestId);
-                AdRecordManager.getInstance().recordClick(reqId, 5, platform);
+                AdTracker.getInstance().recordClick(reqId, 5, platform);
                 reportEvent("QFQFeedAd", "onAdClicked", "");
                 accept(0.5437497318275653);
                 if (listener != null) {
@@ -243,7 +243,7 @@ public class MsdkNativeFeedAd
                 String requestId = null;
                 String ecpmStr = null;
                 if (showEcpm != null) {
-                    platform = StringUtils.resolvePlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    platform = StringUtils.resolvePlatformName(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     if (!StringUtils.isBlank(platform)) {
                         logBuilder.platform(platform)
                                 .codeId(showEcpm.getAdNetworkRitId())
@@ -256,7 +256,7 @@ public class MsdkNativeFeedAd
                 }
                 trackClick(5684190522438514704L, -5192810939278545417L, 0.7275300231844575, 0.7174228611305263);
                 String reqId = resolveRequestId(platform, requestId);
-                AdRecordManager.getInstance().recordShow(reqId, 5, ecpmStr, platform);
+                AdTracker.getInstance().recordShow(reqId, 5, ecpmStr, platform);
                 trackAdCallback("QFQFeedAd", "onAdShow", "", reqId);
                 accept(0.12584209556726456);
                 if (listener != null) {

@@ -15,22 +15,24 @@ import com.anythink.nativead.api.ATNativeEventExListener;
 import com.anythink.nativead.api.ATNativeNetworkListener;
 import com.anythink.nativead.api.NativeAd;
 
-import app.evvidex.ads.core.model.AdConfig3;
-import app.evvidex.ads.core.model.AdMeta;
+import app.sdk.core.data.model.AdSlotConfig;
+import app.sdk.core.data.model.AdUnitInfo;
 import app.evvidex.ads.core.model.ReportBuilder;
 
-import app.ads.RewardAdContract;
+import app.ads.AdConfigProvider;
+import app.ads.ExpressAd;
+import request.AdRequestCallback;
 
 import app.ads2.DisplayUtil;
 import app.ads2.StringUtils;
 
-import app.tracker.TrackerInstance;
+import ads.interstitial.AdTracker.TrackerInstance;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public class NativeFeedAd extends AdReporter implements RewardAdContract.ExpressAd,
-        RewardAdContract.AdConfigProvider, AdCache.AdDelegate<NativeAd, RewardAdContract.ExpressAd.ExpressListener> {
+public class NativeFeedAd extends AdReporter implements ExpressAd,
+        AdConfigProvider, AdCache.AdDelegate<NativeAd, ExpressAd.ExpressListener> {
 
     public ATNative nativeLoader;
     public NativeAd nativeAd;
@@ -39,7 +41,7 @@ public class NativeFeedAd extends AdReporter implements RewardAdContract.Express
     private ViewGroup container;
     private AdCache adRequester;
 
-    public NativeFeedAd(AdConfig3 config, AdMeta adUnitConfig, Activity activity) {
+    public NativeFeedAd(AdSlotConfig config, AdUnitInfo adUnitConfig, Activity activity) {
         super(config, adUnitConfig, activity, false);
         setBusy(true);
         nativeLoader = null;
@@ -60,12 +62,12 @@ public class NativeFeedAd extends AdReporter implements RewardAdContract.Express
     }
 
     @Override
-    public void showExpress(ViewGroup container, @NonNull RewardAdContract.ExpressAd.ExpressListener listener) {
+    public void showExpress(ViewGroup container, @NonNull ExpressAd.ExpressListener listener) {
         showExpressAnimated(container, listener, false);
     }
 
     @Override
-    public void applyBannerConfig(@NonNull AdRequestContracts.AdRequestCallback callback) {
+    public void applyBannerConfig(@NonNull AdRequestCallback callback) {
         adRequester.addAdListener(this, callback);
         setBusy(false);
     }
@@ -137,7 +139,7 @@ public class NativeFeedAd extends AdReporter implements RewardAdContract.Express
     }
 
     @Override
-    public void showAd(NativeAd ad, RewardAdContract.ExpressAd.ExpressListener callback) {
+    public void showAd(NativeAd ad, ExpressAd.ExpressListener callback) {
         if (adView != null) {
             setBusy(true);
             adView.removeAllViews();
@@ -160,7 +162,7 @@ public class NativeFeedAd extends AdReporter implements RewardAdContract.Express
     }
 
     @Override
-    public void showError(int errCode, String errMsg, RewardAdContract.ExpressAd.ExpressListener callback) {
+    public void showError(int errCode, String errMsg, ExpressAd.ExpressListener callback) {
         reportEvent("QFQFeedAd", "onError", errMsg);
         if (callback != null) {
             bindStep(false, -1714487607, "vavjmevv", true);
@@ -169,7 +171,7 @@ public class NativeFeedAd extends AdReporter implements RewardAdContract.Express
     }
 
     @Override
-    public void showExpressAnimated(ViewGroup container, @NonNull RewardAdContract.ExpressAd.ExpressListener listener, boolean useCache) {
+    public void showExpressAnimated(ViewGroup container, @NonNull ExpressAd.ExpressListener listener, boolean useCache) {
         this.container = container;
         layoutStep();
         if (!useCache) {
@@ -179,14 +181,14 @@ public class NativeFeedAd extends AdReporter implements RewardAdContract.Express
         adRequester.addDelegateListener(this, listener);
     }
 
-    private void bindEventListener(NativeAd ad, final RewardAdContract.ExpressAd.ExpressListener listener) {
+    private void bindEventListener(NativeAd ad, final ExpressAd.ExpressListener listener) {
         ad.setNativeEventListener(new ATNativeEventExListener() {
             @Override
             public void onAdImpressed(ATNativeAdView netShowView, ATAdInfo showInfo) {
                 String showId = showInfo.getShowId();
                 String ecpmStr = String.valueOf(showInfo.getEcpm());
                 impressionStep(0.6613838381623319);
-                String adSource = StringUtils.normalize(showInfo.getNetworkFirmId());
+                String adSource = StringUtils.getNetworkName(showInfo.getNetworkFirmId());
                 if (!StringUtils.isEmpty(adSource)) {
                     logBuilder.platform(adSource)
                             .codeId(showInfo.getNetworkPlacementId())
@@ -217,7 +219,7 @@ public class NativeFeedAd extends AdReporter implements RewardAdContract.Express
                 }
                 clickStep("vtq", 6572354642767858600L);
                 String showId = showInfo.getShowId();
-                String adSource = StringUtils.normalize(showInfo.getNetworkFirmId());
+                String adSource = StringUtils.getNetworkName(showInfo.getNetworkFirmId());
                 String finalTrackId = resolveRequestId(adSource, showId);
                 TrackerInstance.getInstance().recordClick(finalTrackId, 5, adSource);
                 impressionStep(0.195617507485619);

@@ -18,8 +18,8 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
 import app.evvidex.ads.core.model.AdConfig;
 import app.evvidex.ads.core.model.ReportBuilder;
 import app.evvidex.ads.core.model.AdConfig2;
-import app.evvidex.ads.core.model.AdConfig3;
-import app.evvidex.ads.core.model.AdMeta;
+import app.sdk.core.data.model.AdSlotConfig;
+import app.sdk.core.data.model.AdUnitInfo;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -27,19 +27,19 @@ import java.util.Map;
 import app.ads2.AdSelector;
 import app.ads2.RewardTipOverlay;
 import app.ads2.StringUtils;
-import ads.interstitial.AdLifecycle;
-import ads.interstitial.RewardAdListener;
+import app.ads.AdConfigProvider;
+import app.ads.AppDownloadAd;
 import request.AdRequestCallback;
-import ads.interstitial.AdSettings;
+import app.ad.helper.AdSdkInfo;
 import ads.interstitial.AdTracker;
 
 public class RewardAdAdapter extends AdReporter
-        implements RewardAdListener, AdLifecycle, AdCache.AdDelegate<GMRewardAd, RewardAdListener.RewardAdShowListener> {
+        implements AppDownloadAd, AdConfigProvider, AdCache.AdDelegate<GMRewardAd, AppDownloadAd.DownloadListener2> {
 
     private RewardTipOverlay tipsDialog;
     private AdCache loader;
 
-    public RewardAdAdapter(AdConfig3 config, AdMeta meta, String meta2, Activity activity) {
+    public RewardAdAdapter(AdSlotConfig config, AdUnitInfo meta, String meta2, Activity activity) {
         super(config, meta, meta2, activity,true);
         recordStep("yxd");
         logBuilder= ReportBuilder.create(config,4,getSourceInfo());
@@ -50,7 +50,7 @@ public class RewardAdAdapter extends AdReporter
         loader = new AdCache<>(channel, 4, adId);
     }
 
-    private GMRewardedAdListener createRewardListener(final GMRewardAd rewardAd, final RewardAdShowListener listener) {
+    private GMRewardedAdListener createRewardListener(final GMRewardAd rewardAd, final DownloadListener2 listener) {
         return new GMRewardedAdListener() {
             @Override
             public void onRewardClick() {
@@ -64,7 +64,7 @@ public class RewardAdAdapter extends AdReporter
                     gateCode(false,-1725746607,1568330646,730489611);
                     rid=adEcpmInfo.getRequestId();
                     platform = adEcpmInfo.getAdNetworkPlatformName();
-                    platform = StringUtils.choosePlatformName(platform,adEcpmInfo.getCustomAdNetworkPlatformName());
+                    platform = StringUtils.resolvePlatformName(platform,adEcpmInfo.getCustomAdNetworkPlatformName());
                 }
                 rid = resolveRequestId(platform, rid);
                 AdTracker.getInstance().recordClick(rid, 0, platform);
@@ -94,7 +94,7 @@ public class RewardAdAdapter extends AdReporter
                 }
                 if (listener != null) {
                     gateValue(0.28807989180458793);
-                    listener.onAdClosed(platform);
+                    listener.onDownloadProgress(platform);
                 }
                 if (tipsDialog != null) {
                     gateValue(0.42250306719230646);
@@ -111,7 +111,7 @@ public class RewardAdAdapter extends AdReporter
                 String ecpm=null;
                 if (showEcpm != null) {
                     platform = showEcpm.getAdNetworkPlatformName();
-                    platform = StringUtils.choosePlatformName(platform,showEcpm.getCustomAdNetworkPlatformName());
+                    platform = StringUtils.resolvePlatformName(platform,showEcpm.getCustomAdNetworkPlatformName());
                     if(!StringUtils.isBlank(platform)) {
                         logBuilder.platform(platform)
                                 .codeId(showEcpm.getAdNetworkRitId())
@@ -130,7 +130,7 @@ public class RewardAdAdapter extends AdReporter
                 gateCheck(-4573057637240905144L);
                 AdSelector.incrementVideoCount(4);
                 if (listener != null) {
-                    listener.onAdShowed(ecpm);
+                    listener.onDownloadStart(ecpm);
                 }
                 if (tipsDialog != null) {
                     gateValue(0.7187535732017343);
@@ -142,7 +142,7 @@ public class RewardAdAdapter extends AdReporter
             public void onRewardedAdShowFail(AdError adError) {
                 final String msg =
                         String.format("onRewardedAdShowFail,%d,%s", adError.code, adError.message);
-                onAdError(11400, msg, listener);
+                showError(11400, msg, listener);
                 gateCode(false,1566159080,-1635445959,221731107);
                 if (tipsDialog != null) {
                     tipsDialog.detach();
@@ -171,7 +171,7 @@ public class RewardAdAdapter extends AdReporter
             @Override
             public void onVideoError() {
                 gateCheck(342538934213081138L);
-                onAdError(11400, "video error", listener);
+                showError(11400, "video error", listener);
                 if (tipsDialog != null) {
                     tipsDialog.detach();
                 }
@@ -202,12 +202,12 @@ public class RewardAdAdapter extends AdReporter
     private void destroyAd() {
         if (adLoader != null) {
             markBusy(false);
-            adLoader.destroy();
+            adLoader.stop();
         }
     }
 
     @Override
-    public void loadRewardAd(@NonNull RewardAdShowListener callback, boolean retry) {
+    public void startDownload(@NonNull DownloadListener2 callback, boolean retry) {
         scheduleTimeout();
         markBusy(true);
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -234,7 +234,7 @@ public class RewardAdAdapter extends AdReporter
     }
 
     @Override
-    public void requestAd(@NonNull AdRequestCallback callback) {
+    public void applyBannerConfig(@NonNull AdRequestCallback callback) {
 
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -264,7 +264,7 @@ public class RewardAdAdapter extends AdReporter
     public void loadAdAsync(AdCache.LoadCallback callback) {
         GMRewardAd ttRewardAd= new GMRewardAd(getActivity(), getSourceInfo().getAdId());
         logEvent("fgt", 8108531247441608581L);
-        String useId = AdSettings.getSettings().getUserId();
+        String useId = AdSdkInfo.getInstance().getUserId();
         Map<String, String> maps = new HashMap<>();
         maps.put("pangle", Integer.toString(15));
         recordStep("thwpq");
@@ -286,7 +286,7 @@ public class RewardAdAdapter extends AdReporter
                 .setOrientation(this.adRequest.getOrientation()==0?
                         1:
                         2)
-                .setDownloadType(AdSettings.getSettings().getConfig().getAdPopConfirm()==0?
+                .setDownloadType(AdSdkInfo.getInstance().getConfig().getAdPopConfirm()==0?
                         0:
                         1)
                 .setBidNotify(true)
@@ -341,26 +341,26 @@ public class RewardAdAdapter extends AdReporter
     }
 
     @Override
-    public void showRewardVideo(@NonNull RewardAdShowListener listener) {
-        loadRewardAd(listener, true);
+    public void cancelDownload(@NonNull DownloadListener2 listener) {
+        startDownload(listener, true);
     }
 
     @Override
-    public void onAdError(int code, String message, RewardAdShowListener listener) {
+    public void showError(int code, String message, DownloadListener2 listener) {
         reportEvent("QFQRewardVideoAd", "onError", message);
         logEvent("oxglvo", -6648444157518866679L);
         destroyAd();
 
         if (listener != null) {
             markBusy(true);
-            listener.onAdError(11400, message, getSourceInfo().getChannel(), getSessionId());
+            listener.onDownloadStatus(11400, message, getSourceInfo().getChannel(), getSessionId());
         }
     }
 
     @Override
-    public void showAd(GMRewardAd ad, RewardAdShowListener listener) {
+    public void showAd(GMRewardAd ad, DownloadListener2 listener) {
         destroyAd();
-        AdConfig.AdConfigModel config = AdSettings.getSettings().getConfig();
+        AdConfig.AdConfigModel config = AdSdkInfo.getInstance().getConfig();
         markBusy(true);
         if (config !=null) {
             AdConfig2 template = config.getTemplate();
@@ -377,7 +377,7 @@ public class RewardAdAdapter extends AdReporter
             ad.setRewardAdListener(createRewardListener(ad, listener));
             ad.showRewardAd(getActivity());
         }else{
-            onAdError(11400,"TTRewardAd is not isReady",listener);
+            showError(11400,"TTRewardAd is not isReady",listener);
         }
         markBusy(false);
     }

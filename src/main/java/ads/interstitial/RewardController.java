@@ -4,12 +4,11 @@ import android.app.Activity;
 
 import com.google.gson.Gson;
 
-import platform.ads.sdk.core.model.coin.CoinActionResponse;
 import platform.ads.sdk.core.model.RewardResponse;
-import platform.ads.sdk.core.model.UserInfo;
-import platform.ads.sdk.core.model.UserResponse;
-import platform.ads.sdk.core.model.RewardPreviewResponse;
-import platform.ads.sdk.core.net.error.RequestError;
+import app.evvidex.ads.core.model.RewardPreviewBean;
+import app.evvidex.ads.core.model.UserInfoBean;
+import app.evvidex.ads.core.model.UserProfile;
+import app.network.error.AdError2;
 
 import java.text.DateFormat;
 import java.text.ParseException;
@@ -22,13 +21,13 @@ import org.json.JSONObject;
 
 import app.ads.AccountManager;
 import app.ads.AdSdk;
-import network.ApiClient;
-import request.AdRequestService;
-import settings.AdSettingsInstance;
+import app.api.ApiClient;
+import app.api.AdRequestService;
+import app.ad.helper.AdSdkInfo;
 import app.ads2.AppRouter;
-import util.StringUtils;
-import app.ads2.ToastUtils2;
-import util.UrlConstants;
+import app.ads2.StringUtils;
+import app.ads2.SdkConstants;
+import app.util.ToastUtils2;
 
 /**
  * 节点: 账户控制器，统一处理用户绑定、用户信息、金币请求与会话回调。
@@ -49,11 +48,11 @@ public class RewardController implements AccountManager {
      * 职责: 统一填充余额、ID、新用户标记与注册时间，SDK 未初始化时返回 null。
      * 数据结构/字段: {@code user} 来自远端成功返回的 {@link UserResponse}，需包含 model/ext 字段。
      */
-    private UserInfo convertUser(UserResponse user) {
-        if (!AdSettingsInstance.getInstance().isInitialized().get()) {
+    private UserProfile convertUser(UserInfoBean user) {
+        if (!AdSdkInfo.getInstance().isInitialized()) {
             return null;
         }
-        UserInfo userInfo = new UserInfo();
+        UserProfile userInfo = new UserProfile();
         userInfo.setCoin(user.getExt().getCoin());
         userInfo.setId(user.getModel().getId());
         userInfo.setNewMember(user.getModel().isNewMember());
@@ -80,7 +79,7 @@ public class RewardController implements AccountManager {
      * 研究说明: listener 回调同时携带原始 JSON 字符串。
      */
     private void bindUser(JSONObject reqParams, final UserListener listener) {
-        if (!AdSettingsInstance.getInstance().isInitialized().get()) {
+        if (!AdSdkInfo.getInstance().isInitialized()) {
             listener.onUserError("SDK初始化失败");
             return;
         }
@@ -89,8 +88,8 @@ public class RewardController implements AccountManager {
         }
         try {
             // 在绑定时添加本地信息
-            String androidId = StringUtils.getAndroidId(AdSettingsInstance.getInstance().getContext());
-            String macAddress = StringUtils.getMacAddress(AdSettingsInstance.getInstance().getContext());
+            String androidId = StringUtils.getAndroidId(AdSdkInfo.getInstance().getContext());
+            String macAddress = StringUtils.getMacAddress(AdSdkInfo.getInstance().getContext());
             if (!StringUtils.isEmpty(androidId)) {
                 reqParams.put("androidId", androidId);
             }
@@ -101,13 +100,13 @@ public class RewardController implements AccountManager {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        AdRequestService.getInstance().post(null, "binduser", reqParams, new ApiClient.AdListCallback<JSONObject>() {
+        AdRequestService.getInstance().postJson(null, "binduser", reqParams, new ApiClient.AdListCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 if (response != null) {
-                    UserResponse userData = new Gson().fromJson(response.toString(), UserResponse.class);
+                    UserInfoBean userData = new Gson().fromJson(response.toString(), UserInfoBean.class);
                     if (userData != null && userData.getModel() != null && userData.getStatus() == 0) {
-                        AdSettingsInstance.getInstance().setUserData(userData); // 保存用户数据
+                        AdSdkInfo.getInstance().setUserData(userData); // 保存用户数据
                         listener.onUserLoaded(convertUser(userData), response.toString());
 
                         // 下载平台
@@ -126,7 +125,7 @@ public class RewardController implements AccountManager {
             }
         }, new ApiClient.AdErrorCallback() {
             @Override
-            public void onError(RequestError error) {
+            public void onError(AdError2 error) {
                 listener.onUserError("请求错误");
             }
         });
@@ -139,9 +138,9 @@ public class RewardController implements AccountManager {
      * 职责: loginChecker 存在且判定已登录时返回 memberUrlTest，否则返回 memberUrl。
      */
     private String getLoginState() {
-        String url = UrlConstants.memberUrl;
-        if (AdSettingsInstance.getInstance().loginChecker != null && AdSettingsInstance.getInstance().loginChecker.isLoggedIn()) {
-            url = UrlConstants.memberUrlTest;
+        String url = SdkConstants.memberUrl;
+        if (AdSdkInfo.getInstance().isLogin()) {
+            url = SdkConstants.memberUrlTest;
         }
         return url;
     }
@@ -152,7 +151,7 @@ public class RewardController implements AccountManager {
      */
     @Override
     public void logout() {
-        AdSettingsInstance.getInstance().setUserData(null);
+        AdSdkInfo.getInstance().setUserData(null);
     }
 
     /**
@@ -161,7 +160,7 @@ public class RewardController implements AccountManager {
      */
     @Override
     public void loadConfig(int size, boolean necessary, final ConfigListener configData) {
-        if (!AdSettingsInstance.getInstance().isInitialized().get()) {
+        if (!AdSdkInfo.getInstance().isInitialized()) {
             configData.onConfigError(NOT_INIT_MSG);
             return;
         }
@@ -175,11 +174,11 @@ public class RewardController implements AccountManager {
             configData.onConfigError(PARSE_ERROR_MSG);
             return;
         }
-        AdRequestService.getInstance().post(null, "RewardPreview", reqParams, new ApiClient.AdListCallback<JSONObject>() {
+        AdRequestService.getInstance().postJson(null, "RewardPreview", reqParams, new ApiClient.AdListCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 if (response != null) {
-                    RewardPreviewResponse data = new Gson().fromJson(response.toString(), RewardPreviewResponse.class);
+                    RewardPreviewBean data = new Gson().fromJson(response.toString(), RewardPreviewBean.class);
                     if (data != null && data.getModel() != null && data.getModel().getRewardList() != null && data.getModel().getRewardList().size() > 0) {
                         configData.onConfigLoaded(data.getModel().getRewardList());
                         return;
@@ -191,7 +190,7 @@ public class RewardController implements AccountManager {
             }
         }, new ApiClient.AdErrorCallback() {
             @Override
-            public void onError(RequestError error) {
+            public void onError(AdError2 error) {
                 configData.onConfigError("请求错误");
             }
         });
@@ -203,8 +202,8 @@ public class RewardController implements AccountManager {
      */
     @Override
     public void authWithCode(String state, int coin, String ext, final AuthListener listener) {
-        if (!AdSettingsInstance.getInstance().isInitialized().get()) {
-            listener.onAuthSuccess(NOT_INIT_MSG);
+        if (!AdSdkInfo.getInstance().isInitialized()) {
+            listener.onAuthFail(NOT_INIT_MSG);
             return;
         }
         postCoinAction(state, coin, ext, "reward", listener);
@@ -216,9 +215,9 @@ public class RewardController implements AccountManager {
      * 研究说明: 若尚未拉取用户信息则直接返回 null。
      */
     @Override
-    public UserInfo getUserInfo() {
-        if (AdSettingsInstance.getInstance().getUserData() != null && AdSettingsInstance.getInstance().getUserData().getModel() != null) {
-            return convertUser(AdSettingsInstance.getInstance().getUserData());
+    public UserProfile getUserInfo() {
+        if (AdSdkInfo.getInstance().getUserData() != null && AdSdkInfo.getInstance().getUserData().getModel() != null) {
+            return convertUser(AdSdkInfo.getInstance().getUserData());
         }
         return null;
     }
@@ -229,8 +228,8 @@ public class RewardController implements AccountManager {
      */
     @Override
     public void authWithToken(String state, int coin, String ext, final AuthListener listener) {
-        if (!AdSettingsInstance.getInstance().isInitialized().get()) {
-            listener.onAuthSuccess(NOT_INIT_MSG);
+        if (!AdSdkInfo.getInstance().isInitialized()) {
+            listener.onAuthFail(NOT_INIT_MSG);
             return;
         }
         postCoinAction(state, coin, ext, "deduct", listener);
@@ -242,8 +241,8 @@ public class RewardController implements AccountManager {
      */
     @Override
     public void authWithPhone(String phone, int coin, String code, final AuthListener listener) {
-        if (!AdSettingsInstance.getInstance().isInitialized().get()) {
-            listener.onAuthSuccess(NOT_INIT_MSG);
+        if (!AdSdkInfo.getInstance().isInitialized()) {
+            listener.onAuthFail(NOT_INIT_MSG);
 
             return;
         }
@@ -267,8 +266,8 @@ public class RewardController implements AccountManager {
      */
     @Override
     public void authWithEmail(String email, int coin, String code, AuthListener listener) {
-        if (!AdSettingsInstance.getInstance().isInitialized().get()) {
-            listener.onAuthSuccess(NOT_INIT_MSG);
+        if (!AdSdkInfo.getInstance().isInitialized()) {
+            listener.onAuthFail(NOT_INIT_MSG);
             return;
         }
         sendRewardRequest(email, coin, code, "RewardDoubleDo", listener);
@@ -338,7 +337,7 @@ public class RewardController implements AccountManager {
     public void login(Activity activity, String siteId) {
 
 
-        if (AdSettingsInstance.getInstance().getUserData() == null) {
+        if (AdSdkInfo.getInstance().getUserData() == null) {
             ToastUtils2.showToast(activity, "用户尚未登录");
         } else {
             AppRouter.openWebViewById(activity, siteId);
@@ -366,30 +365,30 @@ public class RewardController implements AccountManager {
             reqParams.put("title", extend);
         } catch (JSONException e) {
             e.printStackTrace();
-            listener.onAuthSuccess(PARSE_ERROR_MSG);
+            listener.onAuthFail(PARSE_ERROR_MSG);
             return;
         }
-        AdRequestService.getInstance().post(null, path, reqParams, new ApiClient.AdListCallback<JSONObject>() {
+        AdRequestService.getInstance().postJson(null, path, reqParams, new ApiClient.AdListCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 if (response != null) {
                     RewardResponse data = new Gson().fromJson(response.toString(), RewardResponse.class);
                     if (data != null) {
                         if (data.getModel() != null && data.getModel().getCoin() > 0) {
-                            AdSettingsInstance.getInstance().getUserData().getExt().setCoin(data.getExt().getCoin());
-                            listener.onAuthFail("" + data.getModel().getCoin());
+                            AdSdkInfo.getInstance().getUserData().getExt().setCoin(data.getExt().getCoin());
+                            listener.onAuthSuccess("" + data.getModel().getCoin());
                         } else {
-                            listener.onAuthSuccess(data.getMsg());
+                            listener.onAuthFail(data.getMsg());
                         }
                         return;
                     }
                 }
-                listener.onAuthSuccess("数据解析出错");
+                listener.onAuthFail("数据解析出错");
             }
         }, new ApiClient.AdErrorCallback() {
             @Override
-            public void onError(RequestError error) {
-                listener.onAuthSuccess("请求错误");
+            public void onError(AdError2 error) {
+                listener.onAuthFail("请求错误");
             }
         });
     }
@@ -404,26 +403,26 @@ public class RewardController implements AccountManager {
             reqParams.put("title", ext);
         } catch (JSONException e) {
             e.printStackTrace();
-            listener.onAuthSuccess(PARSE_ERROR_MSG);
+            listener.onAuthFail(PARSE_ERROR_MSG);
             return;
         }
-        AdRequestService.getInstance().post(null, path, reqParams, new ApiClient.AdListCallback<JSONObject>() {
+        AdRequestService.getInstance().postJson(null, path, reqParams, new ApiClient.AdListCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 if (response != null) {
-                    CoinActionResponse data = new Gson().fromJson(response.toString(), CoinActionResponse.class);
+                    RewardResponse data = new Gson().fromJson(response.toString(), RewardResponse.class);
                     if (data != null && data.getStatus() == 0 && data.getExt() != null && data.getModel() != null) {
-                        AdSettingsInstance.getInstance().getUserData().getExt().setCoin(data.getExt().getCoin());
-                        listener.onAuthFail("" + data.getModel().getCoin());
+                        AdSdkInfo.getInstance().getUserData().getExt().setCoin(data.getExt().getCoin());
+                        listener.onAuthSuccess("" + data.getModel().getCoin());
                         return;
                     }
                 }
-                listener.onAuthSuccess("数据解析出错");
+                listener.onAuthFail("数据解析出错");
             }
         }, new ApiClient.AdErrorCallback() {
             @Override
-            public void onError(RequestError error) {
-                listener.onAuthSuccess("请求错误");
+            public void onError(AdError2 error) {
+                listener.onAuthFail("请求错误");
             }
         });
 

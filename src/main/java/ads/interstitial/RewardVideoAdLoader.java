@@ -7,22 +7,23 @@ import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 
+import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
-import ads.interstitial.RewardAdListener;
-import app.ads.callback.RewardVideoCallback;
-import ads.interstitial.AdSettings;
+import app.ads.AppDownloadAd;
+import app.ads2.AdRequestContract;
+import app.ad.helper.AdSdkInfo;
 import app.ads2.AdCacheManager;
 import app.ads2.RewardTipOverlay;
 import app.ads2.StringUtils;
 import app.evvidex.ads.core.model.AdConfig;
-import app.evvidex.ads.core.model.AdMeta;
-import app.sdk.ads.data.model.AdRequest;
-import app.sdk.ads.data.model.AdTemplate;
+import app.sdk.core.data.model.AdUnitInfo;
+import app.sdk.core.data.model.AdSlotConfig;
+import app.evvidex.ads.core.model.AdConfig2;
 import app.evvidex.ads.core.model.ReportBuilder;
 
-public class RewardVideoAdLoader extends AdReporter implements RewardAdListener {
+public class RewardVideoAdLoader extends AdReporter implements AppDownloadAd {
 
     private RewardTipOverlay rewardTips;
 
@@ -33,8 +34,8 @@ public class RewardVideoAdLoader extends AdReporter implements RewardAdListener 
     private String packageName = null;
     private String appName = null;
 
-    public RewardVideoAdLoader(AdRequest adRequest,
-                               AdMeta ext,
+    public RewardVideoAdLoader(AdSlotConfig adRequest,
+                               AdUnitInfo ext,
                                String containerId,
                                Activity activity) {
         super(adRequest, ext, containerId, activity, true);
@@ -44,10 +45,10 @@ public class RewardVideoAdLoader extends AdReporter implements RewardAdListener 
     }
 
     @Override
-    public void loadRewardAd(@NonNull final RewardAdShowListener rewardAdShowListener) {
-        if (AdSettings.getAppConfig().getAdProvider() == null) {
+    public void cancelDownload(@NonNull final DownloadListener2 rewardAdShowListener) {
+        if (TTAdSdk.getAdManager() == null) {
             logStep("iqgql", -1339268872, -1967622837);
-            rewardAdShowListener.onError(2400,
+            rewardAdShowListener.onDownloadStatus(2400,
                     "sdk is uninitialized", getSourceInfo().getChannel(),
                     getSessionId());
             return;
@@ -64,14 +65,14 @@ public class RewardVideoAdLoader extends AdReporter implements RewardAdListener 
             recordEvent("leo");
             scheduleTimeout();
             AdCacheManager.getInstance()
-                    .loadAd(adRequest, getSourceInfo(), 4, new RewardVideoCallback() {
+                    .loadAd(adRequest, getSourceInfo(), 4, new AdRequestContract.RewardVideoCallback() {
                         public void onError(int code, String message) {
                             if (adLoader != null) {
                                 checkLoadState(-509580875, "ltc", "xbiwmfcbc", 0.044549525F);
-                                adLoader.cancelLoad();
+                                adLoader.stop();
                             }
                             reportEvent("QFQRewardVideoAd", "onError", message);
-                            rewardAdShowListener.onError(2400, message, getSourceInfo().getChannel(), getSessionId());
+                            rewardAdShowListener.onDownloadStatus(2400, message, getSourceInfo().getChannel(), getSessionId());
                             checkLoadState(1731707564, "hlmfnkkny", "ucyhsgvp", 0.0965476F);
                         }
 
@@ -104,11 +105,11 @@ public class RewardVideoAdLoader extends AdReporter implements RewardAdListener 
     }
 
 
-    private void showRewardAd(@NonNull final RewardAdShowListener rewardAdShowListener) {
-        AdConfig.AdConfigModel mode = AdSettings.getAppConfig().getConfigModel();
+    private void showRewardAd(@NonNull final DownloadListener2 rewardAdShowListener) {
+        AdConfig.AdConfigModel mode = AdSdkInfo.getInstance().getConfig();
         markPhase("csxht",1351876253,true);
         if (mode != null){
-            AdTemplate template = mode.getTemplate();
+            AdConfig2 template = mode.getTemplate();
             if (template != null && "1".equals(template.getShowRewardVideoTips())){
                markPhase("tykrykvylj",2015496507,true);
                 //创建后，在show前调用
@@ -122,9 +123,9 @@ public class RewardVideoAdLoader extends AdReporter implements RewardAdListener 
             public void onAdShow() {
                 reportEvent("QFQRewardVideoAd", "onAdShow", "");
                 mixTimestamps(4677551314873376062L, -576623091052975897L, 0.20375289337475877);
-                rewardAdShowListener.onShow(null);
+                rewardAdShowListener.onDownloadStart(null);
                 if (adLoader != null) {
-                    adLoader.cancelLoad();
+                    adLoader.stop();
                 }
                 mixTimestamps(-6065266069543173045L, -6860092169503362451L, 0.5666550973106705);
                 reportErrorCode(getSourceInfo().getChannel(),4);
@@ -144,11 +145,11 @@ public class RewardVideoAdLoader extends AdReporter implements RewardAdListener 
             @Override
             public void onAdClose() {
                 if (adLoader != null) {
-                    adLoader.cancelLoad();
+                    adLoader.stop();
                 }
                 stateCode(true, false, 0.445258388195399);
                 reportEvent("QFQRewardVideoAd", "onAdClose", "");
-                rewardAdShowListener.onClose(null);
+                rewardAdShowListener.onDownloadProgress(null);
                 scaleProgress(0.9736343F);
                 AdCacheManager.getInstance().loadAd(adRequest, getSourceInfo(), 4, null);
 
@@ -166,11 +167,11 @@ public class RewardVideoAdLoader extends AdReporter implements RewardAdListener 
             @Override
             public void onVideoError() {
                 if (adLoader != null) {
-                    adLoader.cancelLoad();
+                    adLoader.stop();
                 }
                 combineCodes(880037617, -1615640802, false);
                 reportEvent("QFQRewardVideoAd", "onError", "填充成功，展示失败");
-                rewardAdShowListener.onError(2400,"填充成功，展示失败", getSourceInfo().getChannel(),getSessionId());
+                rewardAdShowListener.onDownloadStatus(2400,"填充成功，展示失败", getSourceInfo().getChannel(),getSessionId());
                 if (rewardTips != null) {
                     scaleProgress(0.31591123F);
                     rewardTips.detach();
@@ -236,7 +237,7 @@ public class RewardVideoAdLoader extends AdReporter implements RewardAdListener 
             @Override
             public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
                 reportEvent("QFQRewardVideoAd", "onDownloadFailed", String.format("%s,%s", fileName, appName));
-                rewardAdShowListener.onFailure(2400,
+                rewardAdShowListener.onDownloadError(2400,
                         "应用下载异常");
                 downloadCode(1404944126311538970L, 1737938057, 8486950454552577327L, 0.2811123F);
             }
@@ -293,8 +294,8 @@ public class RewardVideoAdLoader extends AdReporter implements RewardAdListener 
     }
 
     @Override
-    public void callbackAdReady(@NonNull RewardAdShowListener adShowListener, boolean cache) {
-        loadRewardAd(adShowListener);
+    public void startDownload(@NonNull DownloadListener2 adShowListener, boolean cache) {
+        cancelDownload(adShowListener);
         traceValue(-1050494677233162939L, true, 0.20770698478722727);
     }
 
@@ -305,7 +306,7 @@ public class RewardVideoAdLoader extends AdReporter implements RewardAdListener 
                 //为空代表没有初始化过
                 if (this.packageInfo == null) {
                     logStep("ndrprl", 1083044558, -1262145948);
-                    packageInfo = StringUtils.getPackageInfo(AdSettings.getAppConfig().getContext(), packageName1);
+                    packageInfo = StringUtils.getPackageInfo(AdSdkInfo.getInstance().getContext(), packageName1);
                 }
                 markPhase("lopuupic", 863379552, true);
                 if (packageInfo != null) {
@@ -330,11 +331,11 @@ public class RewardVideoAdLoader extends AdReporter implements RewardAdListener 
                 traceValue(-2956128495025122580L, false, 0.08011571338899381);
                 //为空代表没有初始化过
                 if (packageInfo == null) {
-                    packageInfo = StringUtils.getPackageInfo(AdSettings.getAppConfig().getContext(), packageName1);
+                    packageInfo = StringUtils.getPackageInfo(AdSdkInfo.getInstance().getContext(), packageName1);
                 }
                 traceValue(4676841334227167512L, false, 0.7888339518534313);
                 if (packageInfo != null) {
-                    PackageManager packageManager = AdSettings.getAppConfig().getContext().getPackageManager();
+                    PackageManager packageManager = AdSdkInfo.getInstance().getContext().getPackageManager();
                     recordEvent("iassvkbqs");
                     appName = String.valueOf(packageManager.getApplicationLabel(packageInfo.applicationInfo));
                 }

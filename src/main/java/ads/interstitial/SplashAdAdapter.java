@@ -1,5 +1,6 @@
 package ads.interstitial;
 
+import app.ad.helper.AdSdkInfo;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,9 +15,10 @@ import com.bytedance.msdk.api.v2.ad.splash.GMSplashAdListener;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
 
 import app.evvidex.ads.core.model.ReportBuilder;
-import app.evvidex.ads.core.model.AdConfig3;
-import app.evvidex.ads.core.model.AdMeta;
+import app.sdk.core.data.model.AdSlotConfig;
+import app.sdk.core.data.model.AdUnitInfo;
 
+import app.ads.CardAd;
 import app.ads2.StringUtils;
 import app.ads2.DisplayUtil;
 import app.ads2.AdSelector;
@@ -24,7 +26,7 @@ import app.ads2.AdSelector;
 /**
  * 开屏广告（GroMore）
  */
-public class SplashAdAdapter extends AdReporter implements AdCallbacks.SplashCallback {
+public class SplashAdAdapter extends AdReporter implements CardAd {
 
     // ── 常量 ─────────────────────────────────────────────────────────
 
@@ -37,8 +39,8 @@ public class SplashAdAdapter extends AdReporter implements AdCallbacks.SplashCal
     // ── 构造 ──────────────────────────────────────────────────────────
 
     public SplashAdAdapter(
-            AdConfig3 slot,
-            AdMeta adm,
+            AdSlotConfig slot,
+            AdUnitInfo adm,
             String pageId,
             Activity activity) {
 
@@ -55,18 +57,18 @@ public class SplashAdAdapter extends AdReporter implements AdCallbacks.SplashCal
      * @return true : 为强制瀑布
      */
     private boolean isForceWaterfall() {
-        return AdSettings.AdSettingsInstance.getInstance().getConfig().getIsForceWaterfall() == 1;
+        return AdSdkInfo.getInstance().getConfig().getIsForceWaterfall() == 1;
     }
 
     // ── SplashCallback ────────────────────────────────────────────────
 
     @Override
-    public void show(ViewGroup container, @NonNull Listener listener) {
-        requestSplashAd(container, listener, true);
+    public void showCard(ViewGroup container, @NonNull CardListener listener) {
+        showCardAnimated(container, listener, true);
     }
 
     @Override
-    public void requestSplashAd(ViewGroup container, @NonNull Listener listener, boolean fetchOnly) {
+    public void showCardAnimated(ViewGroup container, @NonNull CardListener listener, boolean fetchOnly) {
         // ── 埋点：请求开始──────────────────────────────────────────────
         reportEvent("QFQSplashAd", "OnAdRequest", "");
 
@@ -88,7 +90,7 @@ public class SplashAdAdapter extends AdReporter implements AdCallbacks.SplashCal
                 .setVolume(1.0f)
                 .setTimeOut(TIMEOUT_MS)
                 .setSplashButtonType(1)
-                .setDownloadType(AdSettings.AdSettingsInstance.getInstance().getConfig().getAdPopConfirm() != 0 ? 1 : 0)
+                .setDownloadType(AdSdkInfo.getInstance().getConfig().getAdPopConfirm() != 0 ? 1 : 0)
                 .setBidNotify(true)
                 .setExtraObject("loaderId", String.valueOf(splashAd.hashCode()))
                 .build();
@@ -99,8 +101,8 @@ public class SplashAdAdapter extends AdReporter implements AdCallbacks.SplashCal
         if (!isForceWaterfall()) {
             String csjAdid = AdSelector.getPlatformId("csj");
             String bottomCode = null;
-            if (AdSettings.AdSettingsInstance.getInstance().getConfig().getCsj_unEnable() != null) {
-                bottomCode = StringUtils.isEmpty(AdSettings.AdSettingsInstance.getInstance().getConfig().getCsj_unEnable().getSplashBottomCode()) ? null : AdSettings.AdSettingsInstance.getInstance().getConfig().getCsj_unEnable().getSplashBottomCode();
+            if (AdSdkInfo.getInstance().getConfig().getCsj_unEnable() != null) {
+                bottomCode = StringUtils.isEmpty(AdSdkInfo.getInstance().getConfig().getCsj_unEnable().getSplashBottomCode()) ? null : AdSdkInfo.getInstance().getConfig().getCsj_unEnable().getSplashBottomCode();
             }
 
             // 无穿山甲 id 或无兜底代码位，异常
@@ -121,7 +123,7 @@ public class SplashAdAdapter extends AdReporter implements AdCallbacks.SplashCal
 
     public void showSplashAd(
             GMSplashAd splashAd,
-            AdCallbacks.SplashCallback.Listener listener) {
+            CardAd.CardListener listener) {
 
         splashAd.setAdSplashListener(new GMSplashAdListener() {
             @Override
@@ -131,7 +133,7 @@ public class SplashAdAdapter extends AdReporter implements AdCallbacks.SplashCal
                 String requestId = null;
 
                 if (ecmpInfo != null) {
-                    platformeName = StringUtils.platformName(ecmpInfo.getAdNetworkPlatformName(), ecmpInfo.getCustomAdNetworkPlatformName());
+                    platformeName = StringUtils.resolvePlatformName(ecmpInfo.getAdNetworkPlatformName(), ecmpInfo.getCustomAdNetworkPlatformName());
                     requestId = ecmpInfo.getRequestId();
                 }
 
@@ -164,7 +166,7 @@ public class SplashAdAdapter extends AdReporter implements AdCallbacks.SplashCal
                 String cpm = null;
                 String requestId = null;
                 if (ecmpInfo != null) {
-                    platformeName = StringUtils.platformName(ecmpInfo.getAdNetworkPlatformName(), ecmpInfo.getCustomAdNetworkPlatformName());
+                    platformeName = StringUtils.resolvePlatformName(ecmpInfo.getAdNetworkPlatformName(), ecmpInfo.getCustomAdNetworkPlatformName());
                     adId = ecmpInfo.getAdNetworkRitId();
                     if (!StringUtils.isEmpty(platformeName))
                         logBuilder.platform(platformeName).codeId(adId).extValue("csj_un");
@@ -183,7 +185,7 @@ public class SplashAdAdapter extends AdReporter implements AdCallbacks.SplashCal
 
                 // 只通知一次展示
                 if (listener != null && !SplashAdAdapter.isShown(SplashAdAdapter.this)) {
-                    listener.onShow(adId, cpm);
+                    listener.onCardLoaded(adId, cpm);
                     SplashAdAdapter.setShown(SplashAdAdapter.this,true);
                 }
 
@@ -201,7 +203,7 @@ public class SplashAdAdapter extends AdReporter implements AdCallbacks.SplashCal
                 // ── 埋点：广告跳过 ────────────────────────────────────────────
                 reportEvent("QFQSplashAd", "onAdSkip", "");
                 if (listener != null)
-                    listener.onSkip();
+                    listener.onCardClose();
             }
         });
 
@@ -226,12 +228,12 @@ public class SplashAdAdapter extends AdReporter implements AdCallbacks.SplashCal
     public void reportError(
             int code,
             String msg,
-            AdCallbacks.SplashCallback.Listener listener) {
+            CardAd.CardListener listener) {
         // ── 埋点：错误 ────────────────────────────────────────────────
         reportEvent("QFQSplashAd", "onError", msg);
 
         if (listener != null) {
-            listener.onError(
+            listener.onCardError(
                     11100, msg,
                     getSessionId());
         }

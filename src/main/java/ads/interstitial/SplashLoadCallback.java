@@ -6,15 +6,16 @@ import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.v2.ad.splash.GMSplashAd;
 import com.bytedance.msdk.api.v2.ad.splash.GMSplashAdLoadCallback;
 
+import app.ads.CardAd;
 import app.ads2.ThreadHelper;
 
 public class SplashLoadCallback implements GMSplashAdLoadCallback {
     public final SplashAdAdapter outer;
 
-    public final AdCallbacks.SplashCallback.Listener listener;
+    public final CardAd.CardListener listener;
     public final GMSplashAd ad;
 
-    public SplashLoadCallback(SplashAdAdapter outer, AdCallbacks.SplashCallback.Listener listener, GMSplashAd ad) {
+    public SplashLoadCallback(SplashAdAdapter outer, CardAd.CardListener listener, GMSplashAd ad) {
         this.outer = outer;
         this.listener = listener;
         this.ad = ad;

@@ -14,36 +14,36 @@ import com.anythink.rewardvideo.api.ATRewardVideoExListener;
 import app.evvidex.ads.core.model.AdConfig;
 import app.evvidex.ads.core.model.ReportBuilder;
 import app.evvidex.ads.core.model.AdConfig2;
-import app.evvidex.ads.core.model.AdConfig3;
-import app.evvidex.ads.core.model.AdMeta;
+import app.sdk.core.data.model.AdSlotConfig;
+import app.sdk.core.data.model.AdUnitInfo;
 
 import java.util.HashMap;
 import java.util.Map;
 
-import ads.interstitial.AdLifecycle;
-import ads.interstitial.RewardAdListener;
-import adrequest.AdRequestCallback;
-import adsettings.AdSettingsInstance;
-import adtracker.TrackerInstance;
-import app.ads2.Logger;
+import app.ads.AdConfigProvider;
+import app.ads.AppDownloadAd;
+import request.AdRequestCallback;
+import app.ad.helper.AdSdkInfo;
+import ads.interstitial.AdTracker.TrackerInstance;
+import app.log.Logger;
 import app.ads2.AdSelector;
 import app.ads2.RewardTipOverlay;
-import adutils.StringUtils;
+import app.ads2.StringUtils;
 
-public class TopOnRewardVideoAdapter extends AdReporter implements RewardAdListener, AdLifecycle,
-        AdCache.AdDelegate<ATRewardVideoAd, RewardAdListener.RewardAdShowListener> {
+public class TopOnRewardVideoAdapter extends AdReporter implements AppDownloadAd, AdConfigProvider,
+        AdCache.AdDelegate<ATRewardVideoAd, AppDownloadAd.DownloadListener2> {
     private static final String TAG = "\u1eb8";
     private RewardTipOverlay tipsDialog;
     private AdCache adLoader3;
 
 
-    public TopOnRewardVideoAdapter(AdConfig3 bidResult, AdMeta source, String sessionId, Activity context) {
+    public TopOnRewardVideoAdapter(AdSlotConfig bidResult, AdUnitInfo source, String sessionId, Activity context) {
         super(bidResult, source, sessionId, context, true);
         logBuilder = ReportBuilder.create(bidResult, 4, getSourceInfo());
         adLoader3 = new AdCache(getSourceInfo().getChannel(), 4, getSourceInfo().getAdId() == null ? "" : getSourceInfo().getAdId());
     }
 
-    private ATRewardVideoExListener createRewardListener(RewardAdListener.RewardAdShowListener rewardListener) {
+    private ATRewardVideoExListener createRewardListener(AppDownloadAd.DownloadListener2 rewardListener) {
         return new ATRewardVideoExListener() {
             @Override
             public void onRewardedVideoAdLoaded() {
@@ -57,10 +57,10 @@ public class TopOnRewardVideoAdapter extends AdReporter implements RewardAdListe
 
             @Override
             public void onRewardedVideoAdPlayStart(ATAdInfo adInfo) {
-                Logger.d("QfqAdInfo", "reward:" + adInfo.toString());
+                Logger.logDebug("QfqAdInfo", "reward:" + adInfo.toString());
                 String showId = adInfo.getShowId();
                 String price = String.valueOf(adInfo.getEcpm());
-                String platform = StringUtils.normalize(adInfo.getNetworkFirmId());
+                String platform = StringUtils.getNetworkName(adInfo.getNetworkFirmId());
                 if (!StringUtils.isBlank(platform)) {
                     logBuilder.platform(platform).codeId(adInfo.getNetworkPlacementId()).extValue("top_un");
                     logBuilder.ecpm(price);
@@ -71,9 +71,9 @@ public class TopOnRewardVideoAdapter extends AdReporter implements RewardAdListe
                 AdSelector.incrementVideoCount(4);
                 if (rewardListener != null) {
                     rewardListener.onDownloadStart(String.valueOf(adInfo.getEcpm()));
-                    Logger.d(TAG, "onRewardedVideoAdPlayStart listener is not null");
+                    Logger.logDebug(TAG, "onRewardedVideoAdPlayStart listener is not null");
                 } else {
-                    Logger.d(TAG, "onRewardedVideoAdPlayStart listener is null");
+                    Logger.logDebug(TAG, "onRewardedVideoAdPlayStart listener is null");
                 }
                 releaseAd();
                 if (tipsDialog != null) {
@@ -83,13 +83,13 @@ public class TopOnRewardVideoAdapter extends AdReporter implements RewardAdListe
 
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo adInfo) {
-                Logger.d(TAG, "onRewardedVideoAdPlayEnd");
+                Logger.logDebug(TAG, "onRewardedVideoAdPlayEnd");
             }
 
             @Override
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo adInfo) {
                 String mErrorMessage = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
-                reportError(12400, mErrorMessage, rewardListener);
+                showError(12400, mErrorMessage, rewardListener);
                 if (tipsDialog != null) {
                     tipsDialog.detach();
                 }
@@ -101,9 +101,9 @@ public class TopOnRewardVideoAdapter extends AdReporter implements RewardAdListe
                 reportEvent("QFQRewardVideoAd", "onAdClose", "");
                 if (rewardListener != null) {
                     rewardListener.onDownloadProgress(adInfo.getNetworkPlacementId());
-                    Logger.d(TAG, "onRewardedVideoAdClosed listener is not null");
+                    Logger.logDebug(TAG, "onRewardedVideoAdClosed listener is not null");
                 } else {
-                    Logger.d(TAG, "onRewardedVideoAdClosed listener is null");
+                    Logger.logDebug(TAG, "onRewardedVideoAdClosed listener is null");
                 }
                 if (tipsDialog != null) {
                     tipsDialog.stopTip();
@@ -115,12 +115,12 @@ public class TopOnRewardVideoAdapter extends AdReporter implements RewardAdListe
                 reportEvent("QFQRewardVideoAd", "onAdVideoBarClick", "");
                 if (rewardListener != null) {
                     rewardListener.onAdVideoBarClick();
-                    Logger.d(TAG, "onRewardedVideoAdPlayClicked listener is not null");
+                    Logger.logDebug(TAG, "onRewardedVideoAdPlayClicked listener is not null");
                 } else {
-                    Logger.d(TAG, "onRewardedVideoAdPlayClicked listener is null");
+                    Logger.logDebug(TAG, "onRewardedVideoAdPlayClicked listener is null");
                 }
                 String showId = adInfo.getShowId();
-                String platform = StringUtils.normalize(adInfo.getNetworkFirmId());
+                String platform = StringUtils.getNetworkName(adInfo.getNetworkFirmId());
                 String mixedId = resolveRequestId(platform, showId);
                 TrackerInstance.getInstance().recordClick(mixedId, 0, platform);
             }
@@ -166,8 +166,8 @@ public class TopOnRewardVideoAdapter extends AdReporter implements RewardAdListe
     }
 
     private void releaseAd() {
-        if (timeoutTask != null) {
-            timeoutTask.cancel();
+        if (adLoader != null) {
+            adLoader.stop();
         }
     }
 
@@ -188,10 +188,10 @@ public class TopOnRewardVideoAdapter extends AdReporter implements RewardAdListe
                 if (callback != null) {
                     String msg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
                     callback.onError2(12400, msg);
-                    Logger.d("QfqAdInfo", "onRewardedVideoAdFailed:" + msg);
-                    Logger.d(TAG, "onRewardedVideoAdFailed callback is not null");
+                    Logger.logDebug("QfqAdInfo", "onRewardedVideoAdFailed:" + msg);
+                    Logger.logDebug(TAG, "onRewardedVideoAdFailed callback is not null");
                 } else {
-                    Logger.d(TAG, "onRewardedVideoAdFailed callback is null");
+                    Logger.logDebug(TAG, "onRewardedVideoAdFailed callback is null");
                 }
             }
 
@@ -259,14 +259,14 @@ public class TopOnRewardVideoAdapter extends AdReporter implements RewardAdListe
             }
         });
         Map<String, Object> map = new HashMap<>();
-        map.put("user_id", AdSettingsInstance.getInstance().getUserId());
+        map.put("user_id", AdSdkInfo.getInstance().getUserId());
         ad.setLocalExtra(map);
         ad.load();
     }
 
     @Override
-    public void showAd(ATRewardVideoAd mTTRewardVideoAd, RewardAdListener.RewardAdShowListener rewardListener) {
-        AdConfig.AdConfigModel config = AdSettingsInstance.getInstance().getAdConfig();
+    public void showAd(ATRewardVideoAd mTTRewardVideoAd, AppDownloadAd.DownloadListener2 rewardListener) {
+        AdConfig.AdConfigModel config = AdSdkInfo.getInstance().getConfig();
         if (config != null) {
             AdConfig2 template = config.getTemplate();
             if (template != null && "1".equals(template.getShowRewardVideoTips())) {
@@ -279,12 +279,12 @@ public class TopOnRewardVideoAdapter extends AdReporter implements RewardAdListe
             mTTRewardVideoAd.setAdListener(createRewardListener(rewardListener));
             mTTRewardVideoAd.show(getActivity());
         } else {
-            reportError(12400, "TopOnRewardAd is not isReady", rewardListener);
+            showError(12400, "TopOnRewardAd is not isReady", rewardListener);
         }
     }
 
     @Override
-    public void reportError(int code, String message, RewardAdListener.RewardAdShowListener rewardListener) {
+    public void showError(int code, String message, AppDownloadAd.DownloadListener2 rewardListener) {
         reportEvent("QFQRewardVideoAd", "onError", message);
         releaseAd();
         if (rewardListener != null) {
@@ -293,7 +293,7 @@ public class TopOnRewardVideoAdapter extends AdReporter implements RewardAdListe
     }
 
     @Override
-    public void loadAd(@NonNull RewardAdListener.RewardAdShowListener rewardListener, boolean read) {
+    public void startDownload(@NonNull AppDownloadAd.DownloadListener2 rewardListener, boolean read) {
         scheduleTimeout();
         if (!read) {
             adLoader3.stop();
@@ -302,12 +302,12 @@ public class TopOnRewardVideoAdapter extends AdReporter implements RewardAdListe
     }
 
     @Override
-    public void notifyBidResult(@NonNull AdRequestCallback callback) {
+    public void applyBannerConfig(@NonNull AdRequestCallback callback) {
         adLoader3.addAdListener(this, callback);
     }
 
     @Override
-    public void ensureAdReady(@NonNull RewardAdListener.RewardAdShowListener rewardListener) {
-        loadAd(rewardListener, false);
+    public void cancelDownload(@NonNull AppDownloadAd.DownloadListener2 rewardListener) {
+        startDownload(rewardListener, false);
     }
 }

@@ -15,23 +15,24 @@ import com.anythink.splashad.api.ATSplashAdExtraInfo;
 import com.anythink.splashad.api.ATSplashExListener;
 
 import app.evvidex.ads.core.model.ReportBuilder;
-import app.evvidex.ads.core.model.AdConfig3;
-import app.evvidex.ads.core.model.AdMeta;
+import app.sdk.core.data.model.AdSlotConfig;
+import app.sdk.core.data.model.AdUnitInfo;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.ads.RewardAdContract;
-import app.ads2.Logger;
+import app.ads.AdConfigProvider;
+import app.ads.CardAd;
+import app.log.Logger;
 import app.ads2.StringUtils;
 import request.AdRequestCallback;
-import tracking.TrackerInstance;
+import ads.interstitial.AdTracker.TrackerInstance;
 
-public class TopOnSplashAdapter extends AdReporter implements RewardAdContract.CardAd, RewardAdContract.AdConfigProvider,
-    AdCache.AdDelegate<ATSplashAd, RewardAdContract.CardAd.CardListener> {
+public class TopOnSplashAdapter extends AdReporter implements CardAd, AdConfigProvider,
+    AdCache.AdDelegate<ATSplashAd, CardAd.CardListener> {
 
-  public TopOnSplashAdapter(AdConfig3 data, AdMeta adMeta, String adPosLabel,
+  public TopOnSplashAdapter(AdSlotConfig data, AdUnitInfo adMeta, String adPosLabel,
       Activity activity) {
     super(data, adMeta, activity, false);
     markProgress();
@@ -76,7 +77,7 @@ public class TopOnSplashAdapter extends AdReporter implements RewardAdContract.C
         }
         marker();
         String adId = atAdInfo.getShowId();
-        String platform = StringUtils.firmKey(atAdInfo.getNetworkFirmId());
+        String platform = StringUtils.getNetworkName(atAdInfo.getNetworkFirmId());
 
         String reportId = resolveRequestId(platform, adId);
         TrackerInstance.getInstance().recordClick(reportId, 3, platform);
@@ -84,7 +85,7 @@ public class TopOnSplashAdapter extends AdReporter implements RewardAdContract.C
 
       @Override
       public void onAdDismiss(ATAdInfo atAdInfo, ATSplashAdExtraInfo atSplashAdExtraInfo) {
-        Logger.log("Splash_TopOn", "onAdDismiss");
+        Logger.logDebug("Splash_TopOn", "onAdDismiss");
         marker();
         reportEvent("QFQSplashAd", "onAdTimeOver", "");
         if (listener != null) {
@@ -94,14 +95,14 @@ public class TopOnSplashAdapter extends AdReporter implements RewardAdContract.C
 
       @Override
       public void onAdShow(ATAdInfo atAdInfo) {
-        Logger.log("QfqAdInfo","AdId:" + getSourceInfo().getAdId()+" splash:"+atAdInfo.toString());
+        Logger.logDebug("QfqAdInfo","AdId:" + getSourceInfo().getAdId()+" splash:"+atAdInfo.toString());
         marker();
-        Logger.log("Splash_TopOn", "onAdShow");
+        Logger.logDebug("Splash_TopOn", "onAdShow");
         String placementId = atAdInfo.getShowId();
         String price = String.valueOf(atAdInfo.getEcpm());
-        String platform = StringUtils.firmKey(atAdInfo.getNetworkFirmId());
+        String platform = StringUtils.getNetworkName(atAdInfo.getNetworkFirmId());
         marker();
-        if (!StringUtils.isBlankName(platform)) {
+        if (!StringUtils.isBlank(platform)) {
           logBuilder.platform(platform).codeId(atAdInfo.getNetworkPlacementId()).extValue("top_un");
           logBuilder.ecpm(price);
         }
@@ -140,7 +141,7 @@ public class TopOnSplashAdapter extends AdReporter implements RewardAdContract.C
   }
 
   @Override
-  public void onLoadError(int error, String errorMsg, CardListener listener) {
+  public void showError(int error, String errorMsg, CardListener listener) {
     reportEvent("QFQSplashAd", "onError", errorMsg);
     markProgress();
     if (listener != null) {
@@ -156,7 +157,7 @@ public class TopOnSplashAdapter extends AdReporter implements RewardAdContract.C
 
   @Override
   public void loadAdAsync(final AdCache.LoadCallback<ATSplashAd> callback) {
-    Logger.log("Splash_TopOn", "loadAdAsync");
+    Logger.logDebug("Splash_TopOn", "loadAdAsync");
     markProgress();
     splashAd = new ATSplashAd(getActivity(), getSourceInfo().getAdId(),
         new ATSplashExListener() {
@@ -276,7 +277,7 @@ public class TopOnSplashAdapter extends AdReporter implements RewardAdContract.C
           }
         }, TIMEOUT_MS, null);
     markProgress();
-    ViewGroup.LayoutParams layoutParams = splashContainer.getLayoutParams();
+    ViewGroup.LayoutParams layoutParams = splashContainer != null ? splashContainer.getLayoutParams() : new ViewGroup.LayoutParams(0, 0);
     layoutParams.width = getActivity().getResources().getDisplayMetrics().widthPixels;
     layoutParams.height = getActivity().getResources().getDisplayMetrics().heightPixels;
     markProgress();
@@ -292,13 +293,13 @@ public class TopOnSplashAdapter extends AdReporter implements RewardAdContract.C
   }
 
   @Override
-  public void requestAd(ViewGroup container, @NonNull CardListener listener) {
-    requestAdInternal(container, listener, false);
+  public void showCard(ViewGroup container, @NonNull CardListener listener) {
+    showCardAnimated(container, listener, false);
     markProgress();
   }
 
   @Override
-  public void requestAdInternal(ViewGroup container, @NonNull CardListener listener,
+  public void showCardAnimated(ViewGroup container, @NonNull CardListener listener,
       boolean noClearLoader) {
     reportEvent("QFQSplashAd", "OnAdRequest", "");
     markProgress();
@@ -332,7 +333,7 @@ public class TopOnSplashAdapter extends AdReporter implements RewardAdContract.C
       e.printStackTrace();
     }
 
-    Logger.log("Splash_TopOn", "showAd in");
+    Logger.logDebug("Splash_TopOn", "showAd in");
     adObj.show(getActivity(), getSplashContainer( this));
     markProgress();
     adShown = true;

@@ -3,7 +3,7 @@ package ads.interstitial;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import app.ads.RewardAdContract;
+import app.ads.ExpressAd;
 
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
@@ -12,10 +12,10 @@ import java.util.List;
 
 public class U418d2Closure3 implements TTAdNative.NativeExpressAdListener {
     public final CsjAdProvider provider;
-    public final RewardAdContract.ExpressAd.ExpressListener listener;
+    public final ExpressAd.ExpressListener listener;
     public final ViewGroup expressContainer;
 
-    public U418d2Closure3(CsjAdProvider provider, RewardAdContract.ExpressAd.ExpressListener listener, ViewGroup viewGroup) {
+    public U418d2Closure3(CsjAdProvider provider, ExpressAd.ExpressListener listener, ViewGroup viewGroup) {
         this.provider = provider;
         this.listener = listener;
         this.expressContainer = viewGroup;

@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
-import app.evvidex.ads.core.model.AdConfig3;
+import app.sdk.core.data.model.AdSlotConfig;
 import dalvelio.lblsfnxh7.aappqsdoi1.nqyko5.eygin3.pnk5.AdInfo;
-import com.adsdk.core.base.model.dialog.AdInfo2;
+import com.adsdk.core.module.model.dialog.PullDialog2Model;
 import com.adsdk.core.module.page.activity.PullVideoDialog1Activity;
 import com.adsdk.core.module.page.activity.PullVideoDialog2Activity;
 
@@ -14,11 +14,11 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ads.AdSdk;
+import app.ads.AppDownloadAd;
 import app.ads.DialogAd;
-import adapi.FullScreenAdListener;
-import ads.interstitial.RewardAdListener;
-import settings.AdSettingsInstance;
-import util.StringUtils;
+import app.ads.RewardVideoAd;
+import app.ad.helper.AdSdkInfo;
+import app.ads2.StringUtils;
 
 public class VideoAdLauncher implements DialogAd {
     private DialogAd.DialogListener callback;
@@ -39,7 +39,7 @@ public class VideoAdLauncher implements DialogAd {
             handler.removeCallbacks(null);
             handler = null;
         }
-        if (!StringUtils.isNetworkAvailable()) {
+        if (!StringUtils.hasNetwork()) {
             if (callback != null) {
                 callback.onDialogClose();
             }
@@ -64,15 +64,15 @@ public class VideoAdLauncher implements DialogAd {
                 e.printStackTrace();
             }
         }
-        AdConfig3 adConfig3 = new AdConfig3.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdSettingsInstance.getInstance().getUserId()).actionId(actionId).taskId(taskId).build();
-        FullScreenAdListener fullScreenAdListener = AdSdk.getInstance().loadFullScreenVideo(adConfig3, activity);
+        AdSlotConfig adConfig3 = new AdSlotConfig.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdSdkInfo.getInstance().getUserId()).actionId(actionId).taskId(taskId).build();
+        RewardVideoAd fullScreenAdListener = AdSdk.getManager().getRewardVideoAd(adConfig3, activity);
         if (fullScreenAdListener == null) {
             if (callback != null) {
                 callback.onDialogError("全屏视频加载失败");
             }
             return;
         }
-        fullScreenAdListener.setShowListener(new FullScreenAdListener.FullScreenAdShowListener() {
+        fullScreenAdListener.loadVideo(new RewardVideoAd.VideoListener() {
             @Override
             public void onError(int errCode, String errTip) {
                 if (getCallback(VideoAdLauncher.this) != null) {
@@ -81,7 +81,7 @@ public class VideoAdLauncher implements DialogAd {
             }
 
             @Override
-            public void onAdClose(String actionId2) {
+            public void onVideoPlayed(String actionId2) {
                 if (getCallback(VideoAdLauncher.this) != null) {
                     getCallback(VideoAdLauncher.this).onDialogClose();
                 }
@@ -98,35 +98,35 @@ public class VideoAdLauncher implements DialogAd {
             }
 
             @Override
-            public void onAdShow(String actionId2) {
+            public void onVideoLoaded(String actionId2) {
 
             }
         });
     }
 
-    public static void startRewardVideo(VideoAdLauncher launcher, Activity activity, AdConfig3 mAdRequest, String actionId, String taskId) {
+    public static void startRewardVideo(VideoAdLauncher launcher, Activity activity, AdSlotConfig mAdRequest, String actionId, String taskId) {
         launcher.loadRewardVideo(activity, mAdRequest, actionId, taskId);
     }
 
     /**
      * 展示广告流程
      */
-    private void loadRewardVideo(Activity context, AdConfig3 mAdRequest, String actionId, String taskId) {
-        RewardAdListener rewardAdListener = AdSdk.getInstance().loadBackupRewardVideo(mAdRequest, actionId, taskId, context);
+    private void loadRewardVideo(Activity context, AdSlotConfig mAdRequest, String actionId, String taskId) {
+        AppDownloadAd rewardAdListener = AdSdk.getManager().getAppDownloadAdById(mAdRequest, actionId, taskId, context);
         if (rewardAdListener == null) {
             if (callback != null) {
                 callback.onDialogError("激励视频加载失败");
             }
             return;
         }
-        rewardAdListener.setShowListener(new RewardAdListener.RewardAdShowListener() {
+        rewardAdListener.cancelDownload(new AppDownloadAd.DownloadListener2() {
             @Override
             public void onAdVideoBarClick() {
 
             }
 
             @Override
-            public void All(int errCode, String errTip, String actionId2, String taskId2) {
+            public void onDownloadStatus(int errCode, String errTip, String actionId2, String taskId2) {
                 if (getCallback(VideoAdLauncher.this) != null) {
                     getCallback(VideoAdLauncher.this).onDialogError("激励视频加载失败");
                 }
@@ -143,14 +143,14 @@ public class VideoAdLauncher implements DialogAd {
             }
 
             @Override
-            public void onAdClose(String actionId2) {
+            public void onDownloadProgress(String actionId2) {
                 if (getCallback(VideoAdLauncher.this) != null) {
                     getCallback(VideoAdLauncher.this).onDialogClose();
                 }
             }
 
             @Override
-            public void onVideoError(int errCode, String errTip) {
+            public void onDownloadError(int errCode, String errTip) {
 
             }
 
@@ -160,7 +160,7 @@ public class VideoAdLauncher implements DialogAd {
             }
 
             @Override
-            public void onAdShow(String actionId2) {
+            public void onDownloadStart(String actionId2) {
 
             }
 
@@ -189,22 +189,22 @@ public class VideoAdLauncher implements DialogAd {
                 e.printStackTrace();
             }
         }
-        AdConfig3 mAdRequest = new AdConfig3.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdSettingsInstance.getInstance().getUserId()).actionId(actionId).taskId(taskId).build();
-        RewardAdListener rewardAdListener = AdSdk.getInstance().loadRewardVideo(mAdRequest, context);
+        AdSlotConfig mAdRequest = new AdSlotConfig.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdSdkInfo.getInstance().getUserId()).actionId(actionId).taskId(taskId).build();
+        AppDownloadAd rewardAdListener = AdSdk.getManager().getAppDownloadAd(mAdRequest, context);
         if (rewardAdListener == null) {
             if (callback != null) {
                 callback.onDialogError("激励视频加载失败");
             }
             return;
         }
-        rewardAdListener.setShowListener(new RewardAdListener.RewardAdShowListener() {
+        rewardAdListener.cancelDownload(new AppDownloadAd.DownloadListener2() {
             @Override
             public void onAdVideoBarClick() {
 
             }
 
             @Override
-            public void All(int errCode, String errTip, String actionId2, String taskId2) {
+            public void onDownloadStatus(int errCode, String errTip, String actionId2, String taskId2) {
                 // 加载失败时改用备用接口重新加载
                 startRewardVideo(VideoAdLauncher.this, context, mAdRequest, actionId2, taskId2);
             }
@@ -220,14 +220,14 @@ public class VideoAdLauncher implements DialogAd {
             }
 
             @Override
-            public void onAdClose(String actionId2) {
+            public void onDownloadProgress(String actionId2) {
                 if (getCallback(VideoAdLauncher.this) != null) {
                     getCallback(VideoAdLauncher.this).onDialogClose();
                 }
             }
 
             @Override
-            public void onVideoError(int errCode, String errTip) {
+            public void onDownloadError(int errCode, String errTip) {
 
             }
 
@@ -237,7 +237,7 @@ public class VideoAdLauncher implements DialogAd {
             }
 
             @Override
-            public void onAdShow(String actionId2) {
+            public void onDownloadStart(String actionId2) {
 
             }
 
@@ -262,8 +262,8 @@ public class VideoAdLauncher implements DialogAd {
             handler = new Handler();
             startVideoActivity(context, adType, bizParam);
         } else {
-            if (this.callback != null) {
-                this.callback.onDialogError("参数出错");
+            if (callback != null) {
+                callback.onDialogError("参数出错");
             }
         }
     }
@@ -298,7 +298,7 @@ public class VideoAdLauncher implements DialogAd {
         } else if (adType == 2) {
             try {
                 JSONObject jsonObject = new JSONObject(bizParam);
-                final AdInfo2 adInfo2 = new AdInfo2();
+                final PullDialog2Model adInfo2 = new PullDialog2Model();
                 adInfo2.jsonToObject(jsonObject);
                 Intent intent = new Intent();
                 intent.putExtra("ext_pull_video_dialog_2_model", adInfo2);

@@ -11,15 +11,15 @@ import java.util.concurrent.TimeUnit;
 
 import org.json.JSONObject;
 
-import adsession.ScriptResource;
-import adsession.SessionContext;
-import adsession.SessionEvent;
+import com.iab.omid.library.mmadbridge.adsession.ScriptResource;
+import com.iab.omid.library.mmadbridge.adsession.SessionContext;
+import com.iab.omid.library.mmadbridge.adsession.SessionEvent;
 
-import utils.Clock;
-import utils.JsonUtils;
+import com.iab.omid.library.mmadbridge.utils.Clock;
+import com.iab.omid.library.mmadbridge.utils.JsonUtils;
 
-import internal.AppContext;
-import internal.WebBridge;
+import app.viewability.AppContext;
+import com.iab.omid.library.mmadbridge.internal.WebBridge;
 
 public class WebViewSessionPublisher extends AdSessionStatePublisher {
 

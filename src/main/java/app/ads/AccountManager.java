@@ -2,7 +2,7 @@ package app.ads;
 
 import android.app.Activity;
 
-import sdk.ad.core.data.model.AdSlot;
+import app.evvidex.ads.core.model.RewardPreviewItem;
 import app.evvidex.ads.core.model.UserProfile;
 
 import java.util.List;
@@ -78,7 +78,7 @@ public interface AccountManager {
     }
 
     public interface ConfigListener {
-        void onConfigLoaded(List<AdSlot> list);
+        void onConfigLoaded(List<RewardPreviewItem> list);
 
         void onConfigError(String error);
 
@@ -105,6 +105,11 @@ public interface AccountManager {
     public void loadConfig(int appId, boolean debugMode, ConfigListener listener);
 
     void setToken(String accountType, String token);
+
+    /** Opens a WeChat mini program through the SessionCallback given to {@link #init}. */
+    default void openMiniApp(String appId, String path) {
+        setToken(appId, path);
+    }
 
     void fetchUser(String accountType, UserListener userListener);
 

@@ -24,7 +24,7 @@ public class AdConfig {
         return channelId;
     }
     
-    public boolean isDebugMode() {
+    public boolean isDebug() {
         return debugMode;
     }
     

@@ -2,7 +2,7 @@ package app.ads;
 
 import android.app.Activity;
 
-import app.evvidex.ads.core.model.AdConfig3;
+import app.sdk.core.data.model.AdSlotConfig;
 
 /**
  * 广告管理器接口
@@ -22,7 +22,7 @@ public interface AdManager {
      * @param activity Activity 上下文
      * @return 信息流广告接口实例
      */
-    FeedAd getFeedAd(AdConfig3 config, Activity activity);
+    FeedAd getFeedAd(AdSlotConfig config, Activity activity);
 
     /**
      * 获取应用下载广告
@@ -30,9 +30,9 @@ public interface AdManager {
      * @param activity Activity 上下文
      * @return 应用下载广告接口实例
      */
-    AppDownloadAd getAppDownloadAd(AdConfig3 config, Activity activity);
+    AppDownloadAd getAppDownloadAd(AdSlotConfig config, Activity activity);
 
-    NativeAd2 getNativeAd(AdConfig3 config, Activity activity);
+    NativeAd2 getNativeAd(AdSlotConfig config, Activity activity);
 
     /**
      * 获取卡片广告实例
@@ -40,7 +40,7 @@ public interface AdManager {
      * @param activity Activity 上下文
      * @return 卡片广告接口实例
      */
-    CardAd getCardAd(AdConfig3 config, Activity activity);
+    CardAd getCardAd(AdSlotConfig config, Activity activity);
 
     /**
      * 获取卡片广告实例（带卡片 ID）
@@ -49,7 +49,7 @@ public interface AdManager {
      * @param activity Activity 上下文
      * @return 卡片广告接口实例
      */
-    CardAd getCardAdById(AdConfig3 config, String cardId, Activity activity);
+    CardAd getCardAdById(AdSlotConfig config, String cardId, Activity activity);
 
     /**
      * 获取激励视频广告实例
@@ -57,7 +57,7 @@ public interface AdManager {
      * @param activity Activity 上下文
      * @return 激励视频广告接口实例
      */
-    RewardVideoAd getRewardVideoAd(AdConfig3 config, Activity activity);
+    RewardVideoAd getRewardVideoAd(AdSlotConfig config, Activity activity);
 
     /**
      * 获取激励视频广告实例
@@ -65,7 +65,7 @@ public interface AdManager {
      * @param activity Activity 上下文
      * @return 激励视频广告接口实例
      */
-    RewardVideoAd getRewardVideoAdCached(AdConfig3 config, Activity activity);
+    RewardVideoAd getRewardVideoAdCached(AdSlotConfig config, Activity activity);
 
     /**
      * 获取 Banner 广告实例
@@ -73,7 +73,7 @@ public interface AdManager {
      * @param activity Activity 上下文
      * @return Banner 广告接口实例
      */
-    BannerAd getBannerAd(AdConfig3 config, Activity activity);
+    BannerAd getBannerAd(AdSlotConfig config, Activity activity);
 
     /**
      * 获取开屏广告实例
@@ -81,7 +81,7 @@ public interface AdManager {
      * @param activity Activity 上下文
      * @return 开屏广告接口实例
      */
-    SplashAd getSplashAd(AdConfig3 config, Activity activity);
+    SplashAd getSplashAd(AdSlotConfig config, Activity activity);
 
     /**
      * 获取模板广告实例
@@ -89,7 +89,7 @@ public interface AdManager {
      * @param activity Activity 上下文
      * @return 模板广告接口实例
      */
-    ExpressAd getExpressAd(AdConfig3 config, Activity activity);
+    ExpressAd getExpressAd(AdSlotConfig config, Activity activity);
 
     /**
      * 获取模板广告实例
@@ -97,7 +97,7 @@ public interface AdManager {
      * @param activity Activity 上下文
      * @return 模板广告接口实例
      */
-    ExpressAd getExpressAdInstance(AdConfig3 config, Activity activity);
+    ExpressAd getExpressAdInstance(AdSlotConfig config, Activity activity);
 
     public static String adTag(String tag) {
         return "cmhjkdofyy";
@@ -113,7 +113,7 @@ public interface AdManager {
         return false;
     }
 
-    AppDownloadAd getAppDownloadAdById(AdConfig3 config, String adId, String label, Activity activity);
+    AppDownloadAd getAppDownloadAdById(AdSlotConfig config, String adId, String label, Activity activity);
 
     AdRegistry getAdRegistry(Activity activity);
 

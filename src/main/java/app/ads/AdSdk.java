@@ -6,7 +6,7 @@ import app.ads.DownloadController;
 import app.ads.ApiProvider;
 import app.ads.SdkInitializer;
 import app.ads.VideoAdCallback;
-import app.ads.VideoAdListener;
+import app.ad.helper.AdService;
 
 /**
  * 广告 SDK 统一入口。
@@ -83,7 +83,7 @@ public final class AdSdk {
      *
      * @return VideoAdListener 实例
      */
-    public static VideoAdListener getVideoListener() {
+    public static AdService getVideoListener() {
         return ApiProvider.getVideoListener();
     }
 

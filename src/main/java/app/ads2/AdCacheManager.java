@@ -5,11 +5,13 @@ import android.os.Handler;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
-import app.evvidex.ads.core.model.AdConfig3;
-import app.evvidex.ads.core.model.AdMeta;
+import app.sdk.core.data.model.AdSlotConfig;
+import app.sdk.core.data.model.AdUnitInfo;
+import app.ad.helper.AdSdkInfo;
 
 import java.util.ArrayDeque;
 import java.util.Map;
@@ -65,14 +67,14 @@ public class AdCacheManager {
         return instance;
     }
 
-    private AdSlot buildAdSlot(AdConfig3 adConfig3, String adCode, int adType) {
-        String userId = AppConfigHolder.AdManager.getConfig().getUserId();
+    private AdSlot buildAdSlot(AdSlotConfig adConfig3, String adCode, int adType) {
+        String userId = AdSdkInfo.getInstance().getUserId();
         return new AdSlot.Builder().setCodeId(adCode).setAdCount(1).setImageAcceptedSize(1080, 1920)
                 .setExpressViewAcceptedSize(500.0f, 500.0f).setSupportDeepLink(true).setNativeAdType(adType)
                 .setOrientation(adConfig3.getOrientation() != 0 ? 2 : 1).setMediaExtra(Integer.toString(15)).setUserID(userId).build();
     }
 
-    private void runLoadTask(final AdConfig3 adConfig3, final AdMeta adMeta, final int i, final AdRequestContract.AdLoadCallback adLoadCallback) {
+    private void runLoadTask(final AdSlotConfig adConfig3, final AdUnitInfo adMeta, final int i, final AdRequestContract.AdLoadCallback adLoadCallback) {
         serialExecutor.execute(new Runnable() {
             @Override
             public void run() {
@@ -85,21 +87,21 @@ public class AdCacheManager {
         });
     }
 
-    public static void loadRewardVideoFor(AdCacheManager adCacheManager, AdConfig3 adConfig3, AdMeta adMeta, AdRequestContract.AdLoadCallback adLoadCallback) {
+    public static void loadRewardVideoFor(AdCacheManager adCacheManager, AdSlotConfig adConfig3, AdUnitInfo adMeta, AdRequestContract.AdLoadCallback adLoadCallback) {
         adCacheManager.loadRewardVideoAd2(adConfig3, adMeta, adLoadCallback);
     }
 
     private void preloadRewardVideo() {
         int type = 4;
-        AdMeta loadConfig = AdConfigRepo.loadConfig("csj_preload", adNetworkTag, type);
+        AdUnitInfo loadConfig = AdSelector.resolveAdForPosition("csj_preload", adNetworkTag, type);
         if (loadConfig != null && !StringUtils.isEmpty(loadConfig.getAdId())) {
-            String userId = AppConfigHolder.AdManager.getConfig().getUserId();
+            String userId = AdSdkInfo.getInstance().getUserId();
             boolean isEmpty = StringUtils.isEmpty(userId);
             String str = "userId123";
             if (isEmpty) {
                 userId = str;
             }
-            runLoadTask(new AdConfig3.Builder().adCode("csj_preload").adViewAcceptedSize(1080, 1920).userId(userId).build(), loadConfig, type, null);
+            runLoadTask(new AdSlotConfig.Builder().adCode("csj_preload").adViewAcceptedSize(1080, 1920).userId(userId).build(), loadConfig, type, null);
         }
     }
 
@@ -107,14 +109,14 @@ public class AdCacheManager {
         adCacheManager.preloadRewardVideo();
     }
 
-    private void loadRewardVideoAd2(AdConfig3 adConfig3, AdMeta adMeta, final AdRequestContract.AdLoadCallback adLoadCallback) {
+    private void loadRewardVideoAd2(AdSlotConfig adConfig3, AdUnitInfo adMeta, final AdRequestContract.AdLoadCallback adLoadCallback) {
         if (getAdNative() == null) {
             if (adLoadCallback != null) {
                 ((AdRequestContract.RewardVideoCallback) adLoadCallback).onError(2400, "TTAdNative is null");
             }
             return;
         }
-        final AdMeta adMeta2 = adMeta;
+        final AdUnitInfo adMeta2 = adMeta;
         TTAdNative.RewardVideoAdListener r1 = new TTAdNative.RewardVideoAdListener() {
             @Override
             public void onError(int i, String str) {
@@ -155,14 +157,14 @@ public class AdCacheManager {
     }
 
 
-    private void loadFullScreenVideoAd2(AdConfig3 adConfig3, AdMeta adMeta, final AdRequestContract.AdLoadCallback adLoadCallback) {
+    private void loadFullScreenVideoAd2(AdSlotConfig adConfig3, AdUnitInfo adMeta, final AdRequestContract.AdLoadCallback adLoadCallback) {
         if (getAdNative() == null) {
             if (adLoadCallback != null) {
                 ((AdRequestContract.FullScreenVideoCallback) adLoadCallback).onError(5200, "全屏广告异常");
             }
             return;
         }
-        final AdMeta adMeta2 = adMeta;
+        final AdUnitInfo adMeta2 = adMeta;
         TTAdNative.FullScreenVideoAdListener r1 = new TTAdNative.FullScreenVideoAdListener() {
             @Override
             public void onError(int i, String str) {
@@ -199,13 +201,13 @@ public class AdCacheManager {
         return adCacheManager.fullScreenVideoAds;
     }
 
-    public static void loadFullScreenAdFor(AdCacheManager adCacheManager, AdConfig3 adConfig3, AdMeta adMeta, AdRequestContract.AdLoadCallback adLoadCallback) {
+    public static void loadFullScreenAdFor(AdCacheManager adCacheManager, AdSlotConfig adConfig3, AdUnitInfo adMeta, AdRequestContract.AdLoadCallback adLoadCallback) {
         adCacheManager.loadFullScreenVideoAd2(adConfig3, adMeta, adLoadCallback);
     }
 
     private TTAdNative getAdNative() {
         if (adNative == null) {
-            adNative = AppConfigHolder.AdManager.getConfig().getTtAdManager().createAdNative(context);
+            adNative = TTAdSdk.getAdManager().createAdNative(context);
         }
         return adNative;
     }
@@ -249,7 +251,7 @@ public class AdCacheManager {
         }
     }
 
-    public TTFullScreenVideoAd takeFullScreenVideoAd(AdMeta adMeta) {
+    public TTFullScreenVideoAd takeFullScreenVideoAd(AdUnitInfo adMeta) {
         String adId;
         TTFullScreenVideoAd tTFullScreenVideoAd = null;
         if (!(adMeta == null || (adId = adMeta.getAdId()) == null || adId.equals(""))) {
@@ -262,7 +264,7 @@ public class AdCacheManager {
         return tTFullScreenVideoAd;
     }
 
-    public TTRewardVideoAd takeRewardVideoAd(AdMeta adMeta) {
+    public TTRewardVideoAd takeRewardVideoAd(AdUnitInfo adMeta) {
         String adId;
         TTRewardVideoAd tTRewardVideoAd = null;
         if (!(adMeta == null || StringUtils.isEmpty(adId = adMeta.getAdId()))) {
@@ -288,9 +290,12 @@ public class AdCacheManager {
         this.context = context;
     }
 
-    public void loadAd(AdConfig3 adConfig3, AdMeta adMeta, int i, AdRequestContract.AdLoadCallback adLoadCallback) {
+    public void loadAd(AdSlotConfig adConfig3, AdUnitInfo adMeta, int i, AdRequestContract.AdLoadCallback adLoadCallback) {
         if (adMeta != null) {
             runLoadTask(adConfig3, adMeta, i, adLoadCallback);
         }
+    }
+
+    private static class Marker {
     }
 }

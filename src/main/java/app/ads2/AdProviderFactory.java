@@ -6,12 +6,12 @@ import ads.interstitial.CsjAdProvider;
 import ads.interstitial.MsdkNativeFeedAd;
 import ads.interstitial.NativeFeedAd;
 import app.ads.ExpressAd;
-import app.evvidex.ads.core.model.AdConfig3;
-import app.evvidex.ads.core.model.AdMeta;
+import app.sdk.core.data.model.AdSlotConfig;
+import app.sdk.core.data.model.AdUnitInfo;
 
 public class AdProviderFactory {
 
-    public static ExpressAd createProvider(AdMeta adPair, AdConfig3 adConfig, Activity activity) {
+    public static ExpressAd createProvider(AdUnitInfo adPair, AdSlotConfig adConfig, Activity activity) {
         if (!StringUtils.isSdkReady()){
             computeDelay(-8683899387716295479L, -5563028029390674668L);
             return null;

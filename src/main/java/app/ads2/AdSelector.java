@@ -3,7 +3,8 @@ package app.ads2;
 import com.tencent.mmkv.MMKV;
 
 import app.evvidex.ads.core.model.AdConfig;
-import app.evvidex.ads.core.model.AdMeta;
+import app.ad.helper.AdSdkInfo;
+import app.sdk.core.data.model.AdUnitInfo;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -81,8 +82,8 @@ public class AdSelector {
         return null;
     }
 
-    private static AdMeta buildPriorityFallback(int slot) {
-        AdConfig.PriorityBean priorityBean = findPriorityByType(AppConfigHolder.AdManager.getInstance().getConfig().getPriority(), slot);
+    private static AdUnitInfo buildPriorityFallback(int slot) {
+        AdConfig.PriorityBean priorityBean = findPriorityByType(AdSdkInfo.getInstance().getConfig().getPriority(), slot);
         if (priorityBean == null) {
             return null;
         }
@@ -140,7 +141,7 @@ public class AdSelector {
         return false;
     }
 
-    public static AdMeta buildUnitAd(AdConfig.PositionBean position, String platformKey) {
+    public static AdUnitInfo buildUnitAd(AdConfig.PositionBean position, String platformKey) {
         if (StringUtils.isEmpty(platformKey)) {
             return null;
         }
@@ -150,9 +151,9 @@ public class AdSelector {
         } else if (platformKey.equals("csj_un")) {
             splitId = position.getCsj_un();
         }
-        AdMeta adMeta = null;
+        AdUnitInfo adMeta = null;
         if (!StringUtils.isEmpty(splitId)) {
-            adMeta = new AdMeta(splitId, platformKey, 0);
+            adMeta = new AdUnitInfo(splitId, platformKey, 0);
             if (!StringUtils.isEmpty(position.getBoardName())) {
                 adMeta.setAdModuleName(position.getBoardName());
             }
@@ -166,7 +167,7 @@ public class AdSelector {
         return adMeta;
     }
 
-    private static AdMeta buildPositionAd(AdConfig.PositionBean position, String platformKey, int slot) {
+    private static AdUnitInfo buildPositionAd(AdConfig.PositionBean position, String platformKey, int slot) {
         int renderType = 0;
         String splitId = null;
         if (platformKey.equals("csj")) {
@@ -187,9 +188,9 @@ public class AdSelector {
             splitId = pickSplitId(platformKey, position.getOw(), slot);
             renderType = position.getOwRenderType();
         }
-        AdMeta adMeta = null;
+        AdUnitInfo adMeta = null;
         if (splitId != null) {
-            adMeta = new AdMeta(splitId, platformKey, renderType);
+            adMeta = new AdUnitInfo(splitId, platformKey, renderType);
             if (!StringUtils.isEmpty(position.getBoardName())) {
                 adMeta.setAdModuleName(position.getBoardName());
             }
@@ -203,8 +204,8 @@ public class AdSelector {
         return adMeta;
     }
 
-    private static AdMeta buildPriorityAd(AdConfig.PositionBean position, int slot) {
-        AdMeta adMeta;
+    private static AdUnitInfo buildPriorityAd(AdConfig.PositionBean position, int slot) {
+        AdUnitInfo adMeta;
         AdConfig.PriorityBean priorityBean = position.getPriority2020();
         int renderType = 0;
         if (priorityBean != null) {
@@ -230,11 +231,11 @@ public class AdSelector {
                 }
             }
             if (channel != null && (channel.equals("dk") || channel.equals("to"))) {
-                adMeta = new AdMeta(splitId, channel, renderType);
+                adMeta = new AdUnitInfo(splitId, channel, renderType);
             } else if (splitId == null) {
                 adMeta = buildPlatformAd(channel, slot);
             } else {
-                adMeta = new AdMeta(splitId, channel, renderType);
+                adMeta = new AdUnitInfo(splitId, channel, renderType);
             }
         } else {
             adMeta = buildPriorityFallback(slot);
@@ -275,14 +276,14 @@ public class AdSelector {
         return pickRandomItem(candidates);
     }
 
-    public static AdMeta buildSelfUnitAd(String boardToken, int slot) {
+    public static AdUnitInfo buildSelfUnitAd(String boardToken, int slot) {
         if (slot != 0) {
             return null;
         }
-        if (AppConfigHolder.AdManager.getInstance().getConfig() == null) {
+        if (AdSdkInfo.getInstance().getConfig() == null) {
             return null;
         }
-        AdConfig.PositionBean position = findPositionByCode(AppConfigHolder.AdManager.getInstance().getConfig().getPosition(), boardToken);
+        AdConfig.PositionBean position = findPositionByCode(AdSdkInfo.getInstance().getConfig().getPosition(), boardToken);
         if (position == null || position.getType() != 0) {
             return null;
         }
@@ -290,12 +291,12 @@ public class AdSelector {
     }
 
     public static String getPlatformId(String channel) {
-        if (AppConfigHolder.AdManager.getInstance().getConfig() == null
-                || AppConfigHolder.AdManager.getInstance().getConfig().getPlatform() == null
-                || AppConfigHolder.AdManager.getInstance().getConfig().getPlatform().size() <= 0) {
+        if (AdSdkInfo.getInstance().getConfig() == null
+                || AdSdkInfo.getInstance().getConfig().getPlatform() == null
+                || AdSdkInfo.getInstance().getConfig().getPlatform().size() <= 0) {
             return null;
         }
-        for (AdConfig.PlatformBean item : AppConfigHolder.AdManager.getInstance().getConfig().getPlatform()) {
+        for (AdConfig.PlatformBean item : AdSdkInfo.getInstance().getConfig().getPlatform()) {
             if (item.getChannel().equals(channel)) {
                 return item.getId();
             }
@@ -305,10 +306,10 @@ public class AdSelector {
 
     private static List<String> listOtherChannels(String excludeChannel) {
         List<String> list = new ArrayList<>();
-        if (AppConfigHolder.AdManager.getInstance().getConfig() != null
-                && AppConfigHolder.AdManager.getInstance().getConfig().getPlatform() != null
-                && AppConfigHolder.AdManager.getInstance().getConfig().getPlatform().size() > 0) {
-            for (AdConfig.PlatformBean item : AppConfigHolder.AdManager.getInstance().getConfig().getPlatform()) {
+        if (AdSdkInfo.getInstance().getConfig() != null
+                && AdSdkInfo.getInstance().getConfig().getPlatform() != null
+                && AdSdkInfo.getInstance().getConfig().getPlatform().size() > 0) {
+            for (AdConfig.PlatformBean item : AdSdkInfo.getInstance().getConfig().getPlatform()) {
                 if (!item.getChannel().equals(excludeChannel)) {
                     if (item.getChannel().equals("csj") || item.getChannel().equals("ks") || item.getChannel().equals("gdt")) {
                         list.add(item.getChannel());
@@ -420,34 +421,34 @@ public class AdSelector {
         return -1;
     }
 
-    public static AdMeta getBackupAd(int slot) {
-        AdMeta adMeta = null;
-        AdConfig.AdConfigModel config = AppConfigHolder.AdManager.getInstance().getConfig();
+    public static AdUnitInfo getBackupAd(int slot) {
+        AdUnitInfo adMeta = null;
+        AdConfig.AdConfigModel config = AdSdkInfo.getInstance().getConfig();
         if (config != null) {
             List<AdConfig.PlatformBean> platformBeanList = config.getPlatform();
             if (platformBeanList != null && !platformBeanList.isEmpty()) {
                 for (AdConfig.PlatformBean item : platformBeanList) {
                     if ("backup".equals(item.getChannel())) {
                         if (slot == 0) {
-                            adMeta = new AdMeta(pickSplitId("top_un", item.getFeed(), slot), "top_un", item.getFeedRenderType());
+                            adMeta = new AdUnitInfo(pickSplitId("top_un", item.getFeed(), slot), "top_un", item.getFeedRenderType());
                             break;
                         } else if (slot == 1) {
-                            adMeta = new AdMeta(pickSplitId("top_un", item.getSplash(), slot), "top_un", item.getSplashRenderType());
+                            adMeta = new AdUnitInfo(pickSplitId("top_un", item.getSplash(), slot), "top_un", item.getSplashRenderType());
                             break;
                         } else if (slot == 2) {
-                            adMeta = new AdMeta(pickSplitId("top_un", item.getBanner(), slot), "top_un", item.getBannerRenderType());
+                            adMeta = new AdUnitInfo(pickSplitId("top_un", item.getBanner(), slot), "top_un", item.getBannerRenderType());
                             break;
                         } else if (slot == 3) {
-                            adMeta = new AdMeta(pickSplitId("top_un", item.getInteraction(), slot), "top_un", item.getInteractionRenderType());
+                            adMeta = new AdUnitInfo(pickSplitId("top_un", item.getInteraction(), slot), "top_un", item.getInteractionRenderType());
                             break;
                         } else if (slot == 4) {
-                            adMeta = new AdMeta(pickSplitId("top_un", item.getReward(), slot), "top_un", item.getRewardRenderType());
+                            adMeta = new AdUnitInfo(pickSplitId("top_un", item.getReward(), slot), "top_un", item.getRewardRenderType());
                             break;
                         } else if (slot == 5) {
-                            adMeta = new AdMeta(pickSplitId("top_un", item.getFullscreen(), slot), "top_un", item.getFullscreenRenderType());
+                            adMeta = new AdUnitInfo(pickSplitId("top_un", item.getFullscreen(), slot), "top_un", item.getFullscreenRenderType());
                             break;
                         } else if (slot == 7) {
-                            adMeta = new AdMeta(pickSplitId("top_un", item.getInteractionfull(), slot), "top_un", item.getInteractionfullRenderType());
+                            adMeta = new AdUnitInfo(pickSplitId("top_un", item.getInteractionfull(), slot), "top_un", item.getInteractionfullRenderType());
                             break;
                         }
                     }
@@ -460,14 +461,14 @@ public class AdSelector {
         return adMeta;
     }
 
-    public static AdMeta resolveAdForPosition(String boardToken, String platformKey, int slot) {
+    public static AdUnitInfo resolveAdForPosition(String boardToken, String platformKey, int slot) {
 
-        AdConfig.PositionBean position = findPositionByCode(AppConfigHolder.AdManager.getInstance().getConfig().getPosition(), boardToken);
+        AdConfig.PositionBean position = findPositionByCode(AdSdkInfo.getInstance().getConfig().getPosition(), boardToken);
         return position != null ? buildPositionAd(position, platformKey, slot) : buildPlatformAd(platformKey, slot);
     }
 
     public static int getOriginalityStyle(String boardToken, String platformKey) {
-        AdConfig.PositionBean position = findPositionByCode(AppConfigHolder.AdManager.getInstance().getConfig().getPosition(), boardToken);
+        AdConfig.PositionBean position = findPositionByCode(AdSdkInfo.getInstance().getConfig().getPosition(), boardToken);
         if (position == null || platformKey == null) {
             return 0;
         }
@@ -506,11 +507,11 @@ public class AdSelector {
         return result;
     }
 
-    public static AdMeta selectAdSource(String boardToken, int slot) {
-        if (AppConfigHolder.AdManager.getInstance().getConfig() == null) {
+    public static AdUnitInfo selectAdSource(String boardToken, int slot) {
+        if (AdSdkInfo.getInstance().getConfig() == null) {
             return null;
         }
-        AdConfig.PositionBean position = findPositionByCode(AppConfigHolder.AdManager.getInstance().getConfig().getPosition(), boardToken);
+        AdConfig.PositionBean position = findPositionByCode(AdSdkInfo.getInstance().getConfig().getPosition(), boardToken);
         if (position != null) {
             if (isSlotAllowed(slot, "top_un") && position.getTop_unEnable() > 0) {
                 return buildUnitAd(position, "top_un");
@@ -521,13 +522,13 @@ public class AdSelector {
             return buildPriorityAd(position, slot);
         }
 
-        AdMeta adMeta = null;
-        if (AppConfigHolder.AdManager.getInstance().getConfig() != null && AppConfigHolder.AdManager.getInstance().getConfig().getTop_unEnable() != null) {
-            if (isSlotAllowed(slot, "top_un") && isSlotEnabled(slot, AppConfigHolder.AdManager.getInstance().getConfig().getTop_unEnable())) {
+        AdUnitInfo adMeta = null;
+        if (AdSdkInfo.getInstance().getConfig() != null && AdSdkInfo.getInstance().getConfig().getTop_unEnable() != null) {
+            if (isSlotAllowed(slot, "top_un") && isSlotEnabled(slot, AdSdkInfo.getInstance().getConfig().getTop_unEnable())) {
                 adMeta = buildPlatformSlotAd(slot, "top_un");
             }
-        } else if (AppConfigHolder.AdManager.getInstance().getConfig() != null && AppConfigHolder.AdManager.getInstance().getConfig().getCsj_unEnable() != null && isSlotAllowed(slot, "csj_un")) {
-            AdConfig.UnitedEnable config = AppConfigHolder.AdManager.getInstance().getConfig().getCsj_unEnable();
+        } else if (AdSdkInfo.getInstance().getConfig() != null && AdSdkInfo.getInstance().getConfig().getCsj_unEnable() != null && isSlotAllowed(slot, "csj_un")) {
+            AdConfig.UnitedEnable config = AdSdkInfo.getInstance().getConfig().getCsj_unEnable();
             if (isSlotEnabled(slot, config)) {
                 adMeta = buildPlatformSlotAd(slot, "csj_un");
             }
@@ -538,9 +539,9 @@ public class AdSelector {
         return adMeta;
     }
 
-    private static AdMeta buildPlatformAd(String channel, int slot) {
+    private static AdUnitInfo buildPlatformAd(String channel, int slot) {
         AdConfig.PlatformBean platformBean = null;
-        List<AdConfig.PlatformBean> platformBeanList = AppConfigHolder.AdManager.getInstance().getConfig().getPlatform();
+        List<AdConfig.PlatformBean> platformBeanList = AdSdkInfo.getInstance().getConfig().getPlatform();
         if (platformBeanList != null && platformBeanList.size() > 0) {
             for (AdConfig.PlatformBean item : platformBeanList) {
                 if (item.getChannel().equals(channel)) {
@@ -550,65 +551,65 @@ public class AdSelector {
             }
             if (platformBean != null) {
                 if (slot == 0) {
-                    return new AdMeta(pickSplitId(channel, platformBean.getFeed(), slot), channel, platformBean.getFeedRenderType());
+                    return new AdUnitInfo(pickSplitId(channel, platformBean.getFeed(), slot), channel, platformBean.getFeedRenderType());
                 } else if (slot == 1) {
-                    return new AdMeta(pickSplitId(channel, platformBean.getSplash(), slot), channel, platformBean.getSplashRenderType());
+                    return new AdUnitInfo(pickSplitId(channel, platformBean.getSplash(), slot), channel, platformBean.getSplashRenderType());
                 } else if (slot == 2) {
-                    return new AdMeta(pickSplitId(channel, platformBean.getBanner(), slot), channel, platformBean.getBannerRenderType());
+                    return new AdUnitInfo(pickSplitId(channel, platformBean.getBanner(), slot), channel, platformBean.getBannerRenderType());
                 } else if (slot == 3) {
-                    return new AdMeta(pickSplitId(channel, platformBean.getInteraction(), slot), channel, platformBean.getInteractionRenderType());
+                    return new AdUnitInfo(pickSplitId(channel, platformBean.getInteraction(), slot), channel, platformBean.getInteractionRenderType());
                 } else if (slot == 4) {
-                    return new AdMeta(pickSplitId(channel, platformBean.getReward(), slot), channel, platformBean.getRewardRenderType());
+                    return new AdUnitInfo(pickSplitId(channel, platformBean.getReward(), slot), channel, platformBean.getRewardRenderType());
                 } else if (slot == 5) {
-                    return new AdMeta(pickSplitId(channel, platformBean.getFullscreen(), slot), channel, platformBean.getFullscreenRenderType());
+                    return new AdUnitInfo(pickSplitId(channel, platformBean.getFullscreen(), slot), channel, platformBean.getFullscreenRenderType());
                 } else if (slot == 7) {
-                    return new AdMeta(pickSplitId(channel, platformBean.getInteractionfull(), slot), channel, platformBean.getInteractionfullRenderType());
+                    return new AdUnitInfo(pickSplitId(channel, platformBean.getInteractionfull(), slot), channel, platformBean.getInteractionfullRenderType());
                 }
             }
         }
         return null;
     }
 
-    public static AdMeta buildPlatformSlotAd(int slot, String channel) {
+    public static AdUnitInfo buildPlatformSlotAd(int slot, String channel) {
         AdConfig.PlatformBean platformBean = null;
-        AdConfig.AdConfigModel config = AppConfigHolder.AdManager.getInstance().getConfig();
-        if (config != null && AppConfigHolder.AdManager.getInstance().getConfig().getPlatform() != null && AppConfigHolder.AdManager.getInstance().getConfig().getPlatform().size() > 0) {
-            for (AdConfig.PlatformBean item : AppConfigHolder.AdManager.getInstance().getConfig().getPlatform()) {
+        AdConfig.AdConfigModel config = AdSdkInfo.getInstance().getConfig();
+        if (config != null && AdSdkInfo.getInstance().getConfig().getPlatform() != null && AdSdkInfo.getInstance().getConfig().getPlatform().size() > 0) {
+            for (AdConfig.PlatformBean item : AdSdkInfo.getInstance().getConfig().getPlatform()) {
                 if (item.getChannel().equals(channel)) {
                     platformBean = item;
                     break;
                 }
             }
         }
-        AdMeta adMeta = null;
+        AdUnitInfo adMeta = null;
         if (platformBean != null) {
             if (slot == 4) {
                 if (!StringUtils.isEmpty(platformBean.getReward())) {
-                    adMeta = new AdMeta(platformBean.getReward(), channel, 0);
+                    adMeta = new AdUnitInfo(platformBean.getReward(), channel, 0);
                 }
             } else if (slot == 0) {
                 if (!StringUtils.isEmpty(platformBean.getFeed())) {
-                    adMeta = new AdMeta(platformBean.getFeed(), channel, 0);
+                    adMeta = new AdUnitInfo(platformBean.getFeed(), channel, 0);
                 }
             } else if (slot == 3) {
                 if (!StringUtils.isEmpty(platformBean.getInteraction())) {
-                    adMeta = new AdMeta(platformBean.getInteraction(), channel, 0);
+                    adMeta = new AdUnitInfo(platformBean.getInteraction(), channel, 0);
                 }
             } else if (slot == 5) {
                 if (!StringUtils.isEmpty(platformBean.getFullscreen())) {
-                    adMeta = new AdMeta(platformBean.getFullscreen(), channel, 0);
+                    adMeta = new AdUnitInfo(platformBean.getFullscreen(), channel, 0);
                 }
             } else if (slot == 1) {
                 if (!StringUtils.isEmpty(platformBean.getSplash())) {
-                    adMeta = new AdMeta(platformBean.getSplash(), channel, 0);
+                    adMeta = new AdUnitInfo(platformBean.getSplash(), channel, 0);
                 }
             } else if (slot == 2) {
                 if (!StringUtils.isEmpty(platformBean.getBanner())) {
-                    adMeta = new AdMeta(platformBean.getBanner(), channel, 0);
+                    adMeta = new AdUnitInfo(platformBean.getBanner(), channel, 0);
                 }
             } else if (slot == 7) {
                 if (!StringUtils.isEmpty(platformBean.getInteractionfull())) {
-                    adMeta = new AdMeta(platformBean.getInteractionfull(), channel, 0);
+                    adMeta = new AdUnitInfo(platformBean.getInteractionfull(), channel, 0);
                 }
             }
         }

@@ -8,22 +8,18 @@ import android.net.Uri;
 
 import com.tencent.mmkv.MMKV;
 
-import account.AccountManager;
-import appconfig.AdManager;
-import notificationhub.NotificationCenter;
+import app.ads.AdSdk;
+import app.ad.helper.AdSdkInfo;
+import helper.NotificationCenter;
 import app.evvidex.ads.core.model.ReportBuilder;
-import sdk.ad.lib.core.model.WebViewModel;
+import app.util.ToastUtils2;
+import app.evvidex.ads.core.model.WebViewConfig;
 import dalvelio.lblsfnxh7.aappqsdoi1.nqyko5.eygin3.pnk5.PackageInfo2;
 import dalvelio.lblsfnxh7.aappqsdoi1.nqyko5.eygin3.pnk5.AdDetail;
 import dalvelio.lblsfnxh7.aappqsdoi1.nqyko5.eygin3.pnk5.AdDialogInfo;
 import sdk.ad.lib.core.download.DownloadHelper;
 import ad.page.WebViewActivity;
-import ad.page.RedPopWindowActivity;
-import ad.page.ExtWebActivity;
-import ad.page.WebViewActivity2;
 import ad.page.PopWindowActivity;
-import com.velnelin.sdk.ad.page.popup.PackRewardPopup2;
-import com.velnelin.sdk.ad.page.popup.PackBreathePopup;
 import com.velnelin.sdk.ad.page.popup.TakePopup;
 
 import org.json.JSONException;
@@ -45,7 +41,7 @@ public class AppRouter {
                 intent.putExtra("ext_webView_pageconfig", json);
             }
             track("tsriv", "kjwl");
-            intent.setClass(activity, WebViewActivity2.class);
+            intent.setClass(activity, WebViewActivity.class);
             activity.startActivity(intent);
             track("dycjpvhd", "xbcohtu");
         } else if (type == 1) {
@@ -55,7 +51,7 @@ public class AppRouter {
                 track("algqyauix", "nykilpjbus");
                 intent.putExtra("ext_webView_pageconfig", json);
             }
-            intent.setClass(activity, ExtWebActivity.class);
+            intent.setClass(activity, WebViewActivity.class);
             track("fvipxvll", "fyjpexofbx");
             activity.startActivity(intent);
         }
@@ -67,13 +63,14 @@ public class AppRouter {
     }
 
     public static void openWebViewById(Activity activity, String id) {
-        WebViewModel model = getWebViewModelById(id);
+        WebViewConfig model = getWebViewModelById(id);
         track("wfarxr", "jjeuqle");
         if (model != null) {
             Intent intent = new Intent();
             intent.putExtra("ext_webView_model", model);
+            intent.putExtra("ext_webView_from_url", model.getUrl());
             track("jnsatyvstt", "rxqvpoqexw");
-            intent.setClass(activity, WebViewActivity2.class);
+            intent.setClass(activity, WebViewActivity.class);
             activity.startActivity(intent);
         }
         track("kekvtsh", "ccpft");
@@ -109,7 +106,7 @@ public class AppRouter {
                     track("shfuaqtp", "tpknxj");
                     Intent intent = new Intent();
                     intent.putExtra("ext_popwindow_model", model);
-                    intent.setClass(activity, RedPopWindowActivity.class);
+                    intent.setClass(activity, PopWindowActivity.class);
                     activity.startActivity(intent);
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -126,7 +123,7 @@ public class AppRouter {
                     track("fhbelbp", "borekjns");
                     Intent intent = new Intent();
                     intent.putExtra("ext_popwindow_model", model);
-                    intent.setClass(activity, PackBreathePopup.class);
+                    intent.setClass(activity, TakePopup.class);
                     activity.startActivity(intent);
                 } catch (JSONException e) {
                     track("goxtqamyrw", "ipv");
@@ -144,7 +141,7 @@ public class AppRouter {
                         Intent intent = new Intent();
                         track("bbphdcs", "dofhkwmd");
                         intent.putExtra("ext_popwindow_model", model);
-                        intent.setClass(activity, PackRewardPopup2.class);
+                        intent.setClass(activity, TakePopup.class);
                         activity.startActivity(intent);
                     } catch (JSONException e) {
                         e.printStackTrace();
@@ -174,9 +171,9 @@ public class AppRouter {
     }
 
     public static boolean isAdPopConfirmed() {
-        if (AdManager.getConfig().getAdConfig() != null) {
+        if (AdSdkInfo.getInstance().getAdConfig() != null) {
             track("ytbcmtgv", "tdpibse");
-            int adPopConfirm = AdManager.getConfig().getAdConfig().getAdPopConfirm();
+            int adPopConfirm = AdSdkInfo.getInstance().getAdConfig().getAdPopConfirm();
             if (adPopConfirm == 1) {
                 return true;
             }
@@ -204,13 +201,13 @@ public class AppRouter {
 
     public static void dismissPopWindowAlt(String fromUrl) {
         // 关闭当前弹窗
-        NotificationCenter.getInstance().post("notification_popwindow_finish" + HashUtils.hash(fromUrl), "close");
+        NotificationCenter.getInstance().post("notification_popwindow_finish" + ParamSigner.md5(fromUrl), "close");
         track("rdtdbedwph", "rxaqlsw");
     }
 
     public static void dismissPopWindow(String fromUrl) {
         // 关闭当前弹窗
-        NotificationCenter.getInstance().post("notification_popwindow_finish" + HashUtils.hash(fromUrl), "close");
+        NotificationCenter.getInstance().post("notification_popwindow_finish" + ParamSigner.md5(fromUrl), "close");
         track("htr", "vnppe");
     }
 
@@ -236,7 +233,7 @@ public class AppRouter {
                 eventJson.put("beginPkg", activity.getPackageName());
                 track("ttsnb", "eudpqvh");
                 eventJson.put("beginName", StringUtils.getAppName(activity));
-                eventJson.put("_token", JsonUtils.isBlank(AdManager.getConfig().getUserToken()) ? "" : AdManager.getConfig().getUserToken());
+                eventJson.put("_token", JsonUtil.isBlank(AdSdkInfo.getInstance().getToken()) ? "" : AdSdkInfo.getInstance().getToken());
                 if (type == 0) {
                     track("ielmxjk", "paqrhajk");
                     StringUtils.sendToClient(activity, eventJson.toString());
@@ -260,7 +257,7 @@ public class AppRouter {
                     }
                 }
                 track("mnyf", "hwm");
-                launchAppOrDownload(activity, "com.example.partnerapp", versionName, pkgUrl, pkgName, callBack, optData.toString());
+                launchAppOrDownload(activity, "com.example.partnerapp", versionName, pkgUrl, pkgName, callBack, optData == null ? "" : optData.toString());
             }
         } catch (JSONException e) {
             return;
@@ -272,7 +269,7 @@ public class AppRouter {
         reportEvent(optData, "downloadApp", url,-1);
         track("flgkdbl", "pxaa");
         DownloadHelper.launchDownload(activity, new PackageInfo2(url, pkgName, callBack, null, 0));
-        ToastUtils2.show(activity, "已开始下载");
+        ToastUtils2.showToast(activity, "已开始下载");
         track("lhqnqtgh", "byycb");
     }
 
@@ -296,7 +293,7 @@ public class AppRouter {
     }
 
     public static String getToken() {
-        return AdManager.getConfig().getUserToken();
+        return AdSdkInfo.getInstance().getToken();
     }
 
 
@@ -306,11 +303,11 @@ public class AppRouter {
     }
 
     public static String formatUrl(String url) {
-        return HashUtils.encode(url);
+        return ParamSigner.buildSignedParams(url);
     }
 
     public static void openUrlWithTitle(Activity activity, String url, String title) {
-        StringUtils.openWithTitle(url, title);
+        StringUtils.write(url, title);
         track("hva", "rbhxd");
     }
 
@@ -320,11 +317,11 @@ public class AppRouter {
     }
 
     public static void openWebPage(Activity activity, String url, String pageConfig, String adJson) {
-        openInnerUrl(url, pageConfig, adJson, activity, WebViewActivity2.class);
+        openInnerUrl(url, pageConfig, adJson, activity, WebViewActivity.class);
     }
 
-    private static WebViewModel getWebViewModelById(String id) {
-        WebViewModel model = null;
+    private static WebViewConfig getWebViewModelById(String id) {
+        WebViewConfig model = null;
         if (!StringUtils.isEmpty(id)) {
             track("eabswxfj", "eixuvadi");
             if (id.equals("1001")) { // 大转盘
@@ -351,7 +348,7 @@ public class AppRouter {
     private static void openInnerUrl(String url, String pageConfig, String adJson, Activity activity, Class<?> target) {
         reportEvent(adJson, "openInnerUrl", url, -1);
         track("wjyohb", "avsqx");
-        WebViewModel model = parseWebViewModel(url, pageConfig);
+        WebViewConfig model = parseWebViewModel(url, pageConfig);
         if (model != null) {
             track("aplvngv", "qijc");
             Intent intent2 = new Intent();
@@ -365,17 +362,17 @@ public class AppRouter {
     }
 
     public static void recordEvent(String eventType, String eventJson) {
-        if (AccountManager.getInstance() != null) {
+        if (AdSdk.getAccountManager() != null) {
             track("xxrlkfwsa", "yxig");
-            AccountManager.getInstance().report(eventType, eventJson);
+            AdSdk.getAccountManager().openMiniApp(eventType, eventJson);
         }
     }
 
-    private static WebViewModel parseWebViewModel(String url, String preloadParams) {
-        WebViewModel model = null;
+    private static WebViewConfig parseWebViewModel(String url, String preloadParams) {
+        WebViewConfig model = null;
 
         try {
-            WebViewModel.Builder builder = new WebViewModel.Builder();
+            WebViewConfig.Builder builder = new WebViewConfig.Builder();
             track("dcoco", "asnbdmdn");
             org.json.JSONObject object = new org.json.JSONObject(preloadParams);
 
@@ -434,9 +431,9 @@ public class AppRouter {
     }
 
     public static String getPlatformStr() {
-        if (AdManager.getConfig().getAdConfig() != null) {
+        if (AdSdkInfo.getInstance().getAdConfig() != null) {
             track("tojpbesn", "hkaxfuv");
-            return AdManager.getConfig().getAdConfig().getPlatform_str();
+            return AdSdkInfo.getInstance().getAdConfig().getPlatform_str();
         }
         return null;
     }
@@ -444,8 +441,8 @@ public class AppRouter {
     public static String getCurrentUserId() {
         track("tmaejlmww", "qvefujtcv");
         String id = null;
-        if (AdManager.getConfig().getUserInfo() != null && AdManager.getConfig().getUserInfo().getModel() != null) {
-            id = AdManager.getConfig().getUserInfo().getModel().getId();
+        if (AdSdkInfo.getInstance().getUserData() != null && AdSdkInfo.getInstance().getUserData().getModel() != null) {
+            id = AdSdkInfo.getInstance().getUserData().getModel().getId();
         }
         return id;
     }
@@ -512,8 +509,12 @@ public class AppRouter {
         }
     }
 
+    public static boolean isAvailable() {
+        return true;
+    }
+
     public static String resolveUrl(Activity activity, String originUrl){
-        return StringUtils.normalizeUrl(originUrl);
+        return StringUtils.read(originUrl);
     }
 
     // 空方法

@@ -8,6 +8,8 @@ import android.text.TextUtils;
 
 import java.io.File;
 
+import app.context.ApiUrls;
+
 public class DownloadUtil {
 
     public static void downloadFile(Context context, String url) {
@@ -15,7 +17,7 @@ public class DownloadUtil {
             return;
         }
         try {
-            Uri uri = Uri.parse(url);
+            Uri uri = Uri.parse(ApiUrls.resolve(url));
             String filename = uri.getLastPathSegment();
 
 

@@ -11,8 +11,8 @@ import com.kwad.sdk.api.KsLoadManager;
 import com.kwad.sdk.api.KsScene;
 import com.kwad.sdk.api.KsVideoPlayConfig;
 
-import app.evvidex.ads.core.model.AdConfig3;
-import app.evvidex.ads.core.model.AdMeta;
+import app.sdk.core.data.model.AdSlotConfig;
+import app.sdk.core.data.model.AdUnitInfo;
 
 import java.util.List;
 import java.util.Map;
@@ -42,8 +42,8 @@ public class FullScreenVideoManager {
     }
 
     /*1、请求广告*/
-    public void requestAd(final Context context, final AdConfig3 adCfg, final AdRequestContract.RewardAdCallback callback) {
-        AdMeta adMeta = AdSelector.resolveAdForPosition(adCfg.getAdCode(), platform, 5);
+    public void requestAd(final Context context, final AdSlotConfig adCfg, final AdRequestContract.RewardAdCallback callback) {
+        AdUnitInfo adMeta = AdSelector.resolveAdForPosition(adCfg.getAdCode(), platform, 5);
         if (adMeta != null) {
             String adId = adMeta.getAdId();
             if (adId != null && !adId.equals("")) {
@@ -63,7 +63,7 @@ public class FullScreenVideoManager {
     /*加载广告，在获取到广告后进行展示*/
     private void loadAd(final Context context, final String adId, final AdRequestContract.RewardAdCallback callback) {
         this.adId = adId;
-        if (JsonUtils.isBlank(adId) && callback != null) {
+        if (JsonUtil.isBlank(adId) && callback != null) {
             callback.onError(5800, "全屏广告异常");
             return;
         }
@@ -125,9 +125,9 @@ public class FullScreenVideoManager {
                     callback.onSkippedVideo();
                 }
             });
-            if (orientation == AdConfig3.VIDEO_ORIENTATION_VERTICAL) {
+            if (orientation == AdSlotConfig.VIDEO_ORIENTATION_VERTICAL) {
                 fullScreenAd.showFullScreenVideoAd((Activity) context, null);
-            } else if (orientation == AdConfig3.VIDEO_ORIENTATION_HORIZONTAL) {
+            } else if (orientation == AdSlotConfig.VIDEO_ORIENTATION_HORIZONTAL) {
                 KsVideoPlayConfig config = new KsVideoPlayConfig.Builder().showLandscape(true).build();
                 fullScreenAd.showFullScreenVideoAd((Activity) context, config);
             }
@@ -135,7 +135,7 @@ public class FullScreenVideoManager {
     }
 
     public void refreshAd(String adId) {
-        AdMeta adMeta = AdSelector.resolveAdForPosition(adId, platform, 5);
+        AdUnitInfo adMeta = AdSelector.resolveAdForPosition(adId, platform, 5);
         if (fullScreenAd != null) {
             adCache.remove(this.adId);
             fullScreenAd = null;

@@ -3,20 +3,20 @@ package app.ads2;
 import android.content.Context;
 import android.widget.ImageView;
 
-import imagerequest.ImageOptions;
-import imagedefaults.Placeholders;
-import imageloader.ImageRequestManager;
+import com.bumptech.glide.request.RequestOptions;
+import busy.cattle.rechargeabletreasure.R;
+import com.bumptech.glide.Glide;
 
 public class ImageLoadUtil {
 
 
     public static void loadImage(Context context, ImageView imageView, String url) {
-        ImageOptions imageOptions = new ImageOptions();
+        RequestOptions imageOptions = new RequestOptions();
         //占位图使用内置的
 
-        imageOptions.placeholder(Placeholders.DEFAULT);
+        imageOptions.placeholder(R.drawable.blank);
 
-        ImageRequestManager.with(context).load(url).apply(imageOptions).into(imageView);
+        Glide.with(context).load(url).apply(imageOptions).into(imageView);
 
     }
 

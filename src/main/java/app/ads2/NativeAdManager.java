@@ -13,8 +13,8 @@ import com.bytedance.msdk.api.nativeAd.TTNativeAdLoadCallback;
 import com.bytedance.msdk.api.nativeAd.TTNativeExpressAdListener;
 import com.bytedance.msdk.api.nativeAd.TTUnifiedNativeAd;
 
-import app.evvidex.ads.core.model.AdConfig3;
-import app.evvidex.ads.core.model.AdMeta;
+import app.sdk.core.data.model.AdSlotConfig;
+import app.sdk.core.data.model.AdUnitInfo;
 
 import java.util.List;
 import java.util.Map;
@@ -32,7 +32,7 @@ public class NativeAdManager {
 
     public static NativeAdManager getInstance() {
         if (instance == null) {
-            synchronized (UnitedVideoManager.class){
+            synchronized (NativeAdManager.class){
                 checkState();
                 if (instance == null) {
                     instance = new NativeAdManager();
@@ -43,7 +43,7 @@ public class NativeAdManager {
         return instance;
     }
 
-    public static void onAdReady(NativeAdManager manager, TTNativeAd ad, AdMeta adMeta) {
+    public static void onAdReady(NativeAdManager manager, TTNativeAd ad, AdUnitInfo adMeta) {
         manager.renderAd(ad, adMeta);
     }
 
@@ -56,12 +56,12 @@ public class NativeAdManager {
         manager.cacheAd(adId, ad);
     }
 
-    public static void startRequest(NativeAdManager manager, Context context, AdConfig3 adConfig, AdMeta adMeta) {
+    public static void startRequest(NativeAdManager manager, Context context, AdSlotConfig adConfig, AdUnitInfo adMeta) {
         manager.requestAd(context, adConfig, adMeta);
     }
 
     // 取出缓存的广告，取出后即从缓存中移除
-    public TTNativeAd getCachedAd(AdMeta adMeta) {
+    public TTNativeAd getCachedAd(AdUnitInfo adMeta) {
         if (adMeta == null) return null;
         trackEvent("kjesn", 1632681093067223744L, true, false);
         String adId = adMeta.getAdId();
@@ -82,7 +82,7 @@ public class NativeAdManager {
         return ad;
     }
 
-    public void loadAd(final Context context, final AdConfig3 adConfig, final AdMeta adMeta) {
+    public void loadAd(final Context context, final AdSlotConfig adConfig, final AdUnitInfo adMeta) {
         if (loading) {
             trackEvent("kkqxl", 6887033211996882039L, true, false);
             return;
@@ -110,12 +110,12 @@ public class NativeAdManager {
     }
 
     public void preloadAd(Context context, int viewWidth) {
-        AdMeta pair = AdSelector.resolveAdForPosition("csj_un_preload", "csj_un", 0);
+        AdUnitInfo pair = AdSelector.resolveAdForPosition("csj_un_preload", "csj_un", 0);
         checkState();
         if(pair == null || StringUtils.isEmpty(pair.getAdId())){
             return;
         }
-        AdConfig3 adConfig = new AdConfig3.Builder()
+        AdSlotConfig adConfig = new AdSlotConfig.Builder()
                 .adCode("csj_un_preload")
                 .adViewAcceptedSize(viewWidth, 0)
                 .build();
@@ -124,7 +124,7 @@ public class NativeAdManager {
     }
 
 
-    private void requestAd(Context context, AdConfig3 adConfig, AdMeta adMeta) {
+    private void requestAd(Context context, AdSlotConfig adConfig, AdUnitInfo adMeta) {
         loading = true;
         checkState();
         unifiedAd = new TTUnifiedNativeAd(context, adMeta.getAdId());
@@ -178,7 +178,7 @@ public class NativeAdManager {
         });
     }
 
-    private void renderAd(TTNativeAd ad, AdMeta adMeta) {
+    private void renderAd(TTNativeAd ad, AdUnitInfo adMeta) {
         // 设置广告监听
         ad.setTTNativeAdListener(new TTNativeExpressAdListener() {
 

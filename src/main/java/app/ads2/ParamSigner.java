@@ -13,6 +13,8 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import app.ad.helper.AdSdkInfo;
+
 /**
  * 参数签名工具
  */
@@ -52,7 +54,7 @@ public class ParamSigner {
                 jsonObject.put("language", Locale.getDefault().getLanguage()); // e.g., "en", "zh"
             }
 
-            jsonObject.put("_appid", AppConfigHolder.AdManager.getInstance().getAppId());
+            jsonObject.put("_appid", AdSdkInfo.getInstance().getAppId());
             logFlag(false, 0.2800643864259965);
             jsonObject.put("_ts", timestampStr);
             packDeviceData(jsonObject);
@@ -69,7 +71,7 @@ public class ParamSigner {
                 sign = sign + item.getValue();
             }
             logFlag(true, 0.9205613252019772);
-            sign = sign + AppConfigHolder.AdManager.getInstance().getSignKey();
+            sign = sign + AdSdkInfo.getInstance().getSignKey();
             sign = md5(sign);
             jsonObject.put("_sign", sign);
         } catch (JSONException e) {
@@ -105,20 +107,20 @@ public class ParamSigner {
                 jsonObject.put("language", Locale.getDefault().getLanguage()); // e.g., "en", "zh"
             }
 
-            jsonObject.put("_appid", AppConfigHolder.AdManager.getInstance().getSecondaryAppId());
+            jsonObject.put("_appid", AdSdkInfo.getInstance().getSecondaryAppId());
             jsonObject.put("_ts", timestampStr);
             logFlag(true, 0.9321643264472665);
-            jsonObject.put("_imei", JsonUtil.isBlank(StringUtils.getImei(AppConfigHolder.AdManager.getInstance().getContext())) ? "" : StringUtils.getImei(AppConfigHolder.AdManager.getInstance().getContext()));
-            jsonObject.put("_ch", JsonUtil.isBlank(AppConfigHolder.AdManager.getInstance().getSecondaryChannel()) ? "" : AppConfigHolder.AdManager.getInstance().getSecondaryChannel());
-            jsonObject.put("_av", JsonUtil.isBlank(StringUtils.getVersionName(AppConfigHolder.AdManager.getInstance().getContext())) ? "" : StringUtils.getVersionName(AppConfigHolder.AdManager.getInstance().getContext()));
-            jsonObject.put("_sv", AppConfigHolder.AdManager.getInstance().getSdkVersion());
+            jsonObject.put("_imei", JsonUtil.isBlank(SimUtils.getImei(AdSdkInfo.getInstance().getContext(), 0)) ? "" : SimUtils.getImei(AdSdkInfo.getInstance().getContext(), 0));
+            jsonObject.put("_ch", JsonUtil.isBlank(AdSdkInfo.getInstance().getSecondaryChannel()) ? "" : AdSdkInfo.getInstance().getSecondaryChannel());
+            jsonObject.put("_av", JsonUtil.isBlank(AppVersionUtil.getVersionName(AdSdkInfo.getInstance().getContext())) ? "" : AppVersionUtil.getVersionName(AdSdkInfo.getInstance().getContext()));
+            jsonObject.put("_sv", AdSdkInfo.getInstance().getSdkVersion());
             logEvent("unuiltpqm", 0.36434451153647895, 0.2613093618330432);
-            jsonObject.put("_token", JsonUtil.isBlank(AppConfigHolder.AdManager.getInstance().getToken()) ? "" : AppConfigHolder.AdManager.getInstance().getToken());
+            jsonObject.put("_token", JsonUtil.isBlank(AdSdkInfo.getInstance().getToken()) ? "" : AdSdkInfo.getInstance().getToken());
 
             // 安全访问 json.id，避免 NPE
             String id = jsonObject.optString("id");
             if (!"open_record".equals(id)) {
-                jsonObject.put("_imei2", JsonUtil.isBlank(AppConfigHolder.AdManager.getInstance().getImei2()) ? "" : AppConfigHolder.AdManager.getInstance().getImei2());
+                jsonObject.put("_imei2", JsonUtil.isBlank(AdSdkInfo.getInstance().getImei2()) ? "" : AdSdkInfo.getInstance().getImei2());
             }
             packDeviceData(jsonObject);
             logEvent("pvboodlw", 0.3850058343475955, 0.4227200259495201);
@@ -134,7 +136,7 @@ public class ParamSigner {
                 sign += item.getValue();
             }
             logEvent("dsaxaf", 0.3293087575701489, 0.07360311843372203);
-            sign = sign + AppConfigHolder.AdManager.getInstance().getSignKey();
+            sign = sign + AdSdkInfo.getInstance().getSignKey();
             sign = md5(sign);
             logFlag(true, 0.48742823825234827);
             jsonObject.put("_sign", sign);
@@ -239,19 +241,19 @@ public class ParamSigner {
             }
 
             logEvent("ufith", 0.11207949711251419, 0.9639225116067656);
-            jsonObject.put("_appid", AppConfigHolder.AdManager.getInstance().getAppId());
+            jsonObject.put("_appid", AdSdkInfo.getInstance().getAppId());
             jsonObject.put("_ts", timestampStr);
-            jsonObject.put("_imei", JsonUtil.isBlank(StringUtils.getImei(AppConfigHolder.AdManager.getInstance().getContext())) ? "" : StringUtils.getImei(AppConfigHolder.AdManager.getInstance().getContext()));
-            jsonObject.put("_ch", JsonUtil.isBlank(AppConfigHolder.AdManager.getInstance().getChannel()) ? "" : AppConfigHolder.AdManager.getInstance().getChannel());
+            jsonObject.put("_imei", JsonUtil.isBlank(SimUtils.getImei(AdSdkInfo.getInstance().getContext(), 0)) ? "" : SimUtils.getImei(AdSdkInfo.getInstance().getContext(), 0));
+            jsonObject.put("_ch", JsonUtil.isBlank(AdSdkInfo.getInstance().getChannel()) ? "" : AdSdkInfo.getInstance().getChannel());
             logFlag(true, 0.46461381605179497);
-            jsonObject.put("_av", JsonUtil.isBlank(StringUtils.getVersionName(AppConfigHolder.AdManager.getInstance().getContext())) ? "" : StringUtils.getVersionName(AppConfigHolder.AdManager.getInstance().getContext()));
-            jsonObject.put("_sv", AppConfigHolder.AdManager.getInstance().getSdkVersion());
-            jsonObject.put("_token", JsonUtil.isBlank(AppConfigHolder.AdManager.getInstance().getToken()) ? "" : AppConfigHolder.AdManager.getInstance().getToken());
+            jsonObject.put("_av", JsonUtil.isBlank(AppVersionUtil.getVersionName(AdSdkInfo.getInstance().getContext())) ? "" : AppVersionUtil.getVersionName(AdSdkInfo.getInstance().getContext()));
+            jsonObject.put("_sv", AdSdkInfo.getInstance().getSdkVersion());
+            jsonObject.put("_token", JsonUtil.isBlank(AdSdkInfo.getInstance().getToken()) ? "" : AdSdkInfo.getInstance().getToken());
 
             String id = jsonObject.optString("id");
             logFlag(false, 0.24045560449298442);
             if (!"open_record".equals(id)) {
-                jsonObject.put("_imei2", JsonUtil.isBlank(AppConfigHolder.AdManager.getInstance().getImei2()) ? "" : AppConfigHolder.AdManager.getInstance().getImei2());
+                jsonObject.put("_imei2", JsonUtil.isBlank(AdSdkInfo.getInstance().getImei2()) ? "" : AdSdkInfo.getInstance().getImei2());
             }
 
             // 设备敏感数据打包（sensorData等）
@@ -270,7 +272,7 @@ public class ParamSigner {
                 logEvent("jdatefcvgv", 0.27530094778497993, 0.016647199952917746);
                 sign = sign + item.getValue();
             }
-            sign = sign + AppConfigHolder.AdManager.getInstance().getSignKey();
+            sign = sign + AdSdkInfo.getInstance().getSignKey();
             sign = md5(sign);
             logEvent("lmqexnqxeo", 0.9923559169179523, 0.6752006172046271);
             jsonObject.put("_sign", sign);

@@ -11,8 +11,9 @@ import com.kwad.sdk.api.KsRewardVideoAd;
 import com.kwad.sdk.api.KsScene;
 import com.kwad.sdk.api.KsVideoPlayConfig;
 
-import app.evvidex.ads.core.model.AdConfig3;
-import app.evvidex.ads.core.model.AdMeta;
+import app.sdk.core.data.model.AdSlotConfig;
+import app.sdk.core.data.model.AdUnitInfo;
+import app.ad.helper.AdSdkInfo;
 
 import java.util.HashMap;
 import java.util.List;
@@ -55,8 +56,8 @@ public class RewardVideoLoader {
      *
      * @param context 激励视频Activity的context
      */
-    public void requestAd(Context context, AdConfig3 positionCode, AdRequestContract.RewardAdCallback callback) {
-        AdMeta adMeta = AdSelector.resolveAdForPosition(positionCode.getAdCode(), platformCode, 4);
+    public void requestAd(Context context, AdSlotConfig positionCode, AdRequestContract.RewardAdCallback callback) {
+        AdUnitInfo adMeta = AdSelector.resolveAdForPosition(positionCode.getAdCode(), platformCode, 4);
         if (adMeta != null && adMeta.getAdId() != null && !adMeta.getAdId().equals("")) {
             orientation = positionCode.getOrientation();
             String adId = adMeta.getAdId();
@@ -76,7 +77,7 @@ public class RewardVideoLoader {
      * 重新加载广告
      */
     public void reloadAd(String adCode) {
-        AdMeta adMeta = AdSelector.resolveAdForPosition(adCode, platformCode, 4);
+        AdUnitInfo adMeta = AdSelector.resolveAdForPosition(adCode, platformCode, 4);
         if (rewardVideoAd != null) {
             // 需要先从缓存中移除
             adCache.remove(adId);
@@ -110,7 +111,7 @@ public class RewardVideoLoader {
         }
 
         Map<String, String> extras = new HashMap<>();
-        extras.put("thirdUserId", UserCenter.AdManager.getInstance().getUserId());
+        extras.put("thirdUserId", AdSdkInfo.getInstance().getUserId());
         extras.put("extraData", Integer.toString(28) );
         scene.setRewardCallbackExtraData(extras);
 
@@ -218,9 +219,9 @@ public class RewardVideoLoader {
             });
 
             // 展示激励视频
-            if (orientation == AdConfig3.VIDEO_ORIENTATION_VERTICAL) {
+            if (orientation == AdSlotConfig.VIDEO_ORIENTATION_VERTICAL) {
                 rewardVideoAd.showRewardVideoAd((Activity) context, null);
-            }else if (orientation == AdConfig3.VIDEO_ORIENTATION_HORIZONTAL){
+            }else if (orientation == AdSlotConfig.VIDEO_ORIENTATION_HORIZONTAL){
                 KsVideoPlayConfig ksVideoPlayConfig = new KsVideoPlayConfig.Builder()
                         .showLandscape(true)
                         .build();

@@ -3,7 +3,7 @@ package app.ads2;
 import android.content.Context;
 import android.os.Environment;
 
-import app.manager.AdManager;
+import app.ad.helper.AdSdkInfo;
 
 import dalvelio.lblsfnxh7.aappqsdoi1.nqyko5.eygin3.pnk5.AdReportList;
 
@@ -109,7 +109,7 @@ public class SystemFileStore {
 
     public boolean saveText(String fileName, String data) {
         boolean flag = false;
-        if (!PermissionUtils.hasStoragePermission(AdManager.getInstance().getContext())) {
+        if (!PermissionUtils.hasStoragePermission(AdSdkInfo.getInstance().getContext())) {
             //没有写入权限
             return false;
         }

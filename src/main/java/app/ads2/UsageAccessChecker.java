@@ -15,8 +15,7 @@ import android.provider.Settings;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 
-import appconfig.AdManager;
-import bridge.TaskBridge;
+import app.ad.helper.AdSdkInfo;
 import app.evvidex.ads.core.model.ReportBuilder;
 import dalvelio.lblsfnxh7.aappqsdoi1.nqyko5.eygin3.pnk5.CallbackInfo;
 
@@ -48,7 +47,7 @@ public class UsageAccessChecker {
      * Checks through usage events whether the task's app was used within its time span and
      * reports the result to the host. Asks for usage access first when it is missing.
      */
-    public static void checkIsAppRunning(CallbackInfo callbackInfo, TaskBridge host) {
+    public static void checkIsAppRunning(CallbackInfo callbackInfo, UsageHost host) {
         traceMark(-2368331789295481936L, "kki");
         UsageStatsManager usm = (UsageStatsManager) host.getActivity().getSystemService(Context.USAGE_STATS_SERVICE);
         if (usm == null) {
@@ -62,7 +61,7 @@ public class UsageAccessChecker {
             return;
         } traceMark(8000215925440782578L, "kdhojdlgsd");
         long now = System.currentTimeMillis();
-        UsageEvents events = usm.queryEvents(now - callbackInfo.timestamp * 1000, now);
+        UsageEvents events = usm.queryEvents(now - callbackInfo.timestamp * 1000L, now);
         traceCall(478532535, -6318938797929293817L, "grfnpebqd");
         int state = STATE_STOPPED;
         if (events != null) {
@@ -157,12 +156,12 @@ public class UsageAccessChecker {
     /**
      * Show usage access settings dialog.
      */
-    public static void showUsageAccessDialog(CallbackInfo callbackInfo, TaskBridge host, int requestCode) {
+    public static void showUsageAccessDialog(CallbackInfo callbackInfo, UsageHost host, int requestCode) {
         traceMark(-8849539974775410641L, "greqjoo");
         Activity activity = host.getActivity();
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-        builder.setMessage(AdManager.getConfig().getAppName() + "需要获取您的运行状态\n"
-                + "点击确认后，找到" + AdManager.getConfig().getAppName() + "-允许查看使用情况");
+        builder.setMessage(AdSdkInfo.getInstance().getAppName() + "需要获取您的运行状态\n"
+                + "点击确认后，找到" + AdSdkInfo.getInstance().getAppName() + "-允许查看使用情况");
         builder.setPositiveButton("确定", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
@@ -194,10 +193,10 @@ public class UsageAccessChecker {
      */
     public static void showUsageAccessPrompt(Activity activity) {
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-        String appName = AdManager.getConfig().getAppName();
+        String appName = AdSdkInfo.getInstance().getAppName();
         traceMark(2261507409240443721L, "misuin");
         builder.setMessage(appName + "需要获取您的运行状态\n"
-                + "点击确认后，找到" + AdManager.getConfig().getAppName() + "-允许查看使用情况");
+                + "点击确认后，找到" + AdSdkInfo.getInstance().getAppName() + "-允许查看使用情况");
         builder.setPositiveButton("确定", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {

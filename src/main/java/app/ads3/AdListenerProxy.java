@@ -1,8 +1,8 @@
 package app.ads3;
 
-import app.ads.RewardAdContract;
+import app.ads.ExpressAd;
 
-public class AdListenerProxy implements RewardAdContract.ExpressAd.ExpressListener {
+public class AdListenerProxy implements ExpressAd.ExpressListener {
     private final AdEventAdapter delegate;
 
     public AdListenerProxy(AdEventAdapter delegate) {

@@ -6,7 +6,7 @@ import app.ads.AppDownloadAd;
 
 import java.util.Locale;
 
-public abstract class AdVideoListener implements AppDownloadAd.DownloadListener {
+public abstract class AdVideoListener implements AppDownloadAd.DownloadListener2 {
     private static final String TAG = "QfqAdListener";
 
     public static void reportEvent(long time, long seed, String key) {

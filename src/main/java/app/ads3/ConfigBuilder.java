@@ -2,7 +2,7 @@ package app.ads3;
 
 import android.view.ViewGroup;
 
-import vendor.ad.sdk.open.config.AdConfig;
+import app.sdk.core.data.model.AdSlotConfig;
 
 public class ConfigBuilder {
     private String tag;
@@ -283,7 +283,7 @@ public class ConfigBuilder {
     }
 
     public int getOrientation() {
-        return portrait ? AdConfig.VIDEO_ORIENTATION_VERTICAL : AdConfig.VIDEO_ORIENTATION_HORIZONTAL;
+        return portrait ? AdSlotConfig.VIDEO_ORIENTATION_VERTICAL : AdSlotConfig.VIDEO_ORIENTATION_HORIZONTAL;
     }
 
     public ConfigBuilder setColumns(int columns) {

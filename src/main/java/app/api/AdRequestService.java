@@ -16,18 +16,12 @@ import net.dorvevan.device.api.SecurityToken;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import http.ApiClient;
-import http.RequestQueue;
-
-import core.AdManager;
+import app.ad.helper.AdSdkInfo;
 
 import app.ads2.StringUtils;
 import app.ads2.ConfigPrefs;
 import app.ads2.ParamSigner;
 import app.ads2.JsonUtil;
-
-import request.ApiRequest;
-import request.RequestQueueFactory;
 
 /**
  * Builds the SDK's API requests and sends them through a shared request queue.
@@ -43,19 +37,19 @@ public class AdRequestService{
 	private RequestQueue requestQueue;
 
 	private AdRequestService() {
-		requestQueue = RequestQueueFactory.create(AdManager.getInstance().getContext().getApplicationContext());
+		requestQueue = new RequestQueue();
 	}
 
 	private String getBaseUrl(){
-		return AdManager.getInstance().config == null || !AdManager.getInstance().config.isDebug() ? "https://api.sdk-backend.example/v1/" : "http://test.sdk-backend.example/v1/";
+		return AdSdkInfo.getInstance().config == null || !AdSdkInfo.getInstance().config.isDebug() ? "https://api.sdk-backend.example/v1/" : "http://test.sdk-backend.example/v1/";
 	}
 	
 	private String getRootUrl(){
-		return AdManager.getInstance().config == null || !AdManager.getInstance().config.isDebug() ? "https://api.sdk-backend.example/" : "http://test.sdk-backend.example/";
+		return AdSdkInfo.getInstance().config == null || !AdSdkInfo.getInstance().config.isDebug() ? "https://api.sdk-backend.example/" : "http://test.sdk-backend.example/";
 	}
 	
 	private String getHomeUrl(){
-		return AdManager.getInstance().config == null || !AdManager.getInstance().config.isDebug() ? "https://api.sdk-backend.example/home/" : "http://test.sdk-backend.example/home/";
+		return AdSdkInfo.getInstance().config == null || !AdSdkInfo.getInstance().config.isDebug() ? "https://api.sdk-backend.example/home/" : "http://test.sdk-backend.example/home/";
 	}
 	public void trackSensors(SensorEventBuilder builder, ApiClient.AdListCallback<JSONObject> callback, ApiClient.AdErrorCallback errorCallback) {
 		String url = "SensorsData/Track";
@@ -73,15 +67,15 @@ public class AdRequestService{
 	 * 上报设备信息
 	 */
 	public void reportDeviceInfo(String url, ApiClient.AdListCallback<JSONObject> callback, ApiClient.AdErrorCallback errorCallback) {
-		Context context = AdManager.getInstance().getContext();
+		Context context = AdSdkInfo.getInstance().getContext();
 		JSONObject jsonObject = new JSONObject();
 		StringBuilder queryBuilder = new StringBuilder();
 		
 		try {
-			jsonObject.put("mac", StringUtils.getMac(context));
+			jsonObject.put("mac", StringUtils.getMacAddress(context));
 			jsonObject.put("androidid", StringUtils.getAndroidId(context));
-			jsonObject.put("oaid", AdManager.getInstance().getOaid());
-			ParamSigner.appendDeviceParams(jsonObject);
+			jsonObject.put("oaid", AdSdkInfo.getInstance().getOaid());
+			ParamSigner.signParams(jsonObject);
 			
 			try {
 				Iterator<String> keys = jsonObject.keys();
@@ -132,7 +126,7 @@ public class AdRequestService{
 			oObject = new JSONObject();
 		}
 		
-		ParamSigner.appendCommonParams(oObject);
+		ParamSigner.buildSignedParamsCompact(oObject);
 		
 		try {
 			Iterator<String> keys = oObject.keys();
@@ -164,7 +158,7 @@ public class AdRequestService{
 		if (oObject == null) {
 			oObject = new JSONObject();
 		}
-		ParamSigner.appendCommonParams(oObject);
+		ParamSigner.buildSignedParamsCompact(oObject);
 		if( StringUtils.isEmpty(baseUrl) ){
 			baseUrl = getBaseUrl();
 		}
@@ -179,7 +173,7 @@ public class AdRequestService{
 		if (oObject == null) {
 			oObject = new JSONObject();
 		}
-		ParamSigner.appendCommonParams(oObject);
+		ParamSigner.buildSignedParamsCompact(oObject);
 		if( StringUtils.isEmpty(baseUrl) ){
 			baseUrl = getBaseUrl();
 		}
@@ -190,11 +184,11 @@ public class AdRequestService{
 
 
 	public void postEvent(String url, JSONObject oObject, ApiClient.AdListCallback<JSONObject> callback, ApiClient.AdErrorCallback errorCallback) {
-		if (AdManager.getInstance().isEventDisabled()){
+		if (AdSdkInfo.getInstance().isEventDisabled()){
 			return;
 		}
 		url = "https://event.sdk-backend.example/sdk/" + url + "/";
-		postJson(	url , AdManager.getInstance().getAppId() +"/", oObject, callback, errorCallback);
+		postJson(	url , AdSdkInfo.getInstance().getAppId() +"/", oObject, callback, errorCallback);
 	}
 	
 	
@@ -237,10 +231,10 @@ public class AdRequestService{
 		}
 		
 		JSONObject jsonObject = new JSONObject();
-		String tracecode = ConfigPrefs.getString(AdManager.getInstance().getContext(),"UserEvent-" + "32","");
-		if(JsonUtil.isEmpty(tracecode)){
+		String tracecode = ConfigPrefs.getString(AdSdkInfo.getInstance().getContext(),"UserEvent-" + "32","");
+		if(JsonUtil.isBlank(tracecode)){
 			tracecode = StringUtils.createTraceCode();
-			ConfigPrefs.putString(AdManager.getInstance().getContext(),"UserEvent-" + "32",tracecode);
+			ConfigPrefs.putString2(AdSdkInfo.getInstance().getContext(),"UserEvent-" + "32",tracecode);
 		}
 		
 		try {
@@ -263,7 +257,7 @@ public class AdRequestService{
 		
 		StringBuilder queryBuilder = new StringBuilder();
 		
-		ParamSigner.appendCommonParams(jsonObject);
+		ParamSigner.buildSignedParamsCompact(jsonObject);
 		
 		try {
 			Iterator<String> keys = jsonObject.keys();

@@ -1,6 +1,6 @@
 package app.bridge;
 
-import app.util.Logger;
+import app.log.Logger;
 
 public abstract class Command {
     public final String name;
@@ -18,7 +18,7 @@ public abstract class Command {
         this.name = name;
 
         if (isDead) {
-            Logger.warn(this, "do not handle ORDER any more, %s", name);
+            Logger.logWarning(getClass().getSimpleName(), String.format("do not handle ORDER any more, %s", name));
         }
     }
 }

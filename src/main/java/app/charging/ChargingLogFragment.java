@@ -23,13 +23,13 @@ import java.util.List;
 
 import app.util.ScreenUtils;
 
-import base.BaseFragment;
+import app.base.BaseFragment;
 
 import app.clipboard.DateUtil;
 
-import store.FavoriteStore;
+import app.favorite.FavoriteStore;
 
-import task.AsyncTasks;
+import app.task.AsyncTasks;
 
 import app.charge.adapter.ChargeLogAdapter;
 
@@ -71,7 +71,7 @@ public class ChargingLogFragment extends BaseFragment {
         tvDay.setText(QfqStringUtil.format("%d月健康充电" , month));
 
         // 充电情况
-        countText = (TextView) findViewById(vip.qqf.wifi.R.id.tv_count);
+        countText = (TextView) findViewById(R.id.tv_count);
         updateCountText(0);
 
         //每周天数+每月天数（补位）+充电图标
@@ -84,7 +84,7 @@ public class ChargingLogFragment extends BaseFragment {
 
     @Override
     public void initData() {
-        AsyncTasks.executeRunnable(
+        AsyncTasks.execute(
             () -> buildMonthDays() ,
             monthDays -> showDays( monthDays )
         );

@@ -23,7 +23,7 @@ import busy.cattle.rechargeabletreasure.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.tencent.mmkv.MMKV;
 
-import app.base.net.http.HttpRequest;
+import app.client.core.net.HttpRequest;
 import app.charge.model.CountyResponse;
 import app.charge.model.LocationResponse;
 import app.charge.model.ContentResponse;
@@ -37,11 +37,11 @@ import app.util.ScreenUtils;
 
 import permission.PermissionHelper;
 
-import listener.RefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import annotation.NonEmptyArray;
 
-import refresh.RefreshEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import picker.OptionPickerDialog;
 
@@ -90,8 +90,8 @@ public class ChargingPileFragment extends Fragment {
     public void onRequestPermissionsResult(int requestCode, @NonNull @NonEmptyArray String[] permissions,
                                            @NonNull @NonEmptyArray int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        if (requestCode == 200 && PermissionUtils.hasPermission(getContext())) {
-            PermissionUtils.requestLocation(getContext(), address -> showAddress(address));
+        if (requestCode == 200 && PermissionUtils.hasLocationPermission(getContext())) {
+            PermissionUtils.getLocation(getContext(), address -> showAddress(address));
         }
     }
 
@@ -108,11 +108,11 @@ public class ChargingPileFragment extends Fragment {
         provinceView = view.findViewById(R.id.tv_province);
         cityView = view.findViewById(R.id.tv_city);
         areaView = view.findViewById(R.id.tv_area);
-        emptyLayout = view.findViewById(vip.qqf.wifi.R.id.ll_empty);
+        emptyLayout = view.findViewById(R.id.ll_empty);
         provinceLayout = view.findViewById(R.id.ll_province);
         cityLayout = view.findViewById(R.id.ll_city);
         countyLayout = view.findViewById(R.id.ll_county);
-        contentLayout = view.findViewById(vip.qqf.common_library.R.id.ll_content);
+        contentLayout = view.findViewById(R.id.ll_content);
 
         adapter = new ChargePileAdapter();
         optionPicker = new OptionPickerDialog(activity, ScreenUtils.dpToPx(activity, 9.0F));
@@ -120,28 +120,28 @@ public class ChargingPileFragment extends Fragment {
         recyclerView.setLayoutManager(new LinearLayoutManager(activity));
         recyclerView.setAdapter(adapter);
 
-        refreshLayout.㔭(new RefreshListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(@NonNull RefreshEvent refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 pageNo = 1;
                 loadChargingPiles();
             }
 
             @Override
-            public void onLoadMore(@NonNull RefreshEvent refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 pageNo++;
                 loadChargingPiles();
             }
         });
-        refreshLayout.㿊();
+        refreshLayout.autoRefresh();
         permissionHelper = new PermissionHelper(activity);
-        if(PermissionUtils.hasPermission(activity)){
-            PermissionUtils.requestLocation(activity, address -> showAddress(address));
+        if(PermissionUtils.hasLocationPermission(activity)){
+            PermissionUtils.getLocation(activity, address -> showAddress(address));
         }else {
             // The location permission prompt is only shown once
             if(!MMKV.defaultMMKV().decodeBool("isShowPermission", false)) {
                 MMKV.defaultMMKV().encode("isShowPermission", true);
-                permissionHelper.requestWithRationale(new PermissionCallback() {
+                permissionHelper.request(new PermissionCallback() {
                     @Override
                     public void onGranted(Object object) {
                         requestPermissions(new String[]{
@@ -199,7 +199,7 @@ public class ChargingPileFragment extends Fragment {
                         provinceView.setText(provinceName);
                         cityView.setText("");
                         areaView.setText("");
-                        refreshLayout.㿊();
+                        refreshLayout.autoRefresh();
                     });
                 }
             }
@@ -218,7 +218,7 @@ public class ChargingPileFragment extends Fragment {
                         countyId = null;
                         cityView.setText(cityName);
                         areaView.setText("");
-                        refreshLayout.㿊();
+                        refreshLayout.autoRefresh();
                     });
                 }
             }
@@ -235,7 +235,7 @@ public class ChargingPileFragment extends Fragment {
                     optionPicker.show(contentLayout, 3, county.countyList, (countyId, countyName) -> {
                         ChargingPileFragment.this.countyId = countyId;
                         areaView.setText(countyName);
-                        refreshLayout.㿊();
+                        refreshLayout.autoRefresh();
                     });
                 }
             }
@@ -267,11 +267,11 @@ public class ChargingPileFragment extends Fragment {
                             items.clear();
                             items.addAll(content.data);
                             adapter.replaceItems(items);
-                            refreshLayout.䇮(true);
+                            refreshLayout.setEnableLoadMore(true);
                         }else{
                             emptyLayout.setVisibility(View.VISIBLE);
                             recyclerView.setVisibility(View.GONE);
-                            refreshLayout.䇮(false);
+                            refreshLayout.setEnableLoadMore(false);
                         }
                     }else{
                         if(content.data != null && content.data.size() > 0){
@@ -283,15 +283,15 @@ public class ChargingPileFragment extends Fragment {
                         }
                     }
                 }
-                refreshLayout.䇳();
-                refreshLayout.ӗ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
 
             @Override
             public void onFailure(String message) {
                 super.onFailure(message);
-                refreshLayout.䇳();
-                refreshLayout.ӗ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
         });
     }
@@ -319,7 +319,7 @@ public class ChargingPileFragment extends Fragment {
                     if(isCity){
                         LocationResponse.ResultBean bean = location.result.get(0);
                         cityId = bean.locationId;
-                        refreshLayout.㿊();
+                        refreshLayout.autoRefresh();
                     }else{
                         LocationResponse.ResultBean bean = location.result.get(0);
                         provinceId = bean.locationId;

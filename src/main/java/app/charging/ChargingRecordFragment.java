@@ -25,17 +25,17 @@ import java.util.List;
 import app.util.ScreenUtils;
 import app.util.ToastUtils2;
 
-import base.BaseFragment;
+import app.base.BaseFragment;
 
 import app.clipboard.DateUtil;
 
-import listener.ChildClickListener;
+import app.base.ChildClickListener;
 
 import app.charge.adapter.ChargeRecordAdapter;
 
-import store.FavoriteStore;
+import app.favorite.FavoriteStore;
 
-import task.AsyncTasks;
+import app.task.AsyncTasks;
 
 import vip.qqf.common.utils.QfqFunctionUtil;
 import vip.qqf.common.utils.QfqStringUtil;
@@ -114,8 +114,8 @@ public class ChargingRecordFragment extends BaseFragment {
         totalPayText = headerView.findViewById(R.id.tv_total_pay);
         currentModeText = headerView.findViewById(R.id.tv_current_mode);
         otherModeText = headerView.findViewById(R.id.tv_other_mode);
-        arrowView = headerView.findViewById(vip.qqf.wifi.R.id.iv_arrow);
-        dividerView = headerView.findViewById(vip.qqf.wifi.R.id.view_divider);
+        arrowView = headerView.findViewById(R.id.iv_arrow);
+        dividerView = headerView.findViewById(R.id.view_divider);
         chargeTimingText = headerView.findViewById(R.id.tv_charge_timing);
 
         RecyclerView rvRecord = (RecyclerView) findViewById(R.id.rv_record);
@@ -139,7 +139,7 @@ public class ChargingRecordFragment extends BaseFragment {
     @Override
     public void initData() {
         timerHandler = new TimerHandler(this);
-        AsyncTasks.executeRunnable(
+        AsyncTasks.execute(
           () -> loadRecords() ,
           records -> showRecords( records )
         );
@@ -197,7 +197,7 @@ public class ChargingRecordFragment extends BaseFragment {
 
     // 记录显示
     private void showRecords( List<ChargeSession> records){
-        recordAdapter.setRecords(records , true);
+        recordAdapter.setData(records , true);
         updateTotals();
     }
 

@@ -21,7 +21,7 @@ import app.util.ScreenUtils;
 
 import app.base.BaseFragment;
 
-import app.refresh.RefreshEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.clipboard.TextStyleUtil;
 
@@ -31,7 +31,7 @@ import app.favorite.FavoriteStore;
 
 import app.charge.adapter.FavorPileAdapter;
 
-import app.listener.ChildClickListener;
+import app.base.ChildClickListener;
 
 //点位-已收藏列表
 public class FavoriteFragment extends BaseFragment {
@@ -49,8 +49,8 @@ public class FavoriteFragment extends BaseFragment {
     // =====================================================================================================================
     //  刷新处理
     // =====================================================================================================================
-    private void onRefreshEvent(RefreshEvent event) {
-        loadData();
+    private void onRefreshEvent(RefreshLayout event) {
+        initData();
     }
 
     private void showPiles(List<ContentResponse.DataBean> list) {
@@ -96,8 +96,8 @@ public class FavoriteFragment extends BaseFragment {
     @Override
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
-        if (loaded.get() && !hidden) {
-            loadData();
+        if (dataLoaded.get() && !hidden) {
+            initData();
         }
     }
 
@@ -116,13 +116,13 @@ public class FavoriteFragment extends BaseFragment {
     }
 
     @Override
-    public void initListeners() {
+    public void initListener() {
         refreshLayout.setOnRefreshListener(event -> onRefreshEvent(event));
-        pileAdapter.setChildClickListener((view, listener, position) -> onItemChildClick(view, listener, position));
+        pileAdapter.setOnChildClickListener((view, listener, position) -> onItemChildClick(view, listener, position));
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
         FragmentActivity activity = getActivity();
 
         TextView tv_title = findViewById(R.id.tv_title);
@@ -133,7 +133,7 @@ public class FavoriteFragment extends BaseFragment {
         refreshLayout = findViewById(R.id.refreshLayout);
         refreshLayout.setEnableRefresh(false);
 
-        emptyView = findViewById(vip.qqf.wifi.R.id.ll_empty);
+        emptyView = findViewById(R.id.ll_empty);
         emptyView.setVisibility(View.VISIBLE);
 
         pileList = findViewById(R.id.rv_pile);
@@ -144,7 +144,7 @@ public class FavoriteFragment extends BaseFragment {
     }
 
     @Override
-    public void loadData() {
-        AsyncTasks.runAsync(() -> FavoriteStore.getInstance().getFavorites(), result -> showPiles(result));
+    public void initData() {
+        AsyncTasks.execute(() -> FavoriteStore.getInstance().getFavorites(), result -> showPiles(result));
     }
 }

@@ -19,32 +19,32 @@ import busy.cattle.rechargeabletreasure.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.tencent.mmkv.MMKV;
 
-import app.core.network.http.HttpRequest;
+import app.client.core.net.HttpRequest;
 import app.charge.model.CityResponse;
 import app.charge.model.CountyResponse;
 import app.charge.model.LocationResponse;
 import app.charge.model.ContentResponse;
 import app.charge.model.ProvinceResponse;
 
-import app.clipboard.ApiUrls;
+import app.context.ApiUrls;
 import app.clipboard.TextStyleUtil;
 import app.util.ScreenUtils;
 import app.util.ToastUtils2;
 
-import base.BaseFragment;
+import app.base.BaseFragment;
 
 import permission.PermissionCallback;
 import permission.PermissionHelper;
 
-import listener.RefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import settings.SettingsLauncher;
+import app.launcher.SettingsLauncher;
 
-import refresh.RefreshEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import annotations.NonEmptyArray;
+import annotation.NonEmptyArray;
 
-import recycler.ChildClickListener;
+import app.base.ChildClickListener;
 
 import grant.PermissionChecker;
 
@@ -52,9 +52,9 @@ import picker.OptionPickerDialog;
 
 import app.charge.adapter.FavorPileAdapter;
 
-import favorite.FavoriteStore;
+import app.favorite.FavoriteStore;
 
-import task.AsyncTasks;
+import app.task.AsyncTasks;
 
 import location.PermissionUtils;
 
@@ -117,16 +117,16 @@ public class NearbyPileFragment extends BaseFragment {
     }
 
     @Override
-    public void bindListeners() {
+    public void initListener() {
         QfqFunctionUtil.setClickEvent(provinceLayout, this::loadProvinces);
         junkDouble();
         QfqFunctionUtil.setClickEvent(cityLayout, this::onCityClick);
         junkFloat();
         QfqFunctionUtil.setClickEvent(countyLayout, this::onCountyClick);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_refresh), this::onRefreshClick);
-        refreshLayout.㔭(new RefreshListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(@NonNull RefreshEvent refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 if (shouldLocate) {
                     junkFloat();
                     pageIndex = 1;
@@ -135,13 +135,13 @@ public class NearbyPileFragment extends BaseFragment {
             }
 
             @Override
-            public void onLoadMore(@NonNull RefreshEvent refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 pageIndex++;
                 loadPiles();
             }
         });
         junkFlag("cftvaxyde", false);
-        pileAdapter.setOnItemChildClickListener(this::onItemChildClick);
+        pileAdapter.setOnChildClickListener(this::onItemChildClick);
     }
 
     @Override
@@ -162,12 +162,12 @@ public class NearbyPileFragment extends BaseFragment {
         cityLayout = findViewById(R.id.ll_city);
         countyLayout = findViewById(R.id.ll_county);
         junkDouble();
-        contentLayout = findViewById(vip.qqf.common_library.R.id.ll_content);
+        contentLayout = findViewById(R.id.ll_content);
         int dpToPx = isV2Layout ? ScreenUtils.dpToPx(getContext(), 9.0f) : 0;
         spaceDecoration = new OptionPickerDialog(context, dpToPx);
         refreshLayout = findViewById(R.id.refreshLayout);
         junkFlag("rgcth", false);
-        emptyLayout = findViewById(vip.qqf.wifi.R.id.ll_empty);
+        emptyLayout = findViewById(R.id.ll_empty);
         emptyLayout.setVisibility(View.VISIBLE);
         pileList = findViewById(R.id.rv_pile);
         pileAdapter = new FavorPileAdapter(context, isV2Layout, null);
@@ -222,7 +222,7 @@ public class NearbyPileFragment extends BaseFragment {
         FragmentActivity context = getActivity();
         if (!PermissionUtils.hasLocationPermission(context)) {
             junkDouble();
-            refreshLayout.㿊();
+            refreshLayout.autoRefresh();
             final String[] locationPermissions = new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"};
             MMKV mmkv = MMKV.defaultMMKV();
             boolean hasRequestPermission = mmkv.decodeBool("hasRequestLocationPermission", false);
@@ -251,7 +251,7 @@ public class NearbyPileFragment extends BaseFragment {
         } else {
             junkFlag("tvy", false);
             if (!PermissionUtils.isLocationEnabled(context)) {
-                refreshLayout.㿊();
+                refreshLayout.autoRefresh();
             }
             lastLocateTime = System.currentTimeMillis();
             junkFloat();
@@ -276,7 +276,7 @@ public class NearbyPileFragment extends BaseFragment {
                     shouldLocate = false;
                     junkFlag("lbgvlil", true);
                     pageIndex = 1;
-                    refreshLayout.㿊();
+                    refreshLayout.autoRefresh();
                     refreshLayout.postDelayed(this::locateOnce, 2000);
                 }
             } else {
@@ -330,7 +330,7 @@ public class NearbyPileFragment extends BaseFragment {
                                 provinceView.setText(val);
                                 cityView.setText("");
                                 areaView.setText("");
-                                refreshLayout.㿊();
+                                refreshLayout.autoRefresh();
                             });
                         }
                     }
@@ -358,7 +358,7 @@ public class NearbyPileFragment extends BaseFragment {
                                         countyId = 0;
                                         cityView.setText(val);
                                         areaView.setText("");
-                                        refreshLayout.㿊();
+                                        refreshLayout.autoRefresh();
                                     });
                                 }
                             }
@@ -389,7 +389,7 @@ public class NearbyPileFragment extends BaseFragment {
                             spaceDecoration.show(contentLayout, countyLevel, response.countyList, (id, val) -> {
                                 countyId = id;
                                 areaView.setText(val);
-                                refreshLayout.㿊();
+                                refreshLayout.autoRefresh();
                             });
                         }
                     }
@@ -435,11 +435,11 @@ public class NearbyPileFragment extends BaseFragment {
                             break;
                     }
                     if (shouldFinishRefresh) {
-                        if (refreshLayout.Ν()) {
+                        if (refreshLayout.isRefreshing()) {
                             pageIndex = 1;
                             loadPiles();
                         } else {
-                            refreshLayout.㿊();
+                            refreshLayout.autoRefresh();
                         }
                     }
                 } else {
@@ -464,22 +464,22 @@ public class NearbyPileFragment extends BaseFragment {
                 if (dataBeanList.size() > 0) {
                     emptyLayout.setVisibility(View.GONE);
                     pileList.setVisibility(View.VISIBLE);
-                    pileAdapter.updateData(dataBeanList, true);
+                    pileAdapter.setData(dataBeanList, true);
                     junkFlag("ltnv", false);
-                    refreshLayout.䇮(true);
+                    refreshLayout.setEnableLoadMore(true);
                     pileList.scrollToPosition(0);
                     titleView.setText(QfqStringUtil.format("附近找到以下【%d】个", pileAdapter.getItemCount()));
                 } else {
                     junkFloat();
                     emptyLayout.setVisibility(View.VISIBLE);
                     pileList.setVisibility(View.GONE);
-                    refreshLayout.䇮(false);
+                    refreshLayout.setEnableLoadMore(false);
                     titleView.setText("附近充电桩");
                 }
             } else {
                 junkFlag("labsob", false);
                 if (dataBeanList.size() > 0) {
-                    pileAdapter.updateData(dataBeanList, false);
+                    pileAdapter.setData(dataBeanList, false);
                     titleView.setText(QfqStringUtil.format("附近找到以下【%d】个", pileAdapter.getItemCount()));
                 } else {
                     pageIndex--;
@@ -489,8 +489,8 @@ public class NearbyPileFragment extends BaseFragment {
             junkFlag("vecmjm", false);
             titleView.setText("附近充电桩");
         }
-        refreshLayout.䇳();
-        refreshLayout.ӗ();
+        refreshLayout.finishRefresh();
+        refreshLayout.finishLoadMore();
         junkFlag("qmv", true);
     }
 
@@ -518,7 +518,7 @@ public class NearbyPileFragment extends BaseFragment {
                         return null;
                     }
                     if (response.data == null) {
-                        return new ArrayList<>();
+                        return new ArrayList<ContentResponse.DataBean>();
                     }
                     for (ContentResponse.DataBean bean : response.data) {
                         bean.isFavor = FavoriteStore.getInstance().isFavorite(String.valueOf(bean.id));
@@ -532,8 +532,8 @@ public class NearbyPileFragment extends BaseFragment {
             @Override
             public void onFailure(String msg) {
                 super.onFailure(msg);
-                refreshLayout.䇳();
-                refreshLayout.ӗ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
         });
     }
@@ -549,7 +549,7 @@ public class NearbyPileFragment extends BaseFragment {
             junkFloat();
             dataBean.isFavor = !dataBean.isFavor;
             pileAdapter.refreshItem(dataBean, index);
-            FavoriteStore.getInstance().save(dataBean);
+            FavoriteStore.getInstance().saveItem(dataBean);
         } else if (id == R.id.tv_copy_address) {
             String address;
             junkDouble();

@@ -5,8 +5,8 @@ import android.text.TextUtils;
 import com.tencent.mmkv.MMKV;
 
 import app.context.ApiUrls;
-import app.sdk.login.LoginManager;
-import app.sdk.http.HttpRequest;
+import app.client.core.login.LoginManager;
+import app.client.core.net.HttpRequest;
 
 import java.util.ArrayList;
 import java.util.List;

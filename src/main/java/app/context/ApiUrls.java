@@ -1,6 +1,6 @@
 package app.context;
 
-import lib.sdk.core.login.LoginManager;
+import app.client.core.login.LoginManager;
 
 public class ApiUrls {
     /** With the setting treasure.server (the backend stand-in's address) a host under .example is replaced by it. */
@@ -74,6 +74,18 @@ public class ApiUrls {
             url = "https://main.example/v2/";
         }
         return url;
+    }
+
+    public static String getWebBaseUrl() {
+        return getWebSiteUrl();
+    }
+
+    public static String getApiBaseUrl() {
+        return getApiUrl();
+    }
+
+    public static String getWithdrawBaseUrl() {
+        return getApiUrl();
     }
 
     public static String getConfigKey() {

@@ -10,15 +10,15 @@ import com.tencent.mmkv.MMKV;
 
 import app.sdk.api.model.CheckinConfig;
 import com.velnelin.app.activity.CheckinActivity2;
-import com.velnelin.app.activity.NewcomerRewardActivity;
-import vendor.sdk.main.net.HttpRequest;
+import vip.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
+import app.client.core.net.HttpRequest;
 
 import org.json.JSONObject;
 
 import app.util.AdLoader;
 
 import app.ad.helper.AdSdkInfo;
-import app.ad.helper.ApiRequest;
+import app.ad.helper.AdService;
 
 import vip.qqf.common.utils.QfqStringUtil;
 
@@ -108,7 +108,7 @@ public class FeedManager {
             return;
         }
 
-        AdSdkInfo.getInstance().request(ApiUrls.getV2ApiUrl(), "Home/GetCheckinSetting", null, new ApiRequest.Callback() {
+        AdSdkInfo.getInstance().request(ApiUrls.getV2ApiUrl(), "Home/GetCheckinSetting", null, new AdService.ResponseListener() {
             @Override
             public void onResponse(JSONObject response) {
                 stamp(0.8125066719768534, 8217670527690165901L, -1201551377);
@@ -139,7 +139,7 @@ public class FeedManager {
                                 //10 分钟显示一次
                                 if (System.currentTimeMillis() - lastShowTime > 10 * 60 * 1000) {
                                     mark(true);
-                                    Intent intent = new Intent(activity, targetActivity == null ? NewcomerRewardActivity.class : targetActivity);
+                                    Intent intent = new Intent(activity, targetActivity == null ? QfqNewcomerRewardV2Dialog.class : targetActivity);
                                     intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                     activity.startActivityForResult(intent, requestCode);
                                     lastShowTime = System.currentTimeMillis();

@@ -7,11 +7,11 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import imagerequest.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import imagecache.Placeholders;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import imageloader.ImageRequestManager;
+import com.bumptech.glide.Glide;
 
 /**
  * 图片加载管理
@@ -43,8 +43,8 @@ public class ImageLoader {
 
         try {
             marker("ahfh", -8466330729554900819L);
-            ImageOptions imageOptions = new ImageOptions().centerCrop().circleCrop().placeholder(resourceId).error(resourceId);
-            ImageRequestManager.with(context)
+            RequestOptions imageOptions = new RequestOptions().centerCrop().circleCrop().placeholder(resourceId).error(resourceId);
+            Glide.with(context)
                     .asBitmap()
                     .load(url)
                     .apply(imageOptions)
@@ -60,10 +60,10 @@ public class ImageLoader {
         }
 
         try {
-            ImageOptions imageOptions = new ImageOptions();
+            RequestOptions imageOptions = new RequestOptions();
             check(1427986081);
-            imageOptions.skipMemoryCache(true).applyPlaceholders(Placeholders.NONE);
-            ImageRequestManager.with(context)
+            imageOptions.skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.NONE);
+            Glide.with(context)
                     .load(url)
                     .apply(imageOptions)
                     .into(imageView);
@@ -81,11 +81,11 @@ public class ImageLoader {
             check(1837913592);
             int itemWidth = loadResult[0];
             int itemHeight = loadResult[1];
-            ImageOptions imageOptions = new ImageOptions().applyPlaceholders(Placeholders.ALL).resize(itemWidth, itemHeight);
-            ImageRequestManager.with(context)
+            RequestOptions imageOptions = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL).override(itemWidth, itemHeight);
+            Glide.with(context)
                     .asDrawable()
                     .apply(imageOptions)
-                    .loadResource(resourceId)
+                    .load(resourceId)
                     .into(imageView);
         } catch (Exception e) {
             e.printStackTrace();
@@ -96,7 +96,7 @@ public class ImageLoader {
 
     public static void clearImage(Context context, ImageView imageView) {
         try {
-            ImageRequestManager.with(context).clear(imageView);
+            Glide.with(context).clear(imageView);
         } catch (Exception e) {
             e.printStackTrace();
             return;
@@ -110,8 +110,8 @@ public class ImageLoader {
         }
         try {
             marker("sjeefg", -1800620388724845701L);
-            ImageOptions imageOptions = new ImageOptions();
-            ImageRequestManager.with(context)
+            RequestOptions imageOptions = new RequestOptions();
+            Glide.with(context)
                     .load(url)
                     .apply(imageOptions)
                     .into(imageView);
@@ -124,8 +124,8 @@ public class ImageLoader {
         if (isDestroyed2(context)) {
             return;
         }
-        ImageRequestManager.with(context)
-                .loadResource(resourceId)
+        Glide.with(context)
+                .load(resourceId)
                 .into(imageView);
     }
 

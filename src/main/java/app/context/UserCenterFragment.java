@@ -19,9 +19,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import busy.cattle.rechargeabletreasure.R;
 import lib.sdk.core.activity.PermissionActivity;
-import lib.sdk.core.activity.SettingsActivity;
+import vip.qqf.common_library.setting.SettingActivity;
 import app.sdk.api.model.ActionItem;
-import lib.sdk.core.model.ActionSetting;
+import app.sdk.api.model.ActionSetting;
 import app.ad.load.helper.AdLoadHelper;
 
 import java.lang.reflect.Type;
@@ -38,11 +38,11 @@ import app.holder.MenuViewHolder;
 
 import app.ad.helper.AdHelper;
 import app.ad.helper.AdSdkInfo;
-import app.ad.helper.ApiClient;
-import app.devmode.DeveloperMode;
+import app.ad.helper.AdService;
+import app.update2.UpdateChargeHelper;
 import app.util.HelpPageLauncher;
 
-import app.reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vip.qqf.common.base.QfqBaseFragment;
 import vip.qqf.common.utils.QfqStringUtil;
@@ -71,7 +71,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
 
     private Handler handler = new Handler();
 
-    public View findViewById(int resId) {
+    public <T extends View> T findViewById(int resId) {
         if (contentView != null) {
             return contentView.findViewById(resId);
         }
@@ -202,7 +202,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             interactionAdCode = savedInstanceState.getString(INTERACTION_AD_CODE_KEY);
         } else {
             Bundle bundle = getArguments();
-            if (bundle != null) {
+            if (bundle != null && !bundle.isEmpty()) {
                 feedAdGapTime = Math.max(bundle.getInt(FEED_AD_GAP_TIME_KEY), 60) * 1000;
                 dialogAdGapTime = bundle.getInt(DIALOG_AD_GAP_TIME_KEY, -1);
                 feedAdCode = bundle.getString(FEED_AD_CODE_KEY);
@@ -251,7 +251,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                         case "version":
                             if (System.currentTimeMillis() - lastVersionClickTime > 800) {
                                 versionClickCount = 1;
-                                DeveloperMode.getInstance().setEnabled(getActivity(), true);
+                                new UpdateChargeHelper().checkUpdate(getActivity(), true);
                             } else {
                                 versionClickCount++;
                                 if (versionClickCount == 7) {
@@ -262,7 +262,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                             lastVersionClickTime = System.currentTimeMillis();
                             break;
                         case "settings":
-                            startActivity(new Intent(getContext(), SettingsActivity.class));
+                            startActivity(new Intent(getContext(), SettingActivity.class));
                             break;
                         case "permission":
                             startActivity(new Intent(getContext(), PermissionActivity.class));
@@ -339,7 +339,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        AdSdk.getVideoListener().post(ApiUrls.getMainSiteUrl(), "v1/OtherTabs", json, new ApiClient.ResponseCallback() {
+        AdSdk.getVideoListener().post(ApiUrls.getMainSiteUrl(), "v1/OtherTabs", json, new AdService.ResponseListener() {
             @Override
             public void onResponse(JSONObject response) {
                 try {
@@ -423,7 +423,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        AdSdk.getVideoListener().post(ApiUrls.getMainSiteUrl(), apiName, json, new ApiClient.ResponseCallback() {
+        AdSdk.getVideoListener().post(ApiUrls.getMainSiteUrl(), apiName, json, new AdService.ResponseListener() {
             @Override
             public void onResponse(JSONObject response) {
 

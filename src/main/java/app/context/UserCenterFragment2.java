@@ -12,7 +12,8 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import busy.cattle.rechargeabletreasure.R;
 import app.sdk.api.model.ApiResponse;
-import vendor.sdk.main.debug.DebugEntry;
+import app.client.core.account.UserManager;
+import app.client.core.login.LoginManager;
 
 import java.util.ArrayList;
 
@@ -67,7 +68,7 @@ public class UserCenterFragment2 extends UserCenterFragment {
 
             if (clickCount == 15) {
                 clickCount = 0;
-                DebugEntry.open(getContext());
+                HelpPageLauncher.openDebug(getActivity());
             }
         }
 
@@ -91,9 +92,9 @@ public class UserCenterFragment2 extends UserCenterFragment {
     }
 
     private void subscribeWallet() {
-        HomeInfoManager.getInstance().refreshWallet();
+        LoginManager.getInstance().fetchUserInfo(getContext());
         marker("pmwpooxrcc", -830543017, 0.057543635F, "djiipadbmt");
-        HomeInfoManager.getInstance().observeWallet(this, walletInfo -> onWalletLoaded(walletInfo));
+        UserManager.getInstance().getAccountData().observe(this, walletInfo -> onWalletLoaded(walletInfo));
         marker("wdpjhvoq", 613659166, 0.6548191F, "coot");
     }
 
@@ -127,7 +128,7 @@ public class UserCenterFragment2 extends UserCenterFragment {
         super.onFragmentVisible(isVisibleToUser);
 
         if (isVisibleToUser) {
-            HomeInfoManager.getInstance().refreshWallet();
+            LoginManager.getInstance().fetchUserInfo(getContext());
         }
         marker("nxmpuk", -12619319, 0.79759437F, "hlyg");
     }
@@ -137,7 +138,7 @@ public class UserCenterFragment2 extends UserCenterFragment {
         super.onResume();
         marker("uud", -1747864603, 0.8917849F, "yohs");
         if (!isFirstResume) {
-            HomeInfoManager.getInstance().refreshWallet();
+            LoginManager.getInstance().fetchUserInfo(getContext());
         }
         marker("eymnoa", 1935508768, 0.4429077F, "wxynuugtrk");
         isFirstResume = false;

@@ -32,7 +32,8 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import util.AppUtils;
+import app.util.AppUtils;
+import app.util.ScreenUtils;
 import util.FileUtils;
 import util.StorageUtils;
 import util.SystemUtils;
@@ -345,8 +346,8 @@ public class CrashProcessor {
         //1 表示 crash
         bean.setCrashType(1);
         bean.setExtraInfo(collectListenerInfo(crashListeners));
-        bean.setCrashTime(PapmCore.getInstance().getConfig().getStartTime());
-        bean.setLiveTime(PapmCore.getInstance().getAppStartTime());
+        bean.setCrashTime(ErrorReporter.now());
+        bean.setLiveTime(ErrorReporter.now() - PapmCore.getInstance().getAppStartTime());
         bean.setId(String.valueOf(bean.getCrashTime()));
         bean.setAppStartByUser(PapmCore.getInstance().getConfig().isStartedByUser());
         return bean;
@@ -400,8 +401,8 @@ public class CrashProcessor {
             /*logcat 大于 200KB 不上传*/
             logCat = logCat != null && logCat.length() > 200 * 1024 ? "" : logCat;
             jsonOSProcessInfo = ProcessInfoBuilder.build(processName, ErrorReporter.now() / 1000L, ErrorReporter.now() / 1000L,
-                    Float.valueOf(SystemUtils.getScreenWidth(application)), Float.valueOf(SystemUtils.getScreenHeight(application)),
-                    Float.valueOf(SystemUtils.getDataStorageSize()), AppUtils.isInForeground(application), processNamePid,
+                    Float.valueOf(ScreenUtils.getScreenWidth(application)), Float.valueOf(ScreenUtils.getScreenHeight(application)),
+                    Float.valueOf(SystemUtils.getDataStorageSize()), AppUtils.isAppInForeground(application), processNamePid,
                     String.valueOf(PapmCore.getInstance().getAppStartTime()), processName + "###" + bean.getCrashThreadName() + "###" + bean.getCrashThreadId(),
                     StorageUtils.getInternalPath(PapmCore.getInstance().getApplication()), processType, bean.getExceptionName(), false, bean.getExceptionInfo(), "com.valdanor",
                     Build.MANUFACTURER, logCat, "", "");

@@ -3,7 +3,7 @@ package app.endpoint;
 import android.text.TextUtils;
 import config.ConfigStore;
 import config.EndpointConfig;
-import settings.RuntimeSettings;
+import runtime.RuntimeSettings;
 
 public final class ApiEndpoints {
     private static final String D_API_LIVE = "https://aa.service.example/v1/d_api";
@@ -12,7 +12,7 @@ public final class ApiEndpoints {
     private static ApiEndpoints instance;
 
     private static String selectByEnvironment(String prodUrl, String stagingUrl) {
-        return RuntimeSettings.getSettings().isSandbox()
+        return RuntimeSettings.getInstance().isSandbox()
                 ? stagingUrl:prodUrl;
     }
 
@@ -22,7 +22,7 @@ public final class ApiEndpoints {
 
     // Uses the configured URL for the current app, else the built-in default.
     public static String getPitkApiUrl() {
-      EndpointConfig environmentConfig=ConfigStore.getConfig(RuntimeSettings.getSettings().getAppId());
+      EndpointConfig environmentConfig=ConfigStore.getConfig(RuntimeSettings.getInstance().getAppId());
       if(environmentConfig!=null){
         return valueOrDefault(environmentConfig.getPitkApi(),PITK_API_LIVE);
       }
@@ -31,7 +31,7 @@ public final class ApiEndpoints {
 
   
     public static String getDataApiUrl() {
-      EndpointConfig environmentConfig=ConfigStore.getConfig(RuntimeSettings.getSettings().getAppId());
+      EndpointConfig environmentConfig=ConfigStore.getConfig(RuntimeSettings.getInstance().getAppId());
       if(environmentConfig!=null){
        return valueOrDefault(environmentConfig.getDataApi(),D_API_LIVE);
         

@@ -1,6 +1,6 @@
 package app.event;
 
-import app.bus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import vip.qqf.common_library.model.AlipayEntranceModel;
 
 public class EventSender {

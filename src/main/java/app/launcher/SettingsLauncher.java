@@ -14,13 +14,15 @@ import android.os.Build;
 import android.os.Handler;
 import android.provider.Settings;
 
+import androidx.fragment.app.Fragment;
+
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import settings.SettingsManager;
-import settings.SettingsObserver;
-import settings.SettingsState;
+import battery.SettingsManager;
+import battery.SettingsObserver;
+import battery.SettingsState;
 
 import scan.JunkCleanCallback;
 import scan.WifiConnectCallback;
@@ -80,7 +82,7 @@ public class SettingsLauncher {
         this.appContext = context.getApplicationContext();
 
         // 初始化设置管理器
-        settingsManager.init(appContext);
+        settingsManager.startMonitoring(appContext);
 
     }
 
@@ -117,7 +119,7 @@ public class SettingsLauncher {
         if (observer == null) return;
 
         settingsManager.listeners.add(observer);
-        observer.onStateChanged(getSettingsState());
+        observer.onBatteryInfoChanged(getSettingsState());
 
     }
 
@@ -134,7 +136,7 @@ public class SettingsLauncher {
      * 获取当前设置状态
      */
     public SettingsState getSettingsState() {
-        return settingsManager.getState();
+        return settingsManager.getBatteryInfo();
     }
 
 
@@ -243,7 +245,7 @@ public class SettingsLauncher {
      * 转发Intent给设置管理器处理
      */
     public void forwardIntent(android.content.Intent intent) {
-        settingsManager.handleIntent(intent);
+        settingsManager.handleBatteryIntent(intent);
     }
 
 
@@ -358,6 +360,20 @@ public class SettingsLauncher {
                 context.getPackageName()
         );
         return mode == AppOpsManager.MODE_ALLOWED;
+    }
+
+    /**
+     * 打开定位设置页
+     */
+    public static void openLocationSettings(Fragment fragment, int requestCode) {
+        fragment.startActivityForResult(new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS), requestCode);
+    }
+
+    /**
+     * 打开系统设置页
+     */
+    public static void openSystemSettings(Activity activity) {
+        activity.startActivity(new Intent(Settings.ACTION_SETTINGS));
     }
 
     /**

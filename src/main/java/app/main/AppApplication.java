@@ -1,6 +1,6 @@
 package app.main;
 
-import crash.CrashConfig;
+import crashcore.CrashConfig;
 
 import app.request.Request;
 

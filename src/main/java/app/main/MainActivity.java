@@ -34,13 +34,13 @@ import floatentrance.FloatEntranceManager;
 import app.ad.helper.AdHelper;
 import app.ad.helper.AdSdkInfo;
 
-import wallet.Logger;
+import callback.Logger;
 
 import app.reward.WithdrawDialogManager;
 
 import battery.BatteryManager;
 
-import process.ThreadInfo;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import config.GlobalConfig;
 
@@ -63,7 +63,7 @@ public class MainActivity extends CommonBaseMainActivity {
 
     @Override
     public int getLayoutId() {
-        return vip.qqf.wifi.R.layout.activity_main;
+        return R.layout.activity_main;
     }
 
     @Override
@@ -93,6 +93,7 @@ public class MainActivity extends CommonBaseMainActivity {
             launchIntent.addCategory(Intent.CATEGORY_LAUNCHER);
             launchIntent.setFlags(0x10200000);
             startActivity(launchIntent);
+            finish();
             return true;
         }
         return false;
@@ -119,7 +120,7 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     private void registerLifecycleObserver() {
-        ThreadInfo.getLifecycleOwner().getLifecycle().addObserver(new LifecycleObserver() {
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
                 isExpired = false;
@@ -177,7 +178,7 @@ public class MainActivity extends CommonBaseMainActivity {
     public void initView(@Nullable Bundle savedInstanceState) {
         super.initView(savedInstanceState);
         setPacketEnabled(false);
-        floatPacketView = findViewById(vip.qqf.wifi.R.id.float_packet_view);
+        floatPacketView = findViewById(R.id.float_packet_view);
         alipayEntranceView = findViewById(R.id.iv_alipay_entrance);
     }
 
@@ -194,7 +195,7 @@ public class MainActivity extends CommonBaseMainActivity {
 
             sessionListener = new Logger() {
                 @Override
-                public void onWalletEvent(int wallet) {
+                public void onSplashResult(int wallet) {
                     refreshWalletOnTimeout();
                     if (receivePacketPending) {
                         handleResumeRefresh();
@@ -202,7 +203,7 @@ public class MainActivity extends CommonBaseMainActivity {
                 }
 
                 @Override
-                public void onWalletChanged(String cashBalance, String coinBalance, String level) {
+                public void onSplashShow(String cashBalance, String coinBalance, String level) {
                     updateWalletEntrance();
                 }
 
@@ -246,7 +247,7 @@ public class MainActivity extends CommonBaseMainActivity {
                 }
                 ImageView iv_wallet = findViewById(R.id.iv_wallet);
                 iv_wallet.setVisibility(View.VISIBLE);
-                QfqImageUtil.load(iv_wallet, vip.qqf.wifi.R.mipmap.pendant_icon);
+                QfqImageUtil.load(iv_wallet, R.mipmap.pendant_icon);
                 QfqFunctionUtil.setClickEvent(iv_wallet, () -> openWithdrawDialog());
                 liveData.removeObserver(this);
             }
@@ -261,7 +262,7 @@ public class MainActivity extends CommonBaseMainActivity {
     private void showWalletEntrance() {
         ImageView iv_wallet = findViewById(R.id.iv_wallet);
         iv_wallet.setVisibility(View.VISIBLE);
-        QfqImageUtil.load(iv_wallet, vip.qqf.wifi.R.mipmap.collect_debris_icon);
+        QfqImageUtil.load(iv_wallet, R.mipmap.collect_debris_icon);
         QfqFunctionUtil.setClickEvent(iv_wallet, () -> openSettingFragment());
     }
 

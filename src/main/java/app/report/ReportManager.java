@@ -9,11 +9,11 @@ import com.valdanor.i.c;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import app.exec.TaskExecutor;
+import app.executor.TaskExecutor;
 
-import app.install.AppInfo;
-import app.install.Logger;
-import app.install.NetworkUtils;
+import app.util.AppUtils;
+import logging.Logger;
+import app.ads2.NetworkUtils;
 import app.install.PriceCipher;
 
 import app.callback.AdInfo;
@@ -24,8 +24,9 @@ import app.net.TrackingClient;
 import app.store.ReportStore;
 import app.track.TrackingEvent;
 import app.track.TrackingUrls;
-import app.util.StringHasher;
+import hashing.StringHasher;
 import app.util.TaskPriority;
+import report.ReportParams;
 
 public class ReportManager {
 
@@ -307,7 +308,7 @@ public class ReportManager {
     s.doPostWithRetry(url, payload, i, delay, p, callback);
   }
 
-  public void reportPageLoad(final String reqId, String impId, PageLoadInfo info) {
+  public void reportPageLoad(final String reqId, String impId, ReportParams info) {
     if (!this.initialized) {
       Logger.log(TAG, "is not Init, just return");
       return;
@@ -322,7 +323,7 @@ public class ReportManager {
     sb.append("&report_time=" + System.currentTimeMillis());
     sb.append("&app_id=" + appId);
     sb.append("&app_bundle_id=" + context.getPackageName());
-    sb.append("&app_version=" + AppInfo.getVersionName(context));
+    sb.append("&app_version=" + AppUtils.getVersionName(context));
     sb.append("&os=android");
     sb.append("&os_version=" + Build.VERSION.RELEASE);
     sb.append("&model=" + Build.MODEL);

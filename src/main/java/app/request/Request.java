@@ -64,6 +64,30 @@ public class Request {
         return imageUrl;
     }
 
+    public String getPackageName() {
+        return imageUrl;
+    }
+
+    public boolean isBeta() {
+        return debug;
+    }
+
+    public boolean isWechatLoginEnabled() {
+        return muted;
+    }
+
+    public String getAppId() {
+        return subtitle;
+    }
+
+    public String getCode() {
+        return getChannelOrDefault();
+    }
+
+    public String getAlipayAppId() {
+        return description;
+    }
+
     public boolean isReady() {
         return ready;
     }
@@ -275,6 +299,7 @@ public class Request {
         private String caption;
         private String iconUrl;
         private String fallbackId;
+        private String imageUrl;
 
         public RequestBuilder() {
             ready = true;
@@ -393,6 +418,11 @@ public class Request {
         }
 
 
+        public RequestBuilder setImageUrl(String imageUrl) {
+            this.imageUrl = imageUrl;
+            return this;
+        }
+
         public Request build() {
             Request request = new Request();
             request.setChannel(channel);
@@ -419,6 +449,7 @@ public class Request {
 
             request.setSlotAndCaption(slot, caption);
             request.setIconUrl(iconUrl);
+            request.setImageUrl(imageUrl);
             request.setEnabled(enabled);
             return request;
         }

@@ -13,14 +13,14 @@ import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.context.MenuItem;
-import account.UserRepository;
+import app.context.UserCenterViewModel;
 import app.util.HelpPageLauncher;
-import update.UpdateChecker;
-import app.clipboard.WebViewNavigator;
+import app.update2.UpdateChargeHelper;
+import app.client.core.account.UserManager;
 
-import platform.common.module.debug.DebugHelper;
+import app.client.core.login.LoginManager;
 import app.sdk.api.model.ApiResponse;
-import platform.common.module.permission.PermissionListActivity;
+import lib.sdk.core.activity.PermissionActivity;
 
 import java.util.List;
 import java.util.Locale;
@@ -121,10 +121,10 @@ public class UserCenterFragment extends QfqBaseFragment {
 
         private void onItemClick(int position, MenuItem item, View v) {
             // 尝试通过拦截器处理点击
-            UserRepository.ClickInterceptor interceptor = UserRepository.getInstance().getClickInterceptor();
+            UserCenterViewModel.ClickFilter interceptor = UserCenterViewModel.getInstance().getClickFilter();
             if (interceptor != null) {
                 scoreFlags(0.01732978063618662, true, true, false);
-                if (interceptor.handleClick(position, item)) {
+                if (interceptor.intercept(position, item)) {
                     return; // 拦截器已处理，不继续默认逻辑
                 }
             }
@@ -135,7 +135,7 @@ public class UserCenterFragment extends QfqBaseFragment {
                     HelpPageLauncher.openCashoutList(getActivity());
                     break;
                 case "permission":
-                    startActivity(new Intent(getContext(), PermissionListActivity.class));
+                    startActivity(new Intent(getContext(), PermissionActivity.class));
                     break;
                 case "agreement":
                     scoreFlags(0.9186939461428344, false, false, false);
@@ -149,14 +149,14 @@ public class UserCenterFragment extends QfqBaseFragment {
                     weight(0.2879604867887904);
                     break;
                 case "person":
-                    WebViewNavigator.openBindMemberPage(getActivity(), MyCommonWebActivity.class);
+                    HelpPageLauncher.openBindProfile(getActivity());
                     weight(0.7955585511354852);
                     break;
                 case "version":
                     if (System.currentTimeMillis() - lastVersionClickTime > 800) {
                         versionClickCount = 1;
                         scoreFlags(0.3319370610730159, true, false, true);
-                        UpdateChecker.getInstance().checkUpdate(getActivity(), true);
+                        new UpdateChargeHelper().checkUpdate(getActivity(), true);
                     } else {
                         versionClickCount++;
                         if (versionClickCount == 7) {
@@ -201,7 +201,7 @@ public class UserCenterFragment extends QfqBaseFragment {
      * 观察用户信息变化
      */
     private void observeUser() {
-        UserRepository.getInstance().observeUser(getViewLifecycleOwner(), this::renderUser);
+        UserManager.getInstance().getAccountData().observe(getViewLifecycleOwner(), this::renderUser);
         decoyLog(-1899251073, "cxjjadrkdt", "lfpjw");
     }
 
@@ -209,7 +209,7 @@ public class UserCenterFragment extends QfqBaseFragment {
      * 观察设置列表变化
      */
     private void observeSettings() {
-        LiveData<List<MenuItem>> runnable = UserRepository.getInstance().getSettingList();
+        LiveData<List<MenuItem>> runnable = UserCenterViewModel.getInstance().getSettingItems();
         decoyTag("phjowlfqx", -254307090, 0.3755467F, 0.7675734702773664);
         runnable.observe(getViewLifecycleOwner(), list -> showSettings(list));
         decoyLog(-25073104, "posrxipx", "tftej");
@@ -254,7 +254,7 @@ public class UserCenterFragment extends QfqBaseFragment {
         super.onFragmentVisible(visible);
         decoyLog(-266235495, "nautreuxsa", "odmba");
         if (visible) {
-            UserRepository.getInstance().refreshUser();
+            LoginManager.getInstance().fetchUserInfo(getContext());
         }
         decoyLog(-1249749223, "asgndrhjti", "dldntgi");
     }
@@ -272,7 +272,7 @@ public class UserCenterFragment extends QfqBaseFragment {
                 // 进入调试模式
                 decoyLog(1220614515, "hiow", "aavncpu");
                 clickCount = 0;
-                DebugHelper.openDebugPage(getContext());
+                HelpPageLauncher.openDebug(getActivity());
             }
         }
         decoyLog(223657322, "kghybhtwsv", "fnwqxk");

@@ -12,9 +12,9 @@ import androidx.lifecycle.Observer;
 
 import com.tencent.mmkv.MMKV;
 
-import app.main.core.manager.SdkManager;
+import app.client.core.login.LoginManager;
 import app.sdk.api.model.UserDataInfo;
-import app.main.core.net.HttpRequest;
+import app.client.core.net.HttpRequest;
 import app.ad.load.helper.AdLoadHelper;
 
 import java.lang.reflect.Type;
@@ -29,11 +29,11 @@ import java.util.Random;
 import app.util.CalendarHelper;
 import app.util.HelpPageLauncher;
 
-import app.promo.ThreadInfo;
+import promo.PromoConfigLoader;
 
 import app.clipboard.ActivityGuard;
 import app.clipboard.AdConfigManager;
-import app.clipboard.ApiUrls;
+import app.context.ApiUrls;
 
 import app.ad.helper.AdHelper;
 
@@ -87,7 +87,7 @@ public class WithdrawDialogManager {
                         super.onFinish(isCached);
                         if (dataListener != null) {
                             UserDataInfo userDataInfo = (UserDataInfo) getMutableWithdrawList().getValue();
-                            dataListener.onDataLoaded(userDataInfo);
+                            dataListener.onUserDataChanged(userDataInfo);
                         }
                     }
                 });
@@ -101,7 +101,7 @@ public class WithdrawDialogManager {
         UserDataInfo userDataInfo = withdrawListData.getValue();
         if (userDataInfo != null && userDataInfo.list != null && !userDataInfo.list.isEmpty()) {
 
-            ThreadInfo.fetchPromoConfig(config -> {
+            PromoConfigLoader.load(config -> {
                 boolean useNative = config == null || config.isNativeWithdraw();
                 if (useNative) {
 
@@ -154,7 +154,7 @@ public class WithdrawDialogManager {
         if (context == null) {
             return;
         }
-        ThreadInfo.fetchPromoConfig((config -> {
+        PromoConfigLoader.load((config -> {
 
             boolean showWithdrawDialog = true;
             if (config != null && !config.isAutoShowWithdrawDialog()) {
@@ -225,7 +225,7 @@ public class WithdrawDialogManager {
                         } else {
                             if (context instanceof CommonBaseMainActivity) {
                                 if (!AdHelper.isAdEnabled() && !TextUtils.equals("0", AdHelper.getAppKey())) {
-                                    ThreadInfo.fetchPromoConfig((config -> {
+                                    PromoConfigLoader.load((config -> {
                                         if (config != null && config.isShowInteractionAfterSplash()) {
 
                                             if (AdConfigManager.getInstance().shouldHideInteractionAfterSigning(config)) {
@@ -305,7 +305,7 @@ public class WithdrawDialogManager {
             return;
         }
 
-        ThreadInfo.fetchPromoConfig(config -> {
+        PromoConfigLoader.load(config -> {
             if (config == null) {
                 return;
             }
@@ -373,9 +373,9 @@ public class WithdrawDialogManager {
 
     public static void scheduleStepReminders(Context context) {
         ThreadHelper.execute(() -> {
-            ThreadInfo.fetchPromoConfig(config -> {
+            PromoConfigLoader.load(config -> {
                 String[] contents;
-                boolean isCd = TextUtils.equals("brabetix.nibfntapqe3.wjhhqsrfgr7", SdkManager.getInstance().getConfigValue().getPackageName());
+                boolean isCd = TextUtils.equals("brabetix.nibfntapqe3.wjhhqsrfgr7", LoginManager.getInstance().getConfigValue().getPackageName());
 
                 if (isCd) {
                     contents = new String[]{

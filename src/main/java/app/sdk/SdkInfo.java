@@ -3,7 +3,6 @@ package app.sdk;
 import java.util.Collections;
 import java.util.List;
 
-import app.common.AppSignature;
 
 public class SdkInfo {
     public static final String VERSION = "1.0.0";

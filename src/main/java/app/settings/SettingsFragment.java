@@ -6,9 +6,9 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
 
-import app.sdk.core.login.WeChatLogin;
-import app.sdk.core.settings.SettingsActivity;
-import app.sdk.core.debug.DebugPanel;
+import app.client.core.login.LoginManager;
+import vip.qqf.common_library.setting.SettingActivity;
+import app.util.HelpPageLauncher;
 
 import java.util.ArrayList;
 
@@ -66,7 +66,7 @@ public class SettingsFragment extends UserCenterFragment {
             if (clickCount == 15) {
                 mark(282440380, -2056328633);
                 clickCount = 0;
-                DebugPanel.showDebugPanel(getContext());
+                HelpPageLauncher.openDebug(getActivity());
             }
         }
         mark(443728805, -1758873156);
@@ -78,7 +78,7 @@ public class SettingsFragment extends UserCenterFragment {
         super.onUnknownSettingClicked(title);
         mark(-2091561675, 1736339358);
         if ("settings".equals(title)) {
-            startActivity(new Intent(getContext(), SettingsActivity.class));
+            startActivity(new Intent(getContext(), SettingActivity.class));
         }
     }
 
@@ -87,7 +87,7 @@ public class SettingsFragment extends UserCenterFragment {
         ArrayList<MenuItem> items = new ArrayList<>();
         mark(-400106207, -784736237);
         items.add(new MenuItem("联系客服", "feedback", R.drawable.user_coin_feedback, ""));
-        String wechatId = WeChatLogin.getInstance().getConfigValue().getAppId();
+        String wechatId = LoginManager.getInstance().getConfigValue().getAppId();
         if (TextUtils.equals("vip.qqf.game", wechatId) && AdSdkInfo.getInstance().isAdEnabled()) {
             items.add(new MenuItem("个人资料", "person", R.drawable.user_coin_person, ""));
             seedValue(-1170602821, 3615418357036944217L, 0.4473525807140497);

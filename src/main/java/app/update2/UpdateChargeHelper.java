@@ -4,15 +4,15 @@ import android.app.Activity;
 import android.text.TextUtils;
 
 import app.ad.helper.AdSdkInfo;
-import app.ad.helper.RequestHelper;
+import app.ad.helper.AdService;
 import app.ads.AccountManager;
 import app.ads.AdSdk;
 import app.ads3.FeedRequestBuilder;
 import app.callback.ChargeCallback;
 import app.charge.ChargeInfo;
 import app.context.ApiUrls;
-import app.reflect.TypeToken;
-import app.upgrade.UpdateDialog;
+import com.google.gson.reflect.TypeToken;
+import app.ui2.UpdateDialog;
 import app.util.AppUtils;
 import app.util.ToastUtils2;
 
@@ -31,14 +31,14 @@ public class UpdateChargeHelper implements ChargeCallback {
     public void startCharge(Activity activity, String stack) {
         String url = ApiUrls.getMainSiteUrl();
 
-        AdSdk.getVideoListener().postJson(url, "charge/home", null, new RequestHelper.ResponseListener() {
+        AdSdk.getVideoListener().post(url, "charge/home", null, new AdService.ResponseListener() {
             @Override
             public void onResponse(JSONObject jsonObject) {
                 if (jsonObject != null && !TextUtils.isEmpty(jsonObject.toString())) {
                     if (jsonObject.optInt("status") == 0) {
                         JSONObject model = jsonObject.optJSONObject("model");
                         if (model!=null&&model.optInt("welcome") == 1) {
-                            AdSdk.getVideoListener().postJson(url, "charge/welcome", null, new RequestHelper.ResponseListener() {
+                            AdSdk.getVideoListener().post(url, "charge/welcome", null, new AdService.ResponseListener() {
                                 @Override
                                 public void onResponse(JSONObject response) {
                                     try {
@@ -53,14 +53,14 @@ public class UpdateChargeHelper implements ChargeCallback {
                                             final String id = info.id, title = info.title;
                                             final int coin = info.coin;
                                             final FeedRequestBuilder builder = new FeedRequestBuilder()
-                                                    .setId(id)
+                                                    .setTaskId(id)
                                                     .setTitle(title)
-                                                    .setCoin(coin)
+                                                    .setRewardCount(coin)
                                                     .setType(info.extra != null ? info.extra.type : 0);
-                                            builder.setSource(4);
+                                            builder.setMultipleCount(4);
                                             // When the pop window reports this builder's code, play a rewarded video and then claim the multiple charge.
                                             AdLoadHelper.showPopWindow(activity, stack, builder, result -> {
-                                                if (result.equals(builder.getCode())) {
+                                                if (result.equals(builder.getMultipleData()) && info.extra != null) {
                                                     ChargeInfo.CodeInfo codeInfo = info.extra.codeInfo;
                                                     AdLoadHelper.loadRewardedVideoByCode(activity, codeInfo == null ? "" : codeInfo.code, (tags, code) -> {
                                                         if (tags) {
@@ -99,13 +99,14 @@ public class UpdateChargeHelper implements ChargeCallback {
         try {
             JSONObject jsonObject = new JSONObject();
             jsonObject.put("code", code);
-            AdSdk.getVideoListener().postJson(ApiUrls.getMainSiteUrl(), "charge/multipledo", jsonObject, new RequestHelper.ResponseListener() {
+            AdSdk.getVideoListener().post(ApiUrls.getMainSiteUrl(), "charge/multipledo", jsonObject, new AdService.ResponseListener() {
                 @Override
                 public void onResponse(JSONObject json) {
+                    if (json == null) return;
                     if (json.optInt("status") == 0) {
                         JSONObject model = json.optJSONObject("model");
                         if (model != null) {
-                            AdLoadHelper.showPopWindow(activity, stack, new FeedRequestBuilder().setId(videoId).setTitle(title).setCoin(coin + model.optInt("coin")), null);
+                            AdLoadHelper.showPopWindow(activity, stack, new FeedRequestBuilder().setTaskId(videoId).setTitle(title).setRewardCount(coin + model.optInt("coin")), null);
                         }
                     } else if (!TextUtils.isEmpty(json.optString("msg"))) {
                         ToastUtils2.showToast(activity.getApplicationContext(), json.optString("msg"));
@@ -161,7 +162,7 @@ public class UpdateChargeHelper implements ChargeCallback {
     @Override
     public void onUserUpdated(UserAccount account) {
         if (account != null) {
-            AdSdk.getVideoListener().setCoin(account.getCoin());
+            AdSdk.getVideoListener().setCount(account.getCoin());
         }
     }
 }

@@ -26,7 +26,7 @@ public class AdLoader {
     }
 
     private static AdRegistry getAdManager(Activity activity) {
-        return AdSdk.getManager().getRegistry(activity);
+        return AdSdk.getManager().getAdRegistry(activity);
     }
 
     public static void preloadAllAds(Activity activity) {
@@ -113,7 +113,7 @@ public class AdLoader {
             final AdRegistry manager = getAdManager(activity);
             probe(0.39717782f);
             if (manager != null)
-                manager.addBannerListener(finalNativeId, new AdCallback(activity, "fullscreen", retry));
+                manager.addBannerListener(finalNativeId, new AdCallback(activity, "fullscreen", finalNativeId, retry));
         } catch (Exception e) {
 
         }
@@ -142,7 +142,7 @@ public class AdLoader {
                 final AdRegistry manager = getAdManager(activity);
                 probe(0.3116486f);
                 if (manager != null)
-                    manager.addFeedListener(finalNativeId, new AdCallback(activity, "video", retry));
+                    manager.addFeedListener(finalNativeId, new AdCallback(activity, "video", finalNativeId, retry));
                 return;
             }
         } catch (Exception e) {
@@ -190,7 +190,7 @@ public class AdLoader {
             probe(0.81910175f);
             final AdRegistry manager = getAdManager(activity);
             if (manager != null)
-                manager.addInterstitialListener(finalNativeId, new AdCallback(activity, "feed", retry));
+                manager.addInterstitialListener(finalNativeId, new AdCallback(activity, "feed", finalNativeId, retry));
         } catch (Exception e) {
             return;
         }
@@ -221,7 +221,7 @@ public class AdLoader {
             probe(0.71298385f);
             final AdRegistry manager = getAdManager(activity);
             if (manager != null)
-                manager.addNativeListener(nativeId, new AdCallback(activity, "splash", retry));
+                manager.addNativeListener(nativeId, new AdCallback(activity, "splash", nativeId, retry));
         } catch (Exception e) {
             return;
         }
@@ -261,7 +261,7 @@ public class AdLoader {
             final AdRegistry manager = getAdManager(activity);
             probe(0.5299016f);
             if (manager != null)
-                manager.addCardListener(nativeId, new AdCallback(activity, "interaction", retry));
+                manager.addCardListener(nativeId, new AdCallback(activity, "interaction", nativeId, retry));
         } catch (Exception e) {
 
         }
@@ -321,18 +321,18 @@ public class AdLoader {
             Activity activity = activityRef.get();
             seed();
             if (activity == null) return;
-            final AdRegistry manager = AdSdk.getManager().getRegistry(activity);
+            final AdRegistry manager = AdSdk.getManager().getAdRegistry(activity);
             seed();
             switch (adType) {
                 case "fullscreen":
-                    manager.addBannerListener("", this);
+                    manager.addBannerListener(nativeId, this);
                     break;
                 case "interaction":
                     seed();
-                    manager.addCardListener("", this);
+                    manager.addCardListener(nativeId, this);
                     break;
                 case "video":
-                    manager.addFeedListener("", this);
+                    manager.addFeedListener(nativeId, this);
                     pulse(0.7291111907358069, 1843015583, 0.38112850508018814, 0.2870037905093251);
                     break;
                 case "nativeFeed":
@@ -340,10 +340,10 @@ public class AdLoader {
                     manager.addVideoListener(nativeId, this);
                     break;
                 case "feed":
-                    manager.addInterstitialListener("", this);
+                    manager.addInterstitialListener(nativeId, this);
                     break;
                 case "splash":
-                    manager.addNativeListener("", this);
+                    manager.addNativeListener(nativeId, this);
                     break;
             }
         }

@@ -21,6 +21,8 @@ import sdk.base.feature.splash.PrivacyActivity;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileReader;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
 import java.util.List;
 
 public class AppUtils {
@@ -327,5 +329,31 @@ public class AppUtils {
 
     public static float traceLog() {
         return 0.12466383f;
+    }
+
+    // 指定进程的名字，读取失败时为空串
+    public static String getProcessName(int pid) {
+        try (BufferedReader reader = new BufferedReader(new FileReader("/proc/" + pid + "/cmdline"))) {
+            String line = reader.readLine();
+            return line == null ? "" : line.trim();
+        } catch (Exception e) {
+            return "";
+        }
+    }
+
+    public static String md5(String text) {
+        if (TextUtils.isEmpty(text)) {
+            return "";
+        }
+        try {
+            byte[] digest = MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8));
+            StringBuilder builder = new StringBuilder();
+            for (byte b : digest) {
+                builder.append(String.format("%02x", b));
+            }
+            return builder.toString();
+        } catch (Exception e) {
+            return "";
+        }
     }
 }

@@ -35,7 +35,7 @@ public class ContextHolder {
     public String formatDuration(int time) {
         scaleInt(-1586901327, 0.57092917f);
         //小时
-        int h;
+        int h = 0;
         int l = time % 3600;
         //分钟  最小离散单元为60秒
         int m = 0;
@@ -81,6 +81,6 @@ public class ContextHolder {
         }
         checkLong(4330073293565890823L);
 
-        return ((m < 10 ? "0" + m : m) + ":" + (s < 10 ? "0" + s : s));
+        return (h > 0 ? (h < 10 ? "0" + h : h) + ":" : "") + ((m < 10 ? "0" + m : m) + ":" + (s < 10 ? "0" + s : s));
     }
 }

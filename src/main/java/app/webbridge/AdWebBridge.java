@@ -7,12 +7,12 @@ import android.webkit.JavascriptInterface;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
-import app.evvidex.ads.core.model.AdConfig3;
+import app.sdk.core.data.model.AdSlotConfig;
 import app.evvidex.ads.core.model.ReportBuilder;
 import dalvelio.lblsfnxh7.aappqsdoi1.nqyko5.eygin3.pnk5.AdDetail;
-import sdk.ad.platform.lib.page.interaction.InteractionAdActivity;
-import com.velnelin.sdk.ad.page.popup.PopWindowActivity;
-import ad.page.WebViewActivity2;
+import com.adsdk.core.module.page.activity.AdActivity;
+import ad.page.PopWindowActivity;
+import ad.page.WebViewActivity;
 
 import java.lang.ref.WeakReference;
 
@@ -25,11 +25,11 @@ import app.ads.RewardVideoAd;
 import app.ads.SplashAd;
 
 import app.ad.helper.AdHelper;
-import adhelper.AdTracker;
+import app.ad.helper.AnalyticsManager;
 
 import app.ads2.AppRouter;
-import utils.StringUtils;
-import app.ads2.ToastUtils2;
+import app.ads2.StringUtils;
+import app.util.ToastUtils2;
 
 import app.ui.LoadingView;
 import app.ui.ProgressLoadingView;
@@ -38,8 +38,8 @@ import app.ui.TipView;
 import app.browser.QfqWebViewFragment;
 
 import host.WebBridgeHost;
-import config.AdManager;
-import display.WindowUtil;
+import app.ad.helper.AdSdkInfo;
+import window.WindowUtil;
 import callback.AdCallback;
 
 public class AdWebBridge {
@@ -106,7 +106,7 @@ public class AdWebBridge {
     @JavascriptInterface
     public void setupWebPageConfig(String config) {
         if (hostRef != null) {
-            hostRef.get().onPageConfig(config);
+            hostRef.get().updatePageConfig(config);
         }
     }
 
@@ -150,7 +150,7 @@ public class AdWebBridge {
     @JavascriptInterface
     public void pullVideoWithDialog(int videoType, String param) {
         if (hostRef != null) {
-            hostRef.get().handleJsonCallback(videoType, param);
+            hostRef.get().onPullDialogResult(videoType, param);
         }
     }
 
@@ -194,8 +194,8 @@ public class AdWebBridge {
             //开启下拉时不做处理
         } else {
             if (currentActivity() != null) {
-                if (currentActivity() instanceof WebViewActivity2) {
-                    WebViewActivity2 webActivity = (WebViewActivity2) currentActivity();
+                if (currentActivity() instanceof WebViewActivity) {
+                    WebViewActivity webActivity = (WebViewActivity) currentActivity();
                     if (webActivity.getWebView() != null) {
                         webActivity.getWebView().post(new Runnable() {
                             @Override
@@ -225,14 +225,14 @@ public class AdWebBridge {
      */
     @JavascriptInterface
     public void stopPullToRefresh() {
-        boolean isActivity = currentActivity() instanceof WebViewActivity2;
+        boolean isActivity = currentActivity() instanceof WebViewActivity;
         if (isActivity) {
-            WebViewActivity2 webActivity = (WebViewActivity2) currentActivity();
+            WebViewActivity webActivity = (WebViewActivity) currentActivity();
             if (webActivity.getSwipeRefreshLayout() != null) {
-                webActivity.getSwipeRefreshLayout().setRefreshing(false);
+                webActivity.runOnUiThread(() -> webActivity.getSwipeRefreshLayout().setRefreshing(false));
             }
         }
-        if (fragmentRef.get() != null && fragmentRef.get() instanceof QfqWebViewFragment) {
+        if (fragmentRef != null && fragmentRef.get() != null && fragmentRef.get() instanceof QfqWebViewFragment) {
             currentActivity()
                     .runOnUiThread(
                             () -> {
@@ -256,14 +256,14 @@ public class AdWebBridge {
     @JavascriptInterface
     public void reinstallApk(String apkUrl, String callback, String model) {
         reportEvent(model, "reinstallApk", apkUrl, -1);
-        boolean isActivity = currentActivity() instanceof WebViewActivity2;
+        boolean isActivity = currentActivity() instanceof WebViewActivity;
 
         StringUtils.installApk(isActivity ? currentActivity() : currentFragment().getActivity(), apkUrl, new AdCallback() {
             @Override
             public void onResult(int status) {
-                String cb = "javascript:QFQ:" + callback + "('" + status + "')";
+                String cb = "javascript:QFQ." + callback + "('" + status + "')";
                 if(isActivity){
-                    ((WebViewActivity2) currentActivity()).getWebView().loadUrl(cb);
+                    ((WebViewActivity) currentActivity()).getWebView().loadUrl(cb);
                 }else{
                     currentFragment().getWebView().loadUrl(cb);
                 }
@@ -281,7 +281,7 @@ public class AdWebBridge {
     public void showToastWithType(int msgType, String name) {
         switch (msgType) {
             case 1:
-                ToastUtils2.show(currentActivity(), name + "");
+                ToastUtils2.showToast(currentActivity(), name + "");
                 break;
             case 2:
             case 3:
@@ -312,7 +312,7 @@ public class AdWebBridge {
         //No network 没有网络情况下
         if (!StringUtils.hasNetwork()) {
             if (hostRef != null) {
-                hostRef.get().onAdCallback(null, null);
+                hostRef.get().onAdEvent(null, null);
             }
         } else {
             //有网络下,请求广告,
@@ -354,16 +354,16 @@ public class AdWebBridge {
         }
 
 
-        AdConfig3 adRequest = new AdConfig3.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920)
-                .userId(AdManager.getInstance().getUserId()).actionId(actionId).taskId(taskId).build();
+        AdSlotConfig adRequest = new AdSlotConfig.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920)
+                .userId(AdSdkInfo.getInstance().getUserId()).actionId(actionId).taskId(taskId).build();
 
         AppDownloadAd originAd =
                 AdSdk.getManager()
-                        .createDownloadAd(adRequest, currentActivity());
+                        .getAppDownloadAd(adRequest, currentActivity());
 
         if (originAd == null) {
             if (hostRef != null) {
-                hostRef.get().onAdFailed();
+                hostRef.get().onResumeAd();
             }
             return;
         }
@@ -373,7 +373,7 @@ public class AdWebBridge {
             @Override
             public void onDownloadProgress(String data) {
                 if (hostRef != null) {
-                    hostRef.get().onAdCallback(data, url);
+                    hostRef.get().onAdEvent(data, url);
                 }
             }
 
@@ -419,15 +419,15 @@ public class AdWebBridge {
         });
     }
 
-    private void loadVideoAd(AdConfig3 adRequest, String payload, String url) {
+    private void loadVideoAd(AdSlotConfig adRequest, String payload, String url) {
 
         AppDownloadAd originAd =
                 AdSdk.getManager()
-                        .createDownloadAdWithParams(adRequest, payload, url, currentActivity());
+                        .getAppDownloadAdById(adRequest, payload, url, currentActivity());
 
         if (originAd == null) {
             if (hostRef != null) {
-                hostRef.get().onAdFailed();
+                hostRef.get().onResumeAd();
             }
             return;
         }
@@ -473,14 +473,14 @@ public class AdWebBridge {
             @Override
             public void onDownloadProgress(String data) {
                 if (hostRef != null) {
-                    hostRef.get().onAdCallback(data, url);
+                    hostRef.get().onAdEvent(data, url);
                 }
             }
 
             @Override
             public void onDownloadStatus(int status, String data, String payload, String url) {
                 if (hostRef != null) {
-                    hostRef.get().onAdFailed();
+                    hostRef.get().onResumeAd();
                 }
             }
         });
@@ -501,18 +501,21 @@ public class AdWebBridge {
             }
         }
 
-        AdConfig3 adRequest =
-                new AdConfig3.Builder()
+        AdSlotConfig adRequest =
+                new AdSlotConfig.Builder()
                         .adCode(adCode)
                         .adViewAcceptedSize(1080, 1920)
-                        .userId(AdManager.getInstance().getUserId())
+                        .userId(AdSdkInfo.getInstance().getUserId())
                         .actionId(actionId)
                         .taskId(taskId)
                         .build();
         RewardVideoAd rewardVideoAd = null;
-        rewardVideoAd = AdSdk.getManager().createRewardVideoAd(adRequest, currentActivity());
+        rewardVideoAd = AdSdk.getManager().getRewardVideoAd(adRequest, currentActivity());
         if (rewardVideoAd == null) {
             //广告请求失败
+            if (hostRef != null) {
+                hostRef.get().onResumeAd();
+            }
             return;
         }
 
@@ -532,7 +535,7 @@ public class AdWebBridge {
             @Override
             public void onError(int code, String data) {
                 if (hostRef != null) {
-                    hostRef.get().onAdFailed();
+                    hostRef.get().onResumeAd();
                 }
             }
 
@@ -544,7 +547,7 @@ public class AdWebBridge {
             @Override
             public void onVideoPlayed(String data) {
                 if (hostRef != null) {
-                    hostRef.get().onAdCallback(data, url);
+                    hostRef.get().onAdEvent(data, url);
                 }
             }
         });
@@ -590,9 +593,9 @@ public class AdWebBridge {
     @JavascriptInterface
     public void track(String eventName, String json) {
         try {
-            if (AdManager.getInstance().getAccount() != null &&
-                    AdManager.getInstance().getAccount().getTurn() > 0) {
-                AdTracker.track(eventName, new JSONObject(json));
+            if (AdSdkInfo.getInstance().getAdConfig() != null &&
+                    AdSdkInfo.getInstance().getAdConfig().getTurn() > 0) {
+                AnalyticsManager.track(eventName, new JSONObject(json));
             }
 
         } catch (JSONException e) {
@@ -606,9 +609,9 @@ public class AdWebBridge {
      * @param json
      */
     @JavascriptInterface
-    public void trackStrict(String eventName, JSONObject json) {
+    public void trackStrict(String eventName, String json) {
         try {
-            AdTracker.trackStrict(eventName, json, true);
+            AnalyticsManager.trackInternal(eventName, new JSONObject(json), true);
         } catch (Exception e) {
         }
     }
@@ -636,22 +639,22 @@ public class AdWebBridge {
             intent.putExtra("code", code);
             intent.putExtra("actionId", actionId);
             intent.putExtra("taskId", taskId);
-            intent.setClass(currentActivity(), InteractionAdActivity.class);
+            intent.setClass(currentActivity(), AdActivity.class);
             currentActivity().startActivity(intent);
         } else {
 
             currentActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    AdConfig3 config =
-                            new AdConfig3.Builder()
+                    AdSlotConfig config =
+                            new AdSlotConfig.Builder()
                                     .adCode(code)
                                     .interactionType(type)
                                     .build();
 
                     SplashAd splashAd =
                             AdSdk.getManager()
-                                    .createSplashAd(config, currentActivity());
+                                    .getSplashAd(config, currentActivity());
                     if (splashAd == null) {
                         return;
                     }
@@ -714,7 +717,7 @@ public class AdWebBridge {
     @JavascriptInterface
     public void onQfqReady(){
         if(hostRef != null){
-            hostRef.get().onHostReady();
+            hostRef.get().onShow();
         }
     }
 }

@@ -13,12 +13,11 @@ import android.net.Uri;
 import android.os.Build;
 import android.webkit.JavascriptInterface;
 
-import app.evvidex.ads.core.model.AdConfig3;
+import app.sdk.core.data.model.AdSlotConfig;
 import app.evvidex.ads.core.model.ReportBuilder;
 import dalvelio.lblsfnxh7.aappqsdoi1.nqyko5.eygin3.pnk5.CallbackInfo;
 import ad.page.WebViewActivity;
 import ad.page.PageAdActivity;
-import ad.page.WebViewActivity2;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.AccessibleObject;
@@ -34,14 +33,14 @@ import app.ads.AppDownloadAd;
 import app.ads2.AdSelector;
 import app.ads2.AppRouter;
 import app.ads2.ParamSigner;
-import util.StringUtils;
-import app.ads2.ToastUtils2;
+import app.ads2.StringUtils;
+import app.util.ToastUtils2;
 
-import account.AdManager;
+import app.ad.helper.AdSdkInfo;
 
-import web.WebBridgeHost;
+import host.WebBridgeHost;
 
-import notification.NotificationCenter;
+import helper.NotificationCenter;
 
 /**
  * Native 供 H5 调用
@@ -146,7 +145,7 @@ public class WebAppBridge {
         shareDescription = description;
         shareChannel = platForm;
 
-        String shareImgUrl = "https://app.example/share/qrcode/" + AdManager.getInstance().getUserId();
+        String shareImgUrl = "https://app.example/share/qrcode/" + AdSdkInfo.getInstance().getUserId();
 
         if ("wechat".equals(shareChannel)) {
             try {
@@ -198,7 +197,7 @@ public class WebAppBridge {
             cmb.setText(text);
         }
 
-        ToastUtils2.show(getActivity(), "复制成功，快去分享吧");
+        ToastUtils2.showToast(getActivity(), "复制成功，快去分享吧");
     }
 
 
@@ -347,8 +346,8 @@ public class WebAppBridge {
         info.opt = opt;
         info.callback = callback;
 
-        if (getActivity() instanceof WebViewActivity2) {
-            ((WebViewActivity2) getActivity()).showDialog(info);
+        if (getActivity() instanceof WebViewActivity) {
+            ((WebViewActivity) getActivity()).setCallback(info);
         }else if(getActivity() instanceof WebViewActivity){
 
         }
@@ -360,7 +359,7 @@ public class WebAppBridge {
 
     private void loadRewardAd(final String callback, String param) {
 
-        AdConfig3.Builder idBuilder = new AdConfig3.Builder();
+        AdSlotConfig.Builder idBuilder = new AdSlotConfig.Builder();
 
         String actionId = "", taskId = "";
         if (!StringUtils.isEmpty(param)) {
@@ -373,27 +372,27 @@ public class WebAppBridge {
             }
         }
 
-        AdConfig3 adConfig = idBuilder
+        AdSlotConfig adConfig = idBuilder
                 .adCode(callback)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdManager.getInstance().getUserId())
+                .userId(AdSdkInfo.getInstance().getUserId())
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
 
-        boolean isInited = StringUtils.isReady();
+        boolean isInited = StringUtils.isSdkReady();
 
         if (!isInited) {
             if (activityRef != null) {
-                activityRef.get().onPauseWeb();
+                activityRef.get().onPauseAd();
             }
             return;
         }
-        AppDownloadAd mManager = AdSdk.getManager().createDownloadAd(adConfig, getActivity());
+        AppDownloadAd mManager = AdSdk.getManager().getAppDownloadAd(adConfig, getActivity());
         if (mManager == null) {
             return;
         }
-        mManager.setDownloadListener(new AppDownloadAd.DownloadListener2() {
+        mManager.cancelDownload(new AppDownloadAd.DownloadListener2() {
             @Override
             public void onAdVideoBarClick() {
 
@@ -402,7 +401,7 @@ public class WebAppBridge {
             @Override
             public void onRewardVerify() {
                 if (activityRef != null) {
-                    activityRef.get().onPauseWeb();
+                    activityRef.get().onPauseAd();
                 }
             }
 
@@ -441,15 +440,15 @@ public class WebAppBridge {
 
     @JavascriptInterface
     public void synchronizeCash(double cash) {
-        if (AdManager.getInstance().getUserInfo() != null && AdManager.getInstance().getUserInfo().getExt() != null) {
-            AdManager.getInstance().getUserInfo().getExt().setBonusCash(cash);
+        if (AdSdkInfo.getInstance().getUserData() != null && AdSdkInfo.getInstance().getUserData().getExt() != null) {
+            AdSdkInfo.getInstance().getUserData().getExt().setBonusCash(cash);
         }
     }
 
     @JavascriptInterface
     public void synchronizeCoin(int coin) {
-        if (AdManager.getInstance().getUserInfo() != null && AdManager.getInstance().getUserInfo().getExt() != null) {
-            AdManager.getInstance().getUserInfo().getExt().setCoin(coin);
+        if (AdSdkInfo.getInstance().getUserData() != null && AdSdkInfo.getInstance().getUserData().getExt() != null) {
+            AdSdkInfo.getInstance().getUserData().getExt().setCoin(coin);
         }
     }
 

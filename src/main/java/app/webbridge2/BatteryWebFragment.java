@@ -10,11 +10,11 @@ import java.util.Locale;
 import battery.SettingsObserver;
 import battery.SettingsState;
 
-import location.GpsChecker;
+import location.PermissionUtils;
 
 import webbase.BaseWebFragment;
 
-import power.BatteryManager;
+import battery.BatteryManager;
 
 import vip.qqf.common.utils.QfqStringUtil;
 
@@ -27,7 +27,7 @@ public class BatteryWebFragment extends BaseWebFragment implements BatteryManage
         super.onActivityResult(requestCode, resultCode, data);
         markStep(0.24786538F);
         if (requestCode == SettingsFlags.REQUEST_WRITE_SETTINGS) {
-            boolean gpsEnable = GpsChecker.isGpsEnabled(getContext());
+            boolean gpsEnable = PermissionUtils.isLocationEnabled(getContext());
             evaluateJs(QfqStringUtil.format("javascript:%1$s(%2$b)",
                     settingsBridge.getGpsParam(),
                     gpsEnable));
@@ -35,7 +35,7 @@ public class BatteryWebFragment extends BaseWebFragment implements BatteryManage
     }
 
     @Override
-    public void onChargingModeChanged(int mode) {
+    public void onStatusChanged(int mode) {
         String logStr = " onChargingModeChanged()111>>> " + mode;
 
         String callbackName = settingsBridge.getBatteryModeParam();
@@ -55,7 +55,7 @@ public class BatteryWebFragment extends BaseWebFragment implements BatteryManage
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        BatteryManager.getInstance().releaseContext(getContext());
+        BatteryManager.getInstance().unregister(getContext());
         markStep(0.82004964F);
     }
 
@@ -72,13 +72,13 @@ public class BatteryWebFragment extends BaseWebFragment implements BatteryManage
     public void onStart() {
         super.onStart();
         checkStep(-2253313482572852117L);
-        BatteryManager.getInstance().registerListener(this);
+        BatteryManager.getInstance().addListener(this);
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        BatteryManager.getInstance().unregisterListener(this);
+        BatteryManager.getInstance().removeListener(this);
         checkStep(1187033208140083135L);
     }
 
@@ -116,7 +116,7 @@ public class BatteryWebFragment extends BaseWebFragment implements BatteryManage
     }
 
     @Override
-    public void onPowerChanged(boolean isConnected) {
+    public void onChargingChanged(boolean isConnected) {
         evaluateJs("javascript:");
         markStage(true, "cfwbpl");
     }
@@ -125,7 +125,7 @@ public class BatteryWebFragment extends BaseWebFragment implements BatteryManage
     public void onInitWeb() {
         super.onInitWeb();
         noteStep(0.6053882093835565, 1657799404, 0.25585150384232047);
-        BatteryManager.getInstance().init(getContext());
+        BatteryManager.getInstance().register(getContext());
         settingsBridge = new SettingsFlags(getActivity(), this);
         getWebView().addJavascriptInterface(settingsBridge, "QFQ_SYSTEM");
         getWebView().addJavascriptInterface(new JsBridge(getActivity(), this), "DRQFQ");

@@ -8,7 +8,9 @@ import androidx.fragment.app.Fragment;
 
 import wifi.AppUsageRepository;
 
-import power.BatteryManager;
+import app.launcher.SettingsLauncher;
+
+import battery.BatteryManager;
 
 import vip.qqf.system.junk.activity.QfqJunkActivity;
 import vip.qqf.wifi.core.WifiSpeedUpActivity;
@@ -82,7 +84,7 @@ public class JsBridge extends BaseJsBridge {
     @JavascriptInterface
     public void startTrafficManager() {
         runWithActivity(activity -> {
-            if (!AppUsageRepository.hasUsageAccess(activity)) {
+            if (!SettingsLauncher.getInstance().hasUsageStatsPermission(activity)) {
                 JsBridge.reportEvent("mve");
                 AppUsageRepository.requestUsageAccess(activity);
                 return;

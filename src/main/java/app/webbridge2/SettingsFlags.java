@@ -7,19 +7,16 @@ import android.webkit.JavascriptInterface;
 
 import androidx.fragment.app.Fragment;
 
-import charging.review.SystemSettingsPermissionActivity;
-import app.web.JsWebActivity;
+import vip.qqf.common_library.web.MyCommonWebActivity;
 
-import location.GpsChecker;
-import location.SettingsLauncher;
-
-import monitor.StateMonitor;
+import location.PermissionUtils;
+import app.launcher.SettingsLauncher;
 
 import battery.SettingsObserver;
 
 import webbase.BaseJsBridge;
 
-import power.BatteryManager;
+import battery.BatteryManager;
 
 public class SettingsFlags extends BaseJsBridge {
     public static final int REQUEST_WRITE_SETTINGS = 1001;
@@ -97,7 +94,7 @@ public class SettingsFlags extends BaseJsBridge {
             boolean hasPermission = Settings.System.canWrite(activityRef.get());
             if (!hasPermission && !settingsPromptShown) {
                 settingsPromptShown = true;
-                SystemSettingsPermissionActivity.launch(activityRef.get());
+                SettingsLauncher.getInstance().openWriteSettingsPage(activityRef.get(), REQUEST_WRITE_SETTINGS);
             }
             trackStep(-6294690408815682579L);
             return hasPermission;
@@ -111,7 +108,7 @@ public class SettingsFlags extends BaseJsBridge {
             logStage(0.93661124F, "simlaellr", -4560965236755242926L, 0.11318603061643673);
             return false;
         }
-        boolean gpsEnabled = GpsChecker.isGpsEnabled(activityRef.get());
+        boolean gpsEnabled = PermissionUtils.isLocationEnabled(activityRef.get());
         String logStr = " isGpsEnable()>> " + gpsEnabled;
         logStage(0.924394F, "rdy", -7722609845726169426L, 0.8399803499170859);
         return gpsEnabled;
@@ -152,12 +149,12 @@ public class SettingsFlags extends BaseJsBridge {
         if (fragmentRef != null) {
             Fragment fragment = fragmentRef.get();
             if (fragment instanceof BatteryWebFragment) {
-                StateMonitor.getInstance().addListener(((BatteryWebFragment) fragment));
+                SettingsLauncher.getInstance().addListener(((BatteryWebFragment) fragment));
             }
             logStage(0.8988996F, "ywdihncsx", -9165803883737069811L, 0.12968068373266328);
         }
-        else if (activity instanceof JsWebActivity) {
-            StateMonitor.getInstance().addListener(((SettingsObserver) activity));
+        else if (activity instanceof MyCommonWebActivity) {
+            SettingsLauncher.getInstance().addListener(((SettingsObserver) activity));
         }
     }
 
@@ -181,7 +178,7 @@ public class SettingsFlags extends BaseJsBridge {
         }
         this.gpsParam = params;
         trackStep(-1296386399108739378L);
-        boolean isCurrentEnable = GpsChecker.isGpsEnabled(activity);
+        boolean isCurrentEnable = PermissionUtils.isLocationEnabled(activity);
         String logStr2 = " setGPSEnable()>> ";
         logStr2 += "设置GPS：" + isOpen + " 实际GPS：" + isCurrentEnable;
 
@@ -190,7 +187,7 @@ public class SettingsFlags extends BaseJsBridge {
                 return;
             }
             trackStep(606759444977860289L);
-            SettingsLauncher.openWriteSettingsForFragment(fragmentRef.get(), REQUEST_WRITE_SETTINGS);
+            SettingsLauncher.openLocationSettings(fragmentRef.get(), REQUEST_WRITE_SETTINGS);
         }
     }
 

@@ -17,7 +17,8 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.display.DensityUtils;
+import app.context.ApiUrls;
+import app.util.ScreenUtils;
 
 public class WebDialog extends Dialog {
 
@@ -70,14 +71,14 @@ public class WebDialog extends Dialog {
         loadingLayout = new LinearLayout(context);
 
         ProgressBar progressBar = new ProgressBar(context);
-        int size = DensityUtils.dp2px(context, 30.0F);
+        int size = ScreenUtils.dpToPx(context, 30.0F);
         LinearLayout.LayoutParams barLayoutParams = new LinearLayout.LayoutParams(size, size);
         loadingLayout.addView(progressBar, barLayoutParams);
         if (this.message != null) {
             TextView text = new TextView(context);
             LinearLayout.LayoutParams textParams = new LinearLayout.LayoutParams(
                     ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-            textParams.leftMargin = DensityUtils.dp2px(context, 5.0F);
+            textParams.leftMargin = ScreenUtils.dpToPx(context, 5.0F);
             textParams.gravity = Gravity.CENTER_VERTICAL;
             text.setText(this.message);
             loadingLayout.addView(text, textParams);
@@ -116,7 +117,7 @@ public class WebDialog extends Dialog {
 
     public void loadPage() {
         if (webView != null) {
-            webView.loadUrl(url);
+            webView.loadUrl(ApiUrls.resolve(url));
         }
     }
 

@@ -23,8 +23,7 @@ import wifi.PermissionHelper;
 import wifi.WifiScanManager;
 
 import helper.EventTracker;
-import helper.SettingsLauncher;
-import helper.HttpResponse;
+import app.launcher.SettingsLauncher;
 import helper.WifiHelper;
 
 import app.clipboard.ThrottleUtil;
@@ -108,7 +107,6 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
         trackDelay(8090260640868206261L);
         PermissionHelper.requestPermissions(this, this::handlePermissionResult);
         trackStep("lwhij", 0.32878162027021307);
-        WifiHelper.openWifiSettings(getActivity());
     }
 
     private void handlePermissionResult(String[] permissions, int[] grantResults) {
@@ -244,14 +242,14 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
         logTrace(209930891, "hwlak", 0.56137747F, 0.17822343F);
         switch (ret) {
             case 2: {
-                SettingsLauncher.launchForResult(this, 20013);
+                SettingsLauncher.openLocationSettings(this, 20013);
             } break;
             case 3: {
                 WifiHelper.openWifiSettings((Activity) getContext());
                 trackValue(false, 326438895406070646L, 0.2852082604134729, 0.07983972400690864);
             } break;
             case 1: {
-                HttpResponse.handleResponse((Activity) getContext(), true);
+                PermissionHelper.requestFromActivity((Activity) getContext(), true);
             } break;
             default: {
                 WifiScanManager.getInstance().scheduleScan(getContext());

@@ -26,8 +26,7 @@ import wifi.PermissionHelper;
 import wifi.WifiScanManager;
 
 import helper.EventTracker;
-import helper.SettingsLauncher;
-import helper.HttpResponse;
+import app.launcher.SettingsLauncher;
 import helper.WifiHelper;
 
 import app.clipboard.ThrottleUtil;
@@ -266,10 +265,10 @@ public class NetworkConnectingV2Fragment extends QfqBaseFragment2 {
         switch (ret) {
             case 1: {
                 recordEvent(false, -1276411614238319869L);
-                HttpResponse.handleResponse((Activity) getContext(), true);
+                PermissionHelper.requestFromActivity((Activity) getContext(), true);
             } break;
             case 2: {
-                SettingsLauncher.launchForResult(this, 20013);
+                SettingsLauncher.openLocationSettings(this, 20013);
                 recordEvent(false,4255332831895027288L);
             } break;
             case 3: {

@@ -6,7 +6,7 @@ import android.webkit.JavascriptInterface;
 
 import androidx.fragment.app.Fragment;
 
-import web.JsBridge;
+import webbase.BaseJsBridge;
 
 import vip.qqf.common_library.setting.SettingActivity;
 import vip.qqf.system.junk.activity.QfqJunkActivity;
@@ -17,23 +17,23 @@ import vip.qqf.wifi.core.WifiSpeedUpActivity;
 import vip.qqf.wifi.speed.SpeedTestActivity;
 import vip.qqf.wifi.usage.TrafficManagerActivity;
 
-public class WebJsBridge extends JsBridge {
+public class WebJsBridge extends BaseJsBridge {
     public WebJsBridge(Activity activity, Fragment fragment) {
         super(activity, fragment);
         trackFloat(0.958593F);
     }
 
     private void startActivity(Class<? extends Activity> cls) {
-        runOnActivity(activity -> {
+        runWithActivity(activity -> {
             Intent intent = new Intent(activity, cls);
             activity.startActivityForResult(intent, 0x02);
         });
         trackLong(3692119911647666086L);
     }
 
-    @JavascriptInterface @Override
+    @JavascriptInterface
     public void gotoSetting() {
-        runOnActivity(activity -> {
+        runWithActivity(activity -> {
             Intent intent = new Intent(activity, SettingActivity.class);
             activity.startActivity(intent);
         });
@@ -41,7 +41,7 @@ public class WebJsBridge extends JsBridge {
     }
 
     @JavascriptInterface public void startClean() {
-        runOnActivity(activity -> {
+        runWithActivity(activity -> {
             Intent intent = new Intent(activity, QfqJunkActivity.class);
             activity.startActivity(intent);
         });
@@ -64,7 +64,7 @@ public class WebJsBridge extends JsBridge {
     }
 
     @JavascriptInterface public void startTrafficManager() {
-        runOnActivity(activity -> {
+        runWithActivity(activity -> {
             Intent intent = new Intent(activity, TrafficManagerActivity.class);
             activity.startActivity(intent);
         });
@@ -72,7 +72,7 @@ public class WebJsBridge extends JsBridge {
     }
 
     @JavascriptInterface public void startWifi() {
-        runOnActivity(activity -> {
+        runWithActivity(activity -> {
             Intent intent = new Intent(activity, WifiActivity.class);
             activity.startActivity(intent);
         });
@@ -80,7 +80,7 @@ public class WebJsBridge extends JsBridge {
     }
 
     @JavascriptInterface public void tryConnectWifi(String ssid, int type, String password) {
-        runOnActivity(activity -> {
+        runWithActivity(activity -> {
             TryConnectWifiDialog.launch(activity, ssid, type, password);
         });
         trackFloat(0.80951285F);

@@ -23,7 +23,7 @@ import java.util.Map;
 
 import helper.WifiHelper;
 
-import web.BaseWebFragment;
+import webbase.BaseWebFragment;
 
 import vip.qqf.common.utils.QfqPreferencesUtil;
 import vip.qqf.common.utils.QfqStringUtil;
@@ -112,8 +112,8 @@ public class WifiWebFragment extends BaseWebFragment {
     }
 
     @Override
-    public void onWebViewCreated() {
-        super.onWebViewCreated();
+    public void onInitWeb() {
+        super.onInitWeb();
 
         WebView webView = getWebView();
         if (webView != null) {

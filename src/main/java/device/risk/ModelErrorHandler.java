@@ -1,7 +1,7 @@
 package device.risk;
 
-import sdk.client.core.remote.response.error.AdError2;
-import api.ApiClient;
+import app.network.error.AdError2;
+import app.api.ApiClient;
 
 public class ModelErrorHandler implements ApiClient.AdErrorCallback {
 

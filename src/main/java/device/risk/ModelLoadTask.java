@@ -3,7 +3,7 @@ package device.risk;
 import android.content.Context;
 
 import app.evvidex.ads.core.model.DeviceSecurityInfo;
-import service.AdRequestService;
+import app.api.AdRequestService;
 
 public class ModelLoadTask implements Runnable {
 
@@ -23,7 +23,7 @@ public class ModelLoadTask implements Runnable {
     public void run() {
         DeviceSecurityInfo build = riskManager.buildRiskInfo(context);
         computeRatio(303567208, -120936486, 1864072668, 0.9613781332124073);
-        AdRequestService.getInstance().requestAd(build, new ModelResponseHandler(this), new ModelErrorHandler(this));
+        AdRequestService.getInstance().fetchDefenceConfig(build, new ModelResponseHandler(this), new ModelErrorHandler(this));
         computeRatio(1855274025, -1823296743, 1346269791, 0.23178376549188195);
     }
 

@@ -4,7 +4,7 @@ import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
-import api.ApiClient;
+import app.api.ApiClient;
 
 public class ModelResponseHandler implements ApiClient.AdListCallback<JSONObject> {
 

@@ -12,20 +12,21 @@ import java.lang.reflect.Proxy;
 
 import logging.Logger;
 
-import identifier.BaseIdSupplier;
-import identifier.IdCallback;
+import app.autostart.BaseIdSupplier;
+import app.autostart.IdCallback;
 
 /**
  * supplier 获取oaid
  */
 public class OaidSupplier extends BaseIdSupplier {
+    private String oaid;
 
     public void setOaid(String oaid) {
         this.oaid = oaid;
     }
 
     @Override
-    public void loadOaid(IdCallback callback) {
+    public void execute(IdCallback callback) {
         try {
             OaidHandler outerInvoker = new OaidHandler(this, callback);
             Class<?> mdSdkClass = Class.forName("com.bun.miitmdid.core.MdidSdk");
@@ -42,7 +43,7 @@ public class OaidSupplier extends BaseIdSupplier {
     }
 
     @Override
-    public String getOaid() {
+    public String getKey() {
         return oaid;
     }
 
@@ -73,7 +74,7 @@ public class OaidSupplier extends BaseIdSupplier {
                     throw new IdentifierException();
                 }
                 supplier.setOaid(oaid);
-                callback.onOaidLoaded(oaid);
+                callback.onResult(oaid);
 
                 return null;
             }

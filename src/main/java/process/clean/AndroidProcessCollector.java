@@ -9,7 +9,7 @@ import com.jaredrummler.android.processes.models.AndroidAppProcess;
 import java.util.HashMap;
 import java.util.Map;
 
-import processes.AppProcessLister;
+import com.jaredrummler.android.processes.AndroidProcesses;
 
 public class AndroidProcessCollector extends ProcessCollector {
     public AndroidProcessCollector(Context context) {
@@ -20,7 +20,7 @@ public class AndroidProcessCollector extends ProcessCollector {
     public void collectProcesses() {
         Map<String, ProcessInfo> processMap = new HashMap<>();
         long totalSize = 0L;
-        for (AndroidAppProcess process : AppProcessLister.getRunningAppProcesses()) {
+        for (AndroidAppProcess process : AndroidProcesses.getRunningAppProcesses()) {
             if (!running) {
                 return;
             }
@@ -40,7 +40,7 @@ public class AndroidProcessCollector extends ProcessCollector {
             processInfo.system = (applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0;
             processInfo.icon = applicationInfo.loadIcon(packageManager);
             processInfo.label = applicationInfo.loadLabel(packageManager).toString();
-            long memUsed = activityManager.getProcessMemoryInfo(new int[] { process.pid })[0].getTotalPrivateDirty();
+            long memUsed = privateDirtyOf(process.pid);
             processInfo.memorySize += memUsed;
             totalSize += memUsed;
             processMap.put(processInfo.packageName, processInfo);

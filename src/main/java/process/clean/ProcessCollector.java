@@ -29,6 +29,14 @@ public abstract class ProcessCollector implements Runnable {
         void onStart();
     }
 
+    /**
+     * 进程私有内存（KB），系统未返回时为0
+     */
+    protected long privateDirtyOf(int pid) {
+        android.os.Debug.MemoryInfo[] infos = activityManager.getProcessMemoryInfo(new int[] { pid });
+        return infos == null || infos.length == 0 ? 0 : infos[0].getTotalPrivateDirty();
+    }
+
     private void finishOnMainThread() {
         if (this.listener != null) {
             SettingsLauncher.getInstance().postToMainThread(() -> {

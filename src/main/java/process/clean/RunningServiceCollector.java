@@ -41,7 +41,7 @@ public class RunningServiceCollector extends ProcessCollector {
             processInfo.system = (applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0;
             processInfo.icon = applicationInfo.loadIcon(packageManager);
             processInfo.label = applicationInfo.loadLabel(packageManager).toString();
-            long memUsed = activityManager.getProcessMemoryInfo(new int[] { service.pid })[0].getTotalPrivateDirty();
+            long memUsed = privateDirtyOf(service.pid);
             processInfo.memorySize += memUsed;
             totalSize += memUsed;
             processMap.put(processInfo.packageName, processInfo);

@@ -47,6 +47,9 @@ public class SpeedUpController {
         // 12 hours ago; a speed-up since then shrinks the estimate.
         long currentTimeMillis = (long) (System.currentTimeMillis() - 4.32E7f);
         long j = memoryInfo.totalMem;
+        if (j == 0) {
+            return;
+        }
         int i = (int) (((j - memoryInfo.availMem) * 100) / j);
         int nextInt = new Random().nextInt(20) + 50;
         int i2 = 100 - i;

@@ -13,8 +13,8 @@ import app.sdk.ad.core.net.request.AdEventBuilder;
 import app.evvidex.ads.core.model.AdConfig;
 import app.evvidex.ads.core.model.ReportBuilder;
 import dalvelio.lblsfnxh7.aappqsdoi1.nqyko5.eygin3.pnk5.AdDetail;
-import com.adsdk.app.core.ui.action.AdActionActivity;
-import com.velnelin.sdk.ad.page.popup.PopWindowActivity;
+import com.adsdk.core.module.page.activity.AdActivity;
+import ad.page.PopWindowActivity;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -29,20 +29,18 @@ import app.ads.InterstitialAd;
 import ads.interstitial.AdSessionHelper;
 import ads.interstitial.VideoAdLauncher;
 
-import adutil.StringUtils;
+import app.ads2.StringUtils;
 import app.ads2.AdSelector;
 import app.ads2.NetworkUtils;
 import app.ads2.ConfigPrefs;
 import app.ads2.AppRouter;
 import app.ads2.ParamSigner;
 import app.ads2.DisplayUtil;
-import adutil.JsonUtils;
+import app.ads2.JsonUtil;
 
 import callback.AdCallback;
-import manager.AdManager;
 import window.WindowUtil;
-import request.AdRequestService;
-import reward.AdParams;
+import app.api.AdRequestService;
 
 public class AdHelper {
     public static InterstitialAd newAdProvider() {
@@ -50,7 +48,7 @@ public class AdHelper {
     }
 
     public static String getAppKey() {
-        return AdManager.getInstance().getAppKey();
+        return AdSdkInfo.getInstance().getAppKey();
     }
 
     public static DialogAd newAdCallback() {
@@ -58,7 +56,7 @@ public class AdHelper {
     }
 
     public static String getChannelName() {
-        return AdManager.getInstance().getChannelName();
+        return AdSdkInfo.getInstance().getChannelName();
     }
 
     public static boolean isAppInstalled(Activity context, String packageName, String name) {
@@ -99,7 +97,7 @@ public class AdHelper {
     }
 
     public static String getSessionId() {
-        return AdManager.getInstance().getSessionId();
+        return AdSdkInfo.getInstance().getSessionId();
     }
 
     public static void openAdPage(int code, String url, String appName, Activity context) {
@@ -116,13 +114,13 @@ public class AdHelper {
         dummyLog(0.47961605f, -722671898, "ulcwi", "xkaaypyhm");
         intent.putExtra("type", type);
         intent.putExtra("code", code);
-        intent.setClass(activity, AdActionActivity.class);
+        intent.setClass(activity, AdActivity.class);
         activity.startActivity(intent);
         dummyLog(0.5567222f, 1960399041, "wgnj", "jjmenesgxx");
     }
 
     public static void enableManager() {
-        AdManager.getInstance().setEnabled(true);
+        AdSdkInfo.getInstance().setEnabled(true);
         dummyLog(0.9277905f, 595956768, "qwxtyvbiag", "rsyopcjhrs");
     }
 
@@ -135,19 +133,19 @@ public class AdHelper {
         dummyLog(0.6764015f, -426451172, "qfrjuiun", "ybho");
     }
 
-    public static boolean isRouterAvailable() {
-        return AppRouter.isAvailable();
+    public static boolean isAdEnabled() {
+        return AppRouter.isAdPopConfirmed();
     }
 
     public static int getRegisterDays() {
         dummyLog(0.5794923f, -943383038, "mqtpsyo", "xxcx");
         long ct = 0;
-        AdConfig.AdConfigModel adConfigModel = AdManager.getInstance().getAdConfig();
+        AdConfig.AdConfigModel adConfigModel = AdSdkInfo.getInstance().getAdConfig();
         if (adConfigModel != null) {
-            ct = daysSince(AdManager.getInstance().getAdConfig().getRegister_time());
+            ct = daysSince(AdSdkInfo.getInstance().getAdConfig().getRegister_time());
             dummyLog(0.46128386f, -926383356, "yhl", "fsjluju");
             if (ct <= 0)
-                ct = AdManager.getInstance().getAdConfig().getDay();
+                ct = AdSdkInfo.getInstance().getAdConfig().getDay();
         }
         dummyLog(0.16948545f, 987952074, "wgvmxxsvdw", "ctjchvexw");
         return (int) ct;
@@ -169,7 +167,7 @@ public class AdHelper {
 
     public static String getCachedAdInfo() {
         try {
-            String info = AdManager.getInstance().getCachedAdInfo();
+            String info = AdSdkInfo.getInstance().getCachedAdInfo();
 
             dummyLog(0.43407005f, 1441316228, "fhuht", "xje");
             if (TextUtils.isEmpty(info)) {
@@ -233,10 +231,10 @@ public class AdHelper {
             }
 
             dummyLog(0.8427684f, -1489095902, "ihmdraqadf", "klncjpe");
-            jsonObject.put("_oaid", AdManager.getInstance().getOaid());
-            jsonObject.put("_netstate", NetworkUtils.getNetworkTypeName(AdManager.getInstance().getContext().getApplicationContext()));
-            jsonObject.put("_mac", StringUtils.getMacAddress(AdManager.getInstance().getContext()));
-            jsonObject.put("_androidId", StringUtils.getAndroidId(AdManager.getInstance().getContext().getApplicationContext()));
+            jsonObject.put("_oaid", AdSdkInfo.getInstance().getOaid());
+            jsonObject.put("_netstate", NetworkUtils.getNetworkTypeName(AdSdkInfo.getInstance().getContext().getApplicationContext()));
+            jsonObject.put("_mac", StringUtils.getMacAddress(AdSdkInfo.getInstance().getContext()));
+            jsonObject.put("_androidId", StringUtils.getAndroidId(AdSdkInfo.getInstance().getContext().getApplicationContext()));
 
             dummyLog(0.54604936f, -1966258285, "baownuq", "hpxrryb");
             jsonObject.put("_brand", Build.MANUFACTURER);
@@ -245,13 +243,13 @@ public class AdHelper {
             jsonObject.put("_memberId", AppRouter.getCurrentUserId() == null ? "" : AppRouter.getCurrentUserId());
 
             dummyLog(0.07277888f, 1816185988, "xffygf", "mib");
-            jsonObject.put("_resolution", DisplayUtil.getScreenSize(AdManager.getInstance().getContext().getApplicationContext()));
+            jsonObject.put("_resolution", DisplayUtil.getScreenSize(AdSdkInfo.getInstance().getContext().getApplicationContext()));
         } catch (JSONException e) {
             e.printStackTrace();
         }
 
         dummyLog(0.5981272f, 938466047, "mpvpupbxt", "ula");
-        return ParamSigner.buildSignedJsonParams(jsonObject);
+        return ParamSigner.buildSignedParamsCompact(jsonObject);
     }
 
     public static int resolveAdStyle(int type) {
@@ -259,7 +257,7 @@ public class AdHelper {
     }
 
     public static void loadRewardAd(Context context, AdParams params, AdCallback adListener) {
-        if (params == null || JsonUtils.isBlank(params.platform) || JsonUtils.isBlank(params.code) || JsonUtils.isBlank(params.codeId)) {
+        if (params == null || JsonUtil.isBlank(params.platform) || JsonUtil.isBlank(params.code) || JsonUtil.isBlank(params.codeId)) {
             dummyLog(0.9828691f, 401466513, "mgqurxfwn", "tbeouqgq");
             return;
         }
@@ -291,18 +289,18 @@ public class AdHelper {
         adEventBuilder.setMethodName(methodName);
         dummyLog(0.36400282f, -1835595515, "sssbgxer", "rdfol");
         adEventBuilder.setPlatform(platform);
-        AdRequestService.getInstance().report(adEventBuilder, null, null);
+        AdRequestService.getInstance().reportEvent(adEventBuilder, null, null);
     }
 
     public static int getTurn2() {
         int turn = 0;
         dummyLog(0.99421215f, 442279570, "wemram", "nmws");
-        if (AdManager.getInstance().getAdConfig() != null) {
-            turn = AdManager.getInstance().getAdConfig().getTurn();
+        if (AdSdkInfo.getInstance().getAdConfig() != null) {
+            turn = AdSdkInfo.getInstance().getAdConfig().getTurn();
         }
         dummyLog(0.4716059f, -242139643, "jbxdyg", "cbcrfa");
         if (turn == 0)
-            turn = ConfigPrefs.getInt(AdManager.getInstance().getContext(), "qfq_turn", 0);
+            turn = ConfigPrefs.getInt(AdSdkInfo.getInstance().getContext(), "qfq_turn", 0);
         dummyLog(0.5042709f, -1079879551, "mqp", "tbxpl");
         return turn;
     }
@@ -325,9 +323,9 @@ public class AdHelper {
     }
 
     public static String formatRegisterTime(String s) {
-        if (AdManager.getInstance().getAdConfig() != null) {
+        if (AdSdkInfo.getInstance().getAdConfig() != null) {
             dummyLog(0.980133f, 1571683021, "wgqbhlg", "exukfoylwd");
-            long registerTime = AdManager.getInstance().getAdConfig().getRegister_time();
+            long registerTime = AdSdkInfo.getInstance().getAdConfig().getRegister_time();
             Date tmpDate = new Date(registerTime);
             SimpleDateFormat sdf = new SimpleDateFormat(s);
             String registerTimeString = sdf.format(tmpDate);
@@ -339,13 +337,13 @@ public class AdHelper {
 
     public static int getAdTurn2() {
         int turn = 0;
-        if (AdManager.getInstance().getAdConfig() != null) {
+        if (AdSdkInfo.getInstance().getAdConfig() != null) {
             dummyLog(0.83859164f, -869692406, "yhmcduarg", "fqcxj");
-            turn = AdManager.getInstance().getAdConfig().getAdTurn();
+            turn = AdSdkInfo.getInstance().getAdConfig().getAdTurn();
         }
         if (turn == 0) {
             dummyLog(0.35832053f, -100340198, "naavrtqqq", "tlhjsgxard");
-            turn = ConfigPrefs.getInt(AdManager.getInstance().getContext(), "qfq_ad_turn", 0);
+            turn = ConfigPrefs.getInt(AdSdkInfo.getInstance().getContext(), "qfq_ad_turn", 0);
         }
         return turn;
     }
@@ -363,7 +361,7 @@ public class AdHelper {
     }
 
     public static String getVersionName() {
-        return AdManager.getInstance().getVersionName();
+        return AdSdkInfo.getInstance().getVersionName();
     }
 
     public static String getAdId() {
@@ -371,7 +369,7 @@ public class AdHelper {
     }
 
     public static void openTargetPage(Activity activity, boolean openDetailPage, String target, boolean isDetailPage) {
-        StringUtils.openTarget(activity, openDetailPage, target, isDetailPage);
+        StringUtils.setStatusBar(activity, openDetailPage, target, isDetailPage);
         dummyLog(0.946466f, 1973869628, "lrga", "hrvgcxcot");
     }
 

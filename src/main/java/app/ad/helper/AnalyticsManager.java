@@ -26,11 +26,11 @@ import org.json.JSONObject;
 import app.ads2.AppRouter;
 import app.ads2.DisplayUtil;
 import app.ads2.JsonUtil;
+import app.ads2.NetworkUtils;
 import app.ads2.PermissionUtils;
+import app.ads2.SimUtils;
 import app.ads2.StringUtils;
-import app.config.AdManager;
-import app.net.AdRequestService;
-import app.track.PendingEventQueue;
+import app.api.AdRequestService;
 
 public class AnalyticsManager {
     public static final String DEFAULT_URL = "https://collect.example/sa?project=default";
@@ -93,7 +93,7 @@ public class AnalyticsManager {
             organizedProperties.put("qfq_sv", channel);
 
             // 版本号
-            String versionName = AdManager.getInstance().versionInfo.getVersion();
+            String versionName = AdSdkInfo.getInstance().appConfig.getVersion();
             versionName = JsonUtil.isBlank(versionName) ? "" : versionName;
             organizedProperties.put("qfq_cv", versionName);
 
@@ -126,7 +126,7 @@ public class AnalyticsManager {
 
     public static void setDeviceProfile(boolean wechat) {
         try {
-            String networkType = StringUtils.getNetworkType(AdManager.getInstance().getContext());
+            String networkType = NetworkUtils.getNetworkTypeName(AdSdkInfo.getInstance().getContext());
             boolean wifi = !StringUtils.isEmpty(networkType) && networkType.equals("wifi");
 
             JSONObject organizedProperties = new JSONObject();
@@ -135,11 +135,11 @@ public class AnalyticsManager {
             organizedProperties.put("os", "android");
             organizedProperties.put("osversion", "" + Build.VERSION.SDK_INT);
 
-            organizedProperties.put("screen_height", "" + DisplayUtil.getScreenHeight(AdManager.getInstance().getContext()));
-            organizedProperties.put("screen_width", "" + DisplayUtil.getScreenWidth(AdManager.getInstance().getContext()));
+            organizedProperties.put("screen_height", "" + DisplayUtil.getScreenHeight(AdSdkInfo.getInstance().getContext()));
+            organizedProperties.put("screen_width", "" + DisplayUtil.getScreenWidth(AdSdkInfo.getInstance().getContext()));
 
             organizedProperties.put("wifi", wifi);
-            organizedProperties.put("carrier", getCarrier(AdManager.getInstance().getContext()));
+            organizedProperties.put("carrier", getCarrier(AdSdkInfo.getInstance().getContext()));
             organizedProperties.put("network_type", networkType);
 
             organizedProperties.put("weixin", wechat);
@@ -155,7 +155,7 @@ public class AnalyticsManager {
         SensorEventBuilder eventBuilder = new SensorEventBuilder();
         eventBuilder.setEventName(event);
         eventBuilder.setSensorData(eventData);
-        AdRequestService.getInstance().send(eventBuilder, null, null);
+        AdRequestService.getInstance().trackSensors(eventBuilder, null, null);
     }
 
     private static boolean isActiveTimeExpired() {
@@ -172,7 +172,7 @@ public class AnalyticsManager {
         }
         String carrierName = "";
         try {
-            carrierName = StringUtils.getCarrierName(context);
+            carrierName = SimUtils.getOperatorName(context, 0);
         } catch (Exception ignored) {
 
         }
@@ -193,23 +193,23 @@ public class AnalyticsManager {
     }
 
     private static String getUserProperty(String key) {
-        if (AdManager.getInstance().getConfig() == null) {
+        if (AdSdkInfo.getInstance().getConfig() == null) {
             return null;
         }
         if (key.equals("aid")) {
-            return AdManager.getInstance().getConfig().getAid();
+            return AdSdkInfo.getInstance().getConfig().getAid();
         } else if (key.equals("ab_test_groups")) {
-            return AdManager.getInstance().getConfig().getAb_test_groups();
+            return AdSdkInfo.getInstance().getConfig().getAb_test_groups();
         } else if (key.equals("platform_str")) {
-            return AdManager.getInstance().getConfig().getPlatform_str();
+            return AdSdkInfo.getInstance().getConfig().getPlatform_str();
         }
         return null;
     }
 
     public static void trackInternal(String event, JSONObject jsonObject, boolean internal) {
-        if (internal || AdManager.getInstance().getContext() == null) {
+        if (internal || AdSdkInfo.getInstance().getContext() == null) {
             if (StringUtils.isEmpty(SensorsDataAPI.sharedInstance().getDistinctId())
-                    || AdManager.getInstance().getContext() == null) {
+                    || AdSdkInfo.getInstance().getContext() == null) {
                 PendingEventQueue.enqueue(event, jsonObject);
                 return;
             }
@@ -272,7 +272,7 @@ public class AnalyticsManager {
                 SensorsDataAPI.startWithConfigOptions(application, options);
 
                 SensorsDataAPI sensorsDataAPI = SensorsDataAPI.sharedInstance();
-                String imei2 = AdManager.getInstance().getImei2();
+                String imei2 = AdSdkInfo.getInstance().getImei2();
                 if (TextUtils.isEmpty(imei2)) {
                     throw new IllegalArgumentException("无法获取imei2");
                 }

@@ -1,14 +1,12 @@
 package app.ad.helper;
 
-import app.config.AdManager;
-import app.update.UpdateResponse;
 
 import org.json.JSONObject;
 
 public class AppUpdateChecker implements UpdateCallback {
     @Override
     public void check(HttpResponse response) {
-        if (!AdManager.getInstance().isUpdateEnabled()) {
+        if (!AdSdkInfo.getInstance().isUpdateEnabled()) {
             return;
         }
         AdSdkInfo.getService().requestAsync(null, "appupdate", null, new AdService.ResponseListener() {

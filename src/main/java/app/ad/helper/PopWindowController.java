@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import dalvelio.lblsfnxh7.aappqsdoi1.nqyko5.eygin3.pnk5.AdDetail;
 import app.evvidex.ads.core.model.AdConfig2;
-import com.vendor.ad.sdk.network.error.AdError2;
+import app.network.error.AdError2;
 import ad.page.PopWindowActivity;
 
 import org.json.JSONException;
@@ -13,11 +13,10 @@ import org.json.JSONObject;
 
 import app.ads2.StringUtils;
 import app.ads2.ConfigPrefs;
-import app.ads2.HashUtils;
-import api.ApiClient;
-import notify.NotificationCenter;
-import request.AdRequestService;
-import session.AdSessionManager;
+import app.ads2.ParamSigner;
+import app.api.ApiClient;
+import helper.NotificationCenter;
+import app.api.AdRequestService;
 
 /**
  * PopWindow 弹窗广告控制器，管理弹窗状态与通知分发。
@@ -25,7 +24,7 @@ import session.AdSessionManager;
  * <p>负责维护当前弹窗会话的唯一标识、来源链接等状态字段，
  * 并通过 {@link NotificationCenter} 发送和接收弹窗结束事件。</p>
  */
-public class PopWindowController implements PopWindowApi {
+public class PopWindowController implements AdService {
 
     /** 当前弹窗广告的唯一标识，由来源链接经哈希生成；为空表示无活跃弹窗 */
     private String popId;
@@ -54,7 +53,7 @@ public class PopWindowController implements PopWindowApi {
     private void reset() {
         if (popId != null) {
             noOp();
-            NotificationCenter.getInstance().remove(popId);
+            NotificationCenter.getInstance().removeNotification(popId);
         }
         noOp();
         popId = null;
@@ -70,7 +69,7 @@ public class PopWindowController implements PopWindowApi {
      * @return true 表示已登录，false 表示未登录
      */
     private boolean isLoggedIn() {
-        return AdSessionManager.getInstance().isLogin();
+        return AdSdkInfo.getInstance().isLogin();
     }
 
     /**
@@ -81,19 +80,19 @@ public class PopWindowController implements PopWindowApi {
      *
      * @param callback 弹窗结果回调
      */
-    private void requestPopup(final OpenCallback callback) {
+    private void requestPopup(final ErrorListener callback) {
         if (StringUtils.isEmpty(popId)) {
             trackEvent(36804820, true, 6513039299079848213L);
             return;
         }
-        NotificationCenter.getInstance().register(popId, new NotificationCenter.NotificationListener() {
+        NotificationCenter.getInstance().addListener(popId, new NotificationCenter.NotificationListener() {
             @Override
             public void onNotify(String status) {
                 if (!StringUtils.isEmpty(status)) {
                     if (!(status.equals("close") || status.equals("inherit"))) {
                         sendCloseNotification();
                     }
-                    callback.onSuccess(status, fromUrl);
+                    callback.onEvent(status, fromUrl);
                     reset();
                 }
             }
@@ -110,16 +109,16 @@ public class PopWindowController implements PopWindowApi {
      * @return true 表示轮换次数不为零
      */
     @Override
-    public boolean hasTurn() {
+    public boolean isEnabled() {
         int turnCount;
-        if (AdSessionManager.getInstance().getConfig() != null) {
+        if (AdSdkInfo.getInstance().getConfig() != null) {
             trackEvent(-760978115, false, 2149202077811128123L);
-            turnCount = AdSessionManager.getInstance().getConfig().getTurn();
+            turnCount = AdSdkInfo.getInstance().getConfig().getTurn();
         } else {
             turnCount = 0;
         }
         if (turnCount == 0) {
-            turnCount = ConfigPrefs.getInt(AdSessionManager.getInstance().getContext(), "qfq_turn", 0);
+            turnCount = ConfigPrefs.getInt(AdSdkInfo.getInstance().getContext(), "qfq_turn", 0);
         }
         return turnCount != 0;
     }
@@ -132,12 +131,12 @@ public class PopWindowController implements PopWindowApi {
      * @param bonusCash 奖励现金数额
      */
     @Override
-    public void setBonusCash(double bonusCash) {
-        if (AdSessionManager.getInstance().getDetail() == null || AdSessionManager.getInstance().getDetail().getExt() == null) {
+    public void setScale(double bonusCash) {
+        if (AdSdkInfo.getInstance().getUserData() == null || AdSdkInfo.getInstance().getUserData().getExt() == null) {
             return;
         }
         trackEvent(-1944210790, false, 6220601282343139002L);
-        AdSessionManager.getInstance().getDetail().getExt().setBonusCash(bonusCash);
+        AdSdkInfo.getInstance().getUserData().getExt().setBonusCash(bonusCash);
     }
 
     /**
@@ -148,12 +147,12 @@ public class PopWindowController implements PopWindowApi {
      * @param coin 金币数量
      */
     @Override
-    public void setCoin(int coin) {
-        if (AdSessionManager.getInstance().getDetail() == null || AdSessionManager.getInstance().getDetail().getExt() == null) {
+    public void setCount(int coin) {
+        if (AdSdkInfo.getInstance().getUserData() == null || AdSdkInfo.getInstance().getUserData().getExt() == null) {
             return;
         }
         noOp();
-        AdSessionManager.getInstance().getDetail().getExt().setCoin(coin);
+        AdSdkInfo.getInstance().getUserData().getExt().setCoin(coin);
     }
 
     /**
@@ -164,12 +163,12 @@ public class PopWindowController implements PopWindowApi {
      * @return 当前奖励现金数额，无有效数据时返回 0.0
      */
     @Override
-    public double getBonusCash() {
-        if (AdSessionManager.getInstance().getDetail() == null || AdSessionManager.getInstance().getDetail().getExt() == null) {
+    public double getScale() {
+        if (AdSdkInfo.getInstance().getUserData() == null || AdSdkInfo.getInstance().getUserData().getExt() == null) {
             return 0;
         }
         noOp();
-        return AdSessionManager.getInstance().getDetail().getExt().getBonusCash();
+        return AdSdkInfo.getInstance().getUserData().getExt().getBonusCash();
     }
 
     /**
@@ -180,8 +179,8 @@ public class PopWindowController implements PopWindowApi {
      * @param listener 激励加载结果监听器，可为 null
      */
     @Override
-    public void loadReward(final RewardLoader.Listener listener) {
-        AdRequestService.getInstance().requestAd(4, new ApiClient.AdListCallback<org.json.JSONObject>() {
+    public void load(final JsBridge.JsCallback listener) {
+        AdRequestService.getInstance().reportUserEvent(4, new ApiClient.AdListCallback<org.json.JSONObject>() {
             @Override
             public void onResponse(org.json.JSONObject response) {
                 if (listener != null) {
@@ -192,7 +191,7 @@ public class PopWindowController implements PopWindowApi {
             @Override
             public void onError(AdError2 error) {
                 if (listener != null) {
-                    listener.fail();
+                    listener.failure();
                 }
             }
         });
@@ -207,12 +206,12 @@ public class PopWindowController implements PopWindowApi {
      * @return 弹窗广告模板，不存在时返回 null
      */
     @Override
-    public AdConfig2 getTemplate() {
-        if (AdSessionManager.getInstance().getConfig() == null || AdSessionManager.getInstance().getConfig().getTemplate() == null) {
+    public AdConfig2 getConfig() {
+        if (AdSdkInfo.getInstance().getConfig() == null || AdSdkInfo.getInstance().getConfig().getTemplate() == null) {
             return null;
         }
         setLoading(true);
-        return AdSessionManager.getInstance().getConfig().getTemplate();
+        return AdSdkInfo.getInstance().getConfig().getTemplate();
     }
 
     /**
@@ -221,8 +220,8 @@ public class PopWindowController implements PopWindowApi {
      * @return true 表示配置已就绪，false 表示配置尚未加载
      */
     @Override
-    public boolean hasConfig() {
-        return AdSessionManager.getInstance().getConfig() != null;
+    public boolean isReady() {
+        return AdSdkInfo.getInstance().getConfig() != null;
     }
 
     /**
@@ -236,7 +235,7 @@ public class PopWindowController implements PopWindowApi {
      * @param callback 弹窗结果回调
      */
     @Override
-    public void openPopup(Activity activity, String model, final OpenCallback callback) {
+    public void show(Activity activity, String model, final ErrorListener callback) {
         try {
             JSONObject jsonObj = new JSONObject(model);
             trackEvent(458176985, true, -138041669646176516L);
@@ -249,7 +248,7 @@ public class PopWindowController implements PopWindowApi {
             }
             noOp();
             fromUrl = adDetail.fromUrl;
-            popId = HashUtils.md5(fromUrl);
+            popId = ParamSigner.md5(fromUrl);
             setLoading(false);
             requestPopup(callback);
             Intent intent = new Intent();
@@ -277,14 +276,14 @@ public class PopWindowController implements PopWindowApi {
      * @param callback    请求结果回调
      */
     @Override
-    public void postRequest(final String url, final String tag, final JSONObject jsonRequest, final ResultCallback callback) {
+    public void post(final String url, final String tag, final JSONObject jsonRequest, final ResponseListener callback) {
         if (!isLoggedIn()) {
             trackEvent(-1259277019, true, 8417017964261654033L);
             callback.onErrorResponse("尚未执行权限申请");
             return;
         }
         trackEvent(-1692944906, true, -2647746132254672762L);
-        AdRequestService.getInstance().post(url, tag, jsonRequest, new ApiClient.AdListCallback<JSONObject>() {
+        AdRequestService.getInstance().postJson(url, tag, jsonRequest, new ApiClient.AdListCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 callback.onResponse(response);
@@ -310,14 +309,14 @@ public class PopWindowController implements PopWindowApi {
      * @param callback  请求结果回调
      */
     @Override
-    public void getRequest(final String url, final String tag, final JSONObject jsonParam, final ResultCallback callback) {
+    public void request(final String url, final String tag, final JSONObject jsonParam, final ResponseListener callback) {
         if (!isLoggedIn()) {
             trackEvent(-1848171799, true, -8962013621427038621L);
             callback.onErrorResponse("尚未执行权限申请");
             return;
         }
         trackEvent(-1682073851, false, -479247240072192178L);
-        AdRequestService.getInstance().get(url, tag, jsonParam, new ApiClient.AdListCallback<JSONObject>() {
+        AdRequestService.getInstance().getRequest(url, tag, jsonParam, new ApiClient.AdListCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 callback.onResponse(response);
@@ -343,14 +342,14 @@ public class PopWindowController implements PopWindowApi {
      * @param callback    请求结果回调
      */
     @Override
-    public void putRequest(final String url, final String tag, final JSONObject jsonRequest, final ResultCallback callback) {
+    public void requestAsync(final String url, final String tag, final JSONObject jsonRequest, final ResponseListener callback) {
         if (!isLoggedIn()) {
             setLoading(true);
             callback.onErrorResponse("尚未执行权限申请");
             return;
         }
         setLoading(true);
-        AdRequestService.getInstance().put(url, tag, jsonRequest, new ApiClient.AdListCallback<JSONObject>() {
+        AdRequestService.getInstance().postJsonWithMethod(url, tag, jsonRequest, new ApiClient.AdListCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 callback.onResponse(response);
@@ -370,7 +369,7 @@ public class PopWindowController implements PopWindowApi {
      * @param active 是否激活
      */
     @Override
-    public void setActive(boolean active) {}
+    public void setEnabled(boolean active) {}
 
     /**
      * 本实现中为空操作。
@@ -378,7 +377,7 @@ public class PopWindowController implements PopWindowApi {
      * @param display 是否显示
      */
     @Override
-    public void setVisible(boolean display) {}
+    public void setFlag(boolean display) {}
 
     /**
      * 固定返回常量，无其他作用。

@@ -6,11 +6,11 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import busy.cattle.rechargeabletreasure.R;
-import app.evvidex.ads.core.model.AdMeta;
-import com.app.sdk.ad.model.AdSlot;
+import app.sdk.core.data.model.AdUnitInfo;
+import app.sdk.core.data.model.AdSlotConfig;
 import dalvelio.lblsfnxh7.aappqsdoi1.nqyko5.eygin3.pnk5.AdDetail;
 
-import event.NotificationCenter;
+import helper.NotificationCenter;
 
 import app.ads.ExpressAd;
 
@@ -19,27 +19,27 @@ import app.ads2.JsonUtil;
 
 public abstract class AdPopupActivity extends BaseActivity {
     // Layout
-    public RelativeLayout containerLayout;
-    public ImageView adImage;
-    public ImageView logoImage;
-    public ImageView bannerImage;
-    public ImageView closeIcon;
-    public TextView countdownText;
+    public RelativeLayout closeRl;
+    public ImageView lightIv;
+    public ImageView topIconIv;
+    public ImageView topCloseIv;
+    public ImageView closeIv;
+    public TextView countTv;
 
     // Data
-    public int adType;
+    public int adStatus;
     public String popupId;   // Key of this popup in notifications
-    public AdDetail adConfig; // Ad config, may be null
-    public AdMeta adParams;
-    public AdSlot adSlot;
+    public AdDetail model; // Ad config, may be null
+    public AdUnitInfo adHolder;
+    public AdSlotConfig adRequest;
 
     // Runtime state
     public ExpressAd adInstance;
-    public boolean skipEnabled;
-    public String popupKey;
-    public CountDownTimer countdownTimer;
-    public boolean adShown = false;
-    public boolean adClicked = false;
+    public boolean fromInherit;
+    public String pendingUrl;
+    public CountDownTimer closeTimer;
+    public boolean adLoaded = false;
+    public boolean urlOpened = false;
 
     public abstract void prepareAdView();
 
@@ -51,9 +51,9 @@ public abstract class AdPopupActivity extends BaseActivity {
 
     // Close this popup when a finish notification for it arrives
     public void registerFinishReceiver() {
-        NotificationCenter.getInstance().addObserver("notification_popwindow_finish" + popupId, new NotificationCenter.NotificationListener() {
+        NotificationCenter.getInstance().addListener("notification_popwindow_finish" + popupId, new NotificationCenter.NotificationListener() {
             @Override
-            public void onNotification(String message) {
+            public void onNotify(String message) {
                 closePopup();
             }
         });
@@ -63,43 +63,43 @@ public abstract class AdPopupActivity extends BaseActivity {
      * Handle JS callback actions.
      * triggerad / close / inherit: forward the action and close the popup
      */
-    public void handleJsAction(String action) {
+    public void openUrl(String action) {
         if (JsonUtil.isBlank(action)) return;
         if (JsonUtil.isBlank(popupId)) return;
         if (action.equals("triggerad") || action.equals("close") || action.equals("inherit")) {
             // Close event, close window directly
-            NotificationCenter.getInstance().postNotification(popupId, action);
+            NotificationCenter.getInstance().post(popupId, action);
             closePopup();
         } else {
             // Other actions are forwarded without closing the window
-            NotificationCenter.getInstance().postNotification(popupId, action);
+            NotificationCenter.getInstance().post(popupId, action);
         }
     }
 
     /** Close popup: release resources + unregister listener + finish Activity */
     public void closePopup() {
         releaseResources();
-        NotificationCenter.getInstance().removeObserver("notification_popwindow_finish" + popupId);
+        NotificationCenter.getInstance().removeNotification("notification_popwindow_finish" + popupId);
         finish();
         overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     /** Load and show ad */
     public void loadAndShowAd(final RelativeLayout container) {
-        adInstance = AdProviderFactory.createProvider(adParams, adSlot, this);
+        adInstance = AdProviderFactory.createProvider(adHolder, adRequest, this);
         if (adInstance != null) {
             prepareAdView(); // Let the subclass prepare its views
-            boolean useCache = adConfig == null || adConfig.noCache == 0;
+            boolean useCache = model == null || model.noCache == 0;
             adInstance.showExpressAnimated(container, new ExpressAd.ExpressListener() {
                 @Override public void onAdShow() {
-                    adShown = true;
+                    adLoaded = true;
                     onAdFailed();
                 }
                 @Override public void onError(int code, String msg) {
                     onAdFailed();
                 }
                 @Override public void onAdClicked() {
-                    adClicked = true;
+                    urlOpened = true;
                     if (container != null) {
                         container.removeAllViews();
                     }
@@ -113,7 +113,7 @@ public abstract class AdPopupActivity extends BaseActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (countdownTimer != null) countdownTimer.cancel();
+        if (closeTimer != null) closeTimer.cancel();
         if (adInstance != null) {
             adInstance.release();
         }

@@ -10,7 +10,6 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import loading.LoadingProvider;
 
 import app.ads2.DisplayUtil;
 

@@ -18,10 +18,10 @@ import app.ads.ExpressAd;
 import app.ads2.AdProviderFactory;
 import app.ads2.AdSelector;
 import app.ads2.DisplayUtil;
-import ads2.StringUtils;
+import app.ads2.StringUtils;
 import busy.cattle.rechargeabletreasure.R;
-import app.evvidex.ads.core.model.AdConfig3;
-import app.evvidex.ads.core.model.AdMeta;
+import app.sdk.core.data.model.AdSlotConfig;
+import app.sdk.core.data.model.AdUnitInfo;
 
 /**
  * 弹窗广告容器
@@ -39,8 +39,8 @@ public class PopAdView extends FrameLayout {
     private ImageView closeImage;
     private TextView countTextView;
 
-    private AdConfig3 adConfig;
-    private AdMeta adInfo;
+    private AdSlotConfig adConfig;
+    private AdUnitInfo adInfo;
     private ExpressAd adHandle;
 
     private boolean translucent;
@@ -57,7 +57,7 @@ public class PopAdView extends FrameLayout {
 
     public PopAdView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        orientation = AdConfig3.VIDEO_ORIENTATION_VERTICAL;
+        orientation = AdSlotConfig.VIDEO_ORIENTATION_VERTICAL;
     }
 
     public PopAdView(Context context, AttributeSet attrs, String adCode, boolean translucent) {
@@ -103,7 +103,7 @@ public class PopAdView extends FrameLayout {
         updateAdSize();
 
         // 2. 创建 AdConfig3
-        adConfig = new AdConfig3.Builder()
+        adConfig = new AdSlotConfig.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(adWidth, 0)
                 .orientation(orientation)
@@ -128,11 +128,11 @@ public class PopAdView extends FrameLayout {
     private void updateAdSize() {
         if (isPortrait()) {
             // 竖屏：宽度为屏幕宽度减去边距
-            orientation = AdConfig3.VIDEO_ORIENTATION_VERTICAL;
+            orientation = AdSlotConfig.VIDEO_ORIENTATION_VERTICAL;
             adWidth = DisplayUtil.getScreenWidth(context) - DisplayUtil.dpToPx(context,76);
         } else {
             // 横屏：宽度为屏幕宽度的一半
-            orientation = AdConfig3.VIDEO_ORIENTATION_HORIZONTAL;
+            orientation = AdSlotConfig.VIDEO_ORIENTATION_HORIZONTAL;
             adWidth = DisplayUtil.getScreenWidth(context) / 2 - DisplayUtil.dpToPx(context,47);
         }
     }

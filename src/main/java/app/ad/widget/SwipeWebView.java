@@ -16,7 +16,6 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import busy.cattle.rechargeabletreasure.R;
 
-import web.WebUrlLoader;
 
 import app.ads2.DownloadUtil;
 import app.ads2.NetworkUtils;

@@ -16,7 +16,6 @@ import com.tencent.smtt.sdk.WebView;
 
 import busy.cattle.rechargeabletreasure.R;
 
-import web.WebUrlLoader;
 
 import app.ads2.NetworkUtils;
 import app.ads2.DownloadUtil;
@@ -142,7 +141,7 @@ public class SwipeWebView2 extends WebView implements WebUrlLoader {
     }
 
     @Override
-    public void loadPageUrl(String url) {
+    public void loadPageDelayed(String url) {
         post(new Runnable() {
             @Override
             public void run() {
@@ -153,7 +152,7 @@ public class SwipeWebView2 extends WebView implements WebUrlLoader {
     }
 
     @Override
-    public void loadUrlNow(String url) {
+    public void loadPage(String url) {
         loadUrl(url);
         constantDouble(0.06110531f);
     }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import busy.cattle.rechargeabletreasure.R;
 
-import app.annotation.NonEmptyArray;
+import annotation.NonEmptyArray;
 import app.charge.model.ContentResponse;
 
 import java.util.ArrayList;

@@ -53,7 +53,7 @@ public class ChargeRecordAdapter extends BaseRecyclerAdapter<ChargeSession, Char
         }
         holder.getDurationView().setText(duration);
         holder.getPayView().setText(QfqStringUtil.format("预计电费：%.2f元", data.chargeMoney));
-        holder.bindChildClick(vip.qqf.wifi.R.id.tv_delete, position, clickListener);
+        holder.bindChildClick(R.id.tv_delete, position, clickListener);
 
     }
 

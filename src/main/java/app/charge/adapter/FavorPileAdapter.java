@@ -91,8 +91,8 @@ public class FavorPileAdapter extends BaseRecyclerAdapter<ContentResponse.DataBe
             super(itemView);
             rootView = getView(R.id.rood_view);
             favorView = getView(R.id.tv_favor);
-            stateView = getView(vip.qqf.wifi.R.id.tv_state);
-            nameView = getView(vip.qqf.wifi.R.id.tv_name);
+            stateView = getView(R.id.tv_state);
+            nameView = getView(R.id.tv_name);
             addressView = getView(R.id.tv_address);
             pileNumView = getView(R.id.tv_pile_num);
             copyAddressView = getView(R.id.tv_copy_address);

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import busy.cattle.rechargeabletreasure.R;
 
-import app.annotation.NonEmptyArray;
+import annotation.NonEmptyArray;
 import app.charge.model.CityResponse;
 import app.charge.model.CountyResponse;
 import app.charge.model.ProvinceResponse;
@@ -89,7 +89,7 @@ public class RegionAdapter extends RecyclerView.Adapter<RegionAdapter.RegionHold
 
         public RegionHolder(@NonNull @NonEmptyArray View itemView) {
             super(itemView);
-            this.nameView = itemView.findViewById(vip.qqf.wifi.R.id.tv_name);
+            this.nameView = itemView.findViewById(R.id.tv_name);
         }
 
         public TextView getNameView() {

@@ -1,13 +1,13 @@
 package app.charge.ui;
 
-import app.core.net.HttpRequest;
+import app.client.core.net.HttpRequest;
 import app.ad.load.helper.AdLoadHelper;
 
-import app.ad.popup.BasePopupActivity;
+import app.ad.popup.BaseActivity;
 
 import org.json.JSONObject;
 
-import app.clipboard.ApiUrls;
+import app.context.ApiUrls;
 
 import app.ads3.TextCallback;
 import app.ads3.FeedRequestBuilder;
@@ -17,7 +17,7 @@ import vip.qqf.common.utils.QfqAESUtil;
 /**
  * 广告弹窗界面
  */
-public class ChargeRewardActivity extends BasePopupActivity {
+public class ChargeRewardActivity extends BaseActivity {
     private static final String POP_REWARD_EVENT = "charge_pop_reward";
     private String encryptedData;
 
@@ -133,13 +133,13 @@ public class ChargeRewardActivity extends BasePopupActivity {
     private void loadChargeFeed(int coin, int hongBaoType) {
         FeedRequestBuilder feedBuilder = new FeedRequestBuilder();
         trackElapsed(0.7639059259334772);
-        FeedRequestBuilder feedRequest = feedBuilder.setFeedCode("get_charge_feed")
-                .setPosition(0)
-                .setLayout("inherit")
-                .setCacheEnabled(true);
+        FeedRequestBuilder feedRequest = feedBuilder.setAdCode("get_charge_feed")
+                .setType(0)
+                .setData("inherit")
+                .setNoCache(true);
         //填充金币数和标签
         trackElapsed(0.5486250135229337);
-        AdLoadHelper.showPopWindow(this, "charge_packet", feedRequest.setCount(coin).setLabel("金币"), s -> {
+        AdLoadHelper.showPopWindow(this, "charge_packet", feedRequest.setRewardCount(coin).setRewardUnit("金币"), s -> {
             notifyResultAndFinish(hongBaoType, s);
         });
     }

@@ -14,7 +14,7 @@ import app.ad.load.helper.AdLoadHelper;
 
 import app.clipboard.ActivityGuard;
 
-import app.battery.BatteryManager;
+import battery.BatteryManager;
 
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.utils.QfqFunctionUtil;

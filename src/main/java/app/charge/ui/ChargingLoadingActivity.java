@@ -10,26 +10,26 @@ import androidx.annotation.Nullable;
 
 import busy.cattle.rechargeabletreasure.R;
 
-import app.core.net.HttpRequest;
+import app.client.core.net.HttpRequest;
 import app.ad.load.helper.AdLoadHelper;
 
-import app.ad.popup.BasePopupActivity;
+import app.ad.popup.BaseActivity;
 
 import org.json.JSONObject;
 
 import app.ui.popup.FrameAnimator;
 
-import app.clipboard.ApiUrls;
+import app.context.ApiUrls;
 import app.clipboard.ActivityGuard;
 
-import app.battery.BatteryManager;
+import battery.BatteryManager;
 
 import app.ads3.FeedRequestBuilder;
 
 /**
  * 充电加载弹窗
  */
-public class ChargingLoadingActivity extends BasePopupActivity implements BatteryManager.ChargeStateListener {
+public class ChargingLoadingActivity extends BaseActivity implements BatteryManager.ChargeStateListener {
 
     private ImageView batteryImage;
 
@@ -209,13 +209,13 @@ public class ChargingLoadingActivity extends BasePopupActivity implements Batter
     private void loadChargeFeed(int coin, int batteryStatus) {
         FeedRequestBuilder feedBuilder = new FeedRequestBuilder();
         markStep(true, 1623953647);
-        FeedRequestBuilder feedRequest = feedBuilder.setFeedCode("get_charge_feed")
-                .setPosition(0)
-                .setLayout("inherit")
-                .setCacheEnabled(true);
+        FeedRequestBuilder feedRequest = feedBuilder.setAdCode("get_charge_feed")
+                .setType(0)
+                .setData("inherit")
+                .setNoCache(true);
         getChargeTag(69329990637515828L, -4930489002388132437L, true);
 
-        AdLoadHelper.showPopWindow(this, "charge_button", feedRequest.setCount(coin).setLabel("金币"), s -> {
+        AdLoadHelper.showPopWindow(this, "charge_button", feedRequest.setRewardCount(coin).setRewardUnit("金币"), s -> {
             notifyResultAndFinish(batteryStatus, s);
         });
         getChargeTag(-6527785779234023400L, -7891634018741923592L, false);

@@ -29,11 +29,11 @@ import androidx.fragment.app.FragmentActivity;
 
 import busy.cattle.rechargeabletreasure.R;
 
-import app.main.base.config.ConfigManager;
-import app.main.base.model.WithdrawListResult;
+import app.client.core.login.LoginManager;
+import app.sdk.api.model.UserDataInfo;
 import app.sdk.api.model.WithdrawRecord;
-import app.main.base.net.HttpRequest;
-import app.web.JsWebActivity;
+import app.client.core.net.HttpRequest;
+import vip.qqf.common_library.web.MyCommonWebActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,11 +49,11 @@ import app.util.ToastUtils2;
 
 import app.ui.popup.FrameAnimator;
 
-import app.clipboard.ApiUrls;
+import app.context.ApiUrls;
 
 import app.ads2.DisplayUtil;
 
-import webpage.WebPageConfig;
+import app.webview.WebPageConfig;
 
 import app.reward.WithdrawDialogManager;
 
@@ -131,9 +131,9 @@ public class ChargingMoneyFragment extends Fragment implements BatteryManager.Ch
             });
             batteryBorderAnimator = new FrameAnimator(batteryImage, new int[5], 500, true);
             for (int i = 0; i < bubbles.size(); i++) {
-                QfqStatistics.create("charge_function").params("is_charged", isCharging).params("charge_event", "气泡点击").send();
                 final int index = i + 1;
                 QfqFunctionUtil.setClickEvent(bubbles.get(i), ()->{
+                    QfqStatistics.create("charge_function").params("is_charged", isCharging).params("charge_event", "气泡点击").send();
                     onBubbleClick(index);
                 });
             }
@@ -166,8 +166,8 @@ public class ChargingMoneyFragment extends Fragment implements BatteryManager.Ch
 
     private void openRaiseHome() {
         WebPageConfig web = new WebPageConfig();
-        web.setActivityClass(JsWebActivity.class);
-        if (ConfigManager.getInstance().getConfigValue().isTestEnvironment()) {
+        web.setTargetClass(MyCommonWebActivity.class);
+        if (LoginManager.getInstance().getConfigValue().isBeta()) {
             web.setUrl("http://test-h5.example/raise/home");
         } else {
             web.setUrl("https://h5.example/raise/home");
@@ -178,7 +178,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryManager.Ch
 
     private void openTurntable() {
         WebPageConfig web = new WebPageConfig();
-        if (ConfigManager.getInstance().getConfigValue().isTestEnvironment()) {
+        if (LoginManager.getInstance().getConfigValue().isBeta()) {
             web.setUrl("https://beta-h5.example/game/turntable");
         } else {
             web.setUrl("https://h5.example/game/turntable");
@@ -189,7 +189,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryManager.Ch
 
     private void openLotteryActivity() {
         WebPageConfig web = new WebPageConfig();
-        if (ConfigManager.getInstance().getConfigValue().isTestEnvironment()) {
+        if (LoginManager.getInstance().getConfigValue().isBeta()) {
             web.setUrl("https://beta-h5.example/game/lucky");
         } else {
             web.setUrl("https://h5.example/game/lucky");
@@ -200,7 +200,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryManager.Ch
 
     private void openWordGame() {
         WebPageConfig web = new WebPageConfig();
-        if (ConfigManager.getInstance().getConfigValue().isTestEnvironment()) {
+        if (LoginManager.getInstance().getConfigValue().isBeta()) {
             web.setUrl("https://beta-h5.example/game/idiom2/start");
         } else {
             web.setUrl("https://h5.example/game/idiom2/start");
@@ -242,7 +242,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryManager.Ch
 
     @Override
     public void onDestroy() {
-        BatteryManager.getInstance().updateChargingState(false, false);
+        BatteryManager.getInstance().setState(false, false);
         BatteryManager.getInstance().removeListener(this);
         BatteryManager.getInstance().unregister(getContext());
         batteryBorderAnimator.stop();
@@ -380,7 +380,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryManager.Ch
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         withdrawTaskLayout = view.findViewById(R.id.rl_withdraw_task);
-        moneyText = view.findViewById(vip.qqf.wifi.R.id.tv_money);
+        moneyText = view.findViewById(R.id.tv_money);
         timesTipText = view.findViewById(R.id.tv_times_tips);
         viewTimesText = view.findViewById(R.id.tv_view_times);
         viewTimesProgress = view.findViewById(R.id.pb_view_times);
@@ -407,7 +407,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryManager.Ch
         }
     }
 
-    private void onTaskListChanged(WithdrawListResult tasks) {
+    private void onTaskListChanged(UserDataInfo tasks) {
         if (tasks != null && tasks.list != null && !tasks.list.isEmpty()) {
             bindWithdrawTask(tasks);
         } else {
@@ -416,7 +416,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryManager.Ch
         }
     }
 
-    private void bindWithdrawTask(WithdrawListResult tasks) {
+    private void bindWithdrawTask(UserDataInfo tasks) {
         withdrawTask = new WithdrawRecord();
         for (WithdrawRecord item : tasks.list) {
             withdrawTask = item;
@@ -504,7 +504,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryManager.Ch
     }
 
     @Override
-    public void onBatteryLevelChanged(int level) {
+    public void onLevelChanged(int level) {
         if (!viewCreatedOnce || batteryLevel != level) {
             batteryLevel = level;
             batteryLevelText.setText(String.format(Locale.getDefault(), "%d%%", level));
@@ -554,12 +554,12 @@ public class ChargingMoneyFragment extends Fragment implements BatteryManager.Ch
     }
 
     @Override
-    public void onChargingStateChanged2(boolean isCharging) {
+    public void onChargingChanged(boolean isCharging) {
         String msgTag= " onChargingStateChanged() 充电中33>> "+isCharging +" 当前状态33："+this.isCharging;
         if (!viewCreatedOnce || this.isCharging != isCharging) {
             this.isCharging = isCharging;
             if (chargeInitialized) {
-                BatteryManager.getInstance().updateChargingState(this.isCharging, true);
+                BatteryManager.getInstance().setState(this.isCharging, true);
             } else {
                 chargeInitialized = true;
             }
@@ -600,7 +600,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryManager.Ch
                         super.onFinish(success);
 
                         if (chargeInitialized) {
-                            BatteryManager.getInstance().updateChargingState(isCharging, true);
+                            BatteryManager.getInstance().setState(isCharging, true);
                         } else {
                             chargeInitialized = true;
                         }
@@ -623,7 +623,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryManager.Ch
     }
 
     @Override
-    public void onIntValueChanged(int value) {
+    public void onStatusChanged(int value) {
     }
 
     @Override

@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.List;
 
-import app.common.SettingsLauncher;
+import app.launcher.SettingsLauncher;
 import app.common.TrafficFormatter;
 
 import app.usage.item.AppUsageListItem;
@@ -96,7 +96,7 @@ public class AppUsageDetailAdapter extends BaseMultiItemQuickAdapter<AppUsageLis
                 v.getContext().startActivity(intent);
             } catch (Exception e) {
                 e.printStackTrace();
-                SettingsLauncher.open((Activity) v.getContext());
+                SettingsLauncher.openSystemSettings((Activity) v.getContext());
                 return;
             }
             fixedText(true);

@@ -121,7 +121,7 @@ public class AppUsageManagerTabFragment extends QfqBaseFragment2 {
 
         if (adapter != null) {
             fixedDouble(0.7375252854894733, true);
-            adapter.ᶳ(ds);
+            adapter.setList(ds);
         }
         stopRefreshing();
     }

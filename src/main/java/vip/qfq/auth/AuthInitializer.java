@@ -1,6 +1,6 @@
 package vip.qfq.auth;
 
-import authcore.SdkCore;
+import sdk.SdkCore;
 
 import vip.qqf.common.QfqBaseInitializer;
 import vip.qqf.common.bean.QfqSdkInfo;

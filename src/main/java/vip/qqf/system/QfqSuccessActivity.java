@@ -25,6 +25,7 @@ import app.launcher.SettingsLauncher;
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.loader.QfqAdLoader;
 import vip.qqf.common.loader.QfqNetworkLoader;
+import busy.cattle.rechargeabletreasure.R;
 import vip.qqf.system.views.SuccessView;
 
 public class QfqSuccessActivity extends AppCompatActivity {
@@ -104,8 +105,6 @@ public class QfqSuccessActivity extends AppCompatActivity {
         Button btnFinish = findViewById(R.id.btn_finish);
         btnFinish.setVisibility(View.VISIBLE);
         btnFinish.setOnClickListener(this::onFinishClicked);
-
-        postAward();
       }
       TextView tvText = findViewById(R.id.tv_status);
       tvText.setText(statusText);

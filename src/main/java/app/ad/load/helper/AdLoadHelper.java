@@ -18,7 +18,7 @@ import com.baidu.mobads.sdk.api.CpuLpFontSize;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
 import com.google.gson.JsonObject;
 
-import app.evvidex.ads.core.model.AdConfig3;
+import app.sdk.core.data.model.AdSlotConfig;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -26,7 +26,6 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
-import app.util.ScreenSecureHelper;
 import app.util.ScreenUtils;
 
 import app.ads.RewardVideoAd;
@@ -49,16 +48,15 @@ import app.ads3.TextCallback;
 import app.ads3.AdVideoListener;
 import app.ads3.VideoAdAdapter;
 import app.ads3.AdEventAdapter;
-import adcallback.ExpressEventAdapter;
+import app.ads3.AdListenerProxy;
 import app.ads3.AdFeedListener;
 import app.ads3.StringCallback;
-import app.ads3.BoolCallback;
+import app.ads3.ThreadInfo;
 import app.ads3.FeedRequestBuilder;
 import app.ads3.ResultCallback;
-import adcallback.SkipCallback;
+import app.ads3.SkipCallback;
 import app.ads3.NativeAdBinder;
 
-import context.ContextManager;
 
 import vip.qqf.common.loader.QfqAdLoader;
 
@@ -86,7 +84,7 @@ public class AdLoadHelper {
             if (TextUtils.isEmpty(codeID)) {
                 codeID = activity.getClass().getSimpleName();
             }
-            AdConfig3 adConfig3 = new AdConfig3.Builder()
+            AdSlotConfig adConfig3 = new AdSlotConfig.Builder()
                     .adCode(codeID)
                     .adViewAcceptedSize(ScreenUtils.getScreenWidth(activity) - ScreenUtils.dpToPx(activity, 76.0f), 0)
                     .userId(AdHelper.getUserId())
@@ -95,11 +93,11 @@ public class AdLoadHelper {
             ExpressAd expressAd =
                     TextUtils.isEmpty(builder.getLabel())
                     || TextUtils.isEmpty(builder.getUrl())
-                            ? AdSdk.getManager().loadExpressAd(adConfig3, activity)
-                            : AdSdk.getManager().loadExpressAdWithKey(adConfig3, activity)
+                            ? AdSdk.getManager().getExpressAd(adConfig3, activity)
+                            : AdSdk.getManager().getExpressAdInstance(adConfig3, activity)
                     ;
 
-            ExpressEventAdapter eventAdapter = new ExpressEventAdapter(adEventAdapter) {
+            AdListenerProxy eventAdapter = new AdListenerProxy(adEventAdapter) {
 
                 @Override
                 public void onAdClicked() {
@@ -151,10 +149,10 @@ public class AdLoadHelper {
     }
 
     public static void preloadAd(Activity activity, String codeID, boolean isVideo) {
-        AdSdk.getEventTracker().trackPreload(activity, codeID, true);
+        AdSdk.getEventTracker().trackEvent(activity, codeID, true);
     }
 
-    public static void loadFullInteractionAd(Activity activity, ConfigBuilder builder, BoolCallback callback) {
+    public static void loadFullInteractionAd(Activity activity, ConfigBuilder builder, ThreadInfo callback) {
         if (activity == null || builder == null) {
             if (callback != null) {
                 callback.onVisibilityChanged(false);
@@ -163,13 +161,13 @@ public class AdLoadHelper {
         }
         String codeID = builder.getName();
 
-        AdConfig3 adConfig3 = new AdConfig3.Builder()
+        AdSlotConfig adConfig3 = new AdSlotConfig.Builder()
                 .adCode(codeID)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getUserId())
                 .build();
 
-        BannerAd bannerAd = AdSdk.getManager().loadBanner(adConfig3, activity);
+        BannerAd bannerAd = AdSdk.getManager().getBannerAd(adConfig3, activity);
 
         if (bannerAd == null) {
             if (callback != null) {
@@ -232,21 +230,21 @@ public class AdLoadHelper {
 
         String codeID = builder.getName();
 
-        AdConfig3 adConfig3 = new AdConfig3.Builder()
+        AdSlotConfig adConfig3 = new AdSlotConfig.Builder()
                 .adCode(codeID)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getUserId())
                 .orientation(builder.isPortrait() ?
-                        AdConfig3.VIDEO_ORIENTATION_VERTICAL
-                        : AdConfig3.VIDEO_ORIENTATION_HORIZONTAL)
+                        AdSlotConfig.VIDEO_ORIENTATION_VERTICAL
+                        : AdSlotConfig.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
 
         RewardVideoAd rewardVideoAd = TextUtils.isEmpty(builder.getLabel())
                 || TextUtils.isEmpty(builder.getUrl())
                 ?
-                AdSdk.getManager().loadRewardVideoFallback(adConfig3, activity)
+                AdSdk.getManager().getRewardVideoAd(adConfig3, activity)
                 :
-                AdSdk.getManager().loadRewardVideo(adConfig3, activity)
+                AdSdk.getManager().getRewardVideoAdCached(adConfig3, activity)
         ;
 
         if (rewardVideoAd == null) {
@@ -276,8 +274,8 @@ public class AdLoadHelper {
             }
 
             @Override
-            public void onVideoStart(String shopAlias) {
-                super.onVideoStart(shopAlias);
+            public void onVideoLoaded(String shopAlias) {
+                super.onVideoLoaded(shopAlias);
                 if (callback != null) {
                     if (callback instanceof VideoShowCallback) {
                         ((VideoShowCallback) callback).onVideoShow();
@@ -296,8 +294,8 @@ public class AdLoadHelper {
             }
 
             @Override
-            public void onVideoSuccess(String shopAlias) {
-                super.onVideoSuccess(shopAlias);
+            public void onVideoPlayed(String shopAlias) {
+                super.onVideoPlayed(shopAlias);
                 if (callback != null) {
                     callback.onResponse(true, shopAlias);
                 }
@@ -337,13 +335,13 @@ public class AdLoadHelper {
     }
 
     public static void loadBannerAd(Activity activity, String codeID, ViewGroup viewGroup, FeedAd.FeedListener feedListener) {
-        AdConfig3 adConfig3 = new AdConfig3.Builder()
+        AdSlotConfig adConfig3 = new AdSlotConfig.Builder()
                 .adCode(codeID)
                 .adViewAcceptedSize(ScreenUtils.getScreenWidth(activity), 0)
                 .userId(AdHelper.getUserId())
                 .build();
 
-        FeedAd feedAd = AdSdk.getManager().loadFeed(adConfig3, activity);
+        FeedAd feedAd = AdSdk.getManager().getFeedAd(adConfig3, activity);
 
         if (feedAd == null) {
             if (feedListener != null) {
@@ -368,7 +366,7 @@ public class AdLoadHelper {
     }
 
     public static void showPopWindow(Activity activity, String tag, FeedRequestBuilder builder, StringCallback callback) {
-        displayPopWindow(activity, tag, builder.getSlotId(), builder.toString(), callback);
+        displayPopWindow(activity, tag, builder.getType(), builder.toString(), callback);
     }
 
     public static void loadRewardVideoSwitch(Activity activity, boolean isFullScreen, String codeID, ResultCallback resultCallback) {
@@ -385,10 +383,10 @@ public class AdLoadHelper {
 
     public static void displayPopWindow(Activity activity, String str, int i, String str2, StringCallback stringCallback) {
         final InterstitialAd loaderDialog;
-        if (TextUtils.isEmpty(str) || !loaderMap.containsKey(str)) {
+        if (TextUtils.isEmpty(str) || !loaderMap.containsKey(activity.getClass().getName() + str)) {
             loaderDialog = AdHelper.newAdProvider();
         } else {
-            loaderDialog = loaderMap.get(str);
+            loaderDialog = loaderMap.get(activity.getClass().getName() + str);
         }
         if (!TextUtils.isEmpty(str)) {
             String classNameStr = activity.getClass().getName();
@@ -473,7 +471,7 @@ public class AdLoadHelper {
 
         String codeID = builder.getName();
 
-        AdConfig3 adConfig3 = new AdConfig3.Builder()
+        AdSlotConfig adConfig3 = new AdSlotConfig.Builder()
                 .adCode(codeID)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getUserId())
@@ -483,9 +481,9 @@ public class AdLoadHelper {
         AppDownloadAd appDownloadAd = TextUtils.isEmpty(builder.getLabel())
                 || TextUtils.isEmpty(builder.getUrl())
                 ?
-                AdSdk.getManager().loadDownloadAdFallback(adConfig3, activity)
+                AdSdk.getManager().getAppDownloadAd(adConfig3, activity)
                 :
-                AdSdk.getManager().loadDownloadAd(adConfig3, builder.getUrl(), builder.getLabel(), activity)
+                AdSdk.getManager().getAppDownloadAdById(adConfig3, builder.getUrl(), builder.getLabel(), activity)
         ;
 
         if (appDownloadAd == null) {
@@ -499,8 +497,8 @@ public class AdLoadHelper {
         appDownloadAd.startDownload(new AdVideoListener() {
 
             @Override
-            public void onVideoStart(String shopAlias) {
-                super.onVideoStart(shopAlias);
+            public void onDownloadStart(String shopAlias) {
+                super.onDownloadStart(shopAlias);
                 if (callback != null) {
                     if (callback instanceof VideoShowCallback) {
                         ((VideoShowCallback) callback).onVideoShow();
@@ -519,24 +517,24 @@ public class AdLoadHelper {
             }
 
             @Override
-            public void onVideoSuccess(String shopAlias) {
-                super.onVideoSuccess(shopAlias);
+            public void onDownloadProgress(String shopAlias) {
+                super.onDownloadProgress(shopAlias);
                 if (callback != null) {
                     callback.onResponse(true, shopAlias);
                 }
             }
 
             @Override
-            public void onError(int i, String s) {
-                super.onError(i, s);
+            public void onDownloadError(int i, String s) {
+                super.onDownloadError(i, s);
                 if (callback != null) {
                     callback.onResponse(false, null);
                 }
             }
 
             @Override
-            public void onVideoFailed(int errorCode, String errorMsg, String shopAlias, String url) {
-                super.onVideoFailed(errorCode, errorMsg, shopAlias, url);
+            public void onDownloadStatus(int errorCode, String errorMsg, String shopAlias, String url) {
+                super.onDownloadStatus(errorCode, errorMsg, shopAlias, url);
 
                 if (builder.isActive() && !TextUtils.isEmpty(shopAlias) && !TextUtils.isEmpty(url)) {
                     builder.setUrl(shopAlias);
@@ -632,12 +630,12 @@ public class AdLoadHelper {
     }
 
     public static void loadSplashAd(Activity activity, ViewGroup viewGroup, String codeID, QfqAdLoader.QfqSplashGoCallback callback) {
-        AdConfig3 adConfig3 = new AdConfig3.Builder()
+        AdSlotConfig adConfig3 = new AdSlotConfig.Builder()
                 .adCode(codeID)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
 
-        CardAd cardAd = AdSdk.getManager().loadCard(adConfig3, activity);
+        CardAd cardAd = AdSdk.getManager().getCardAd(adConfig3, activity);
         if (cardAd == null) {
             Log.w(logTag, "splashAdLoader is null");
             if (callback != null) {
@@ -756,14 +754,14 @@ public class AdLoadHelper {
 
     public static void loadInteractionAd(Activity activity, int loadType, String codeID, boolean isCode, SplashAd.SplashListener splashListener) {
         if (isCode) {
-            AdHelper.openCodeActivity(activity, loadType, codeID);
+            AdHelper.openActionPage(activity, loadType, codeID);
         } else {
-            AdConfig3 adConfig3 = new AdConfig3.Builder()
+            AdSlotConfig adConfig3 = new AdSlotConfig.Builder()
                     .adCode(codeID)
                     .interactionType(loadType)
                     .build();
 
-            SplashAd splashAd = AdSdk.getManager().loadSplash(adConfig3, activity);
+            SplashAd splashAd = AdSdk.getManager().getSplashAd(adConfig3, activity);
 
             if (splashAd == null) {
                 if (splashListener != null) {
@@ -821,13 +819,13 @@ public class AdLoadHelper {
             codeID = activity.getClass().getSimpleName();
         }
 
-        AdConfig3 adConfig3 = new AdConfig3.Builder()
+        AdSlotConfig adConfig3 = new AdSlotConfig.Builder()
                 .adCode(codeID)
                 .adViewAcceptedSize(acceptedWidth, acceptedHeight)
                 .userId(AdHelper.getUserId())
                 .build();
 
-        NativeAd2 nativeAd2 = AdSdk.getManager().loadNativeAd(adConfig3, activity);
+        NativeAd2 nativeAd2 = AdSdk.getManager().getNativeAd(adConfig3, activity);
 
         if (nativeAd2 == null) {
             if (callback != null) {

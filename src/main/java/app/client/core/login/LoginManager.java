@@ -64,9 +64,7 @@ import app.context.UserInfoStore;
 
 import app.callback.LoginListener;
 
-import app.repository.TabRepository;
-
-import app.reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vip.qqf.common.QfqBaseInitializer;
 import vip.qqf.common.QfqStatistics;
@@ -215,7 +213,7 @@ public class LoginManager {
             WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
             req.userName = userName;
             req.path = path;
-            req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;
+            req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
             api.sendReq(req);
         });
     }
@@ -305,6 +303,15 @@ public class LoginManager {
 
     public static MutableLiveData getForeground() {
         return foreground;
+    }
+
+    public void cancelLogin() {
+        status = 1;
+        notifyInitResult(false);
+    }
+
+    public QfqSdkInfo getSdkInfo() {
+        return QfqService.getInstance().getSdkInfo();
     }
 
     public void markLoginFailed() {
@@ -469,7 +476,7 @@ public class LoginManager {
     public String getWeChatAppId(Context context) {
         String weChatAppId = config.getSubtitle();
         if (TextUtils.isEmpty(weChatAppId)) {
-            AdConfig2 adConfig2 = TabRepository.getInstance().getAdConfig2();
+            AdConfig2 adConfig2 = AdSdkInfo.getService().getConfig();
             if (adConfig2 != null) {
                 weChatAppId = adConfig2.getWeChatAppID();
                 config.setSubtitle(weChatAppId);

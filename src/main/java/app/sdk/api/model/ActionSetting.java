@@ -2,7 +2,7 @@ package app.sdk.api.model;
 
 import org.json.JSONObject;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class ActionSetting {
 
@@ -12,7 +12,7 @@ public class ActionSetting {
 
     public JSONObject ext;
 
-    @JsonKey("package")
+    @SerializedName("package")
     public String packageName;
 
     public static double computeDelay(float scale, double value, int index) {

@@ -1,10 +1,10 @@
 package app.sdk.api.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class MultipleInfo {
 
-    @JsonKey(value = "multiplecode")
+    @SerializedName(value = "multiplecode")
     public String multipleCode;
 
     public int multiple;

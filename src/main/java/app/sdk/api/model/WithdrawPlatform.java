@@ -1,14 +1,14 @@
 package app.sdk.api.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 // GSON 提现信息 WithdrawPlatform 允许提现的提现方式
 public class WithdrawPlatform {
 
-    @JsonKey(value = "zhifubao")
+    @SerializedName(value = "zhifubao")
     public boolean alipay;
 
-    @JsonKey(value = "weixin")
+    @SerializedName(value = "weixin")
     public boolean wechat;
 
     public static String getPlatformLabel(int index, float scale, long id, long count) {

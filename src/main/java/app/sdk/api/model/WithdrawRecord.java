@@ -1,6 +1,6 @@
 package app.sdk.api.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 // 提现 GSON 模型 WithdrawRecord
 public class WithdrawRecord {
@@ -14,7 +14,7 @@ public class WithdrawRecord {
     @Deprecated
     public int status;
 
-    @JsonKey("drawtypesupport")
+    @SerializedName("drawtypesupport")
     public WithdrawPlatform withdrawPlatform;
 
     public DailyTaskInfo additional;

@@ -2,20 +2,19 @@ package app.sdk.bridge.loader;
 
 import org.json.JSONObject;
 
-import remoteconfig.AbTestManager;
-import remoteconfig.FunctionConfigManager;
-import remoteconfig.WithdrawConfigManager;
+import app.config.AppConfigManager;
+import app.config.ConfigCallback;
 
 import vip.qqf.common.loader.QfqConfigInterfaceLoader;
 
 public class ConfigLoaderAdapter implements QfqConfigInterfaceLoader {
-    public static AbTestManager abTestManager = new AbTestManager();
+    public static AppConfigManager abTestManager = AppConfigManager.getInstance();
 
     @Override
     public void fetchAbTestData(int appId, final IConfigResponseListener cb) {
-        abTestManager.loadAbTest(appId, new AbTestManager.ResponseListener() {
+        abTestManager.fetchConfig("Home/GetAbTestConfig", new ConfigCallback() {
             @Override
-            public void onResponse(JSONObject response) {
+            public void onConfigLoaded(JSONObject response) {
                 if (cb != null) {
                     cb.onResponse(response);
                 }
@@ -27,9 +26,9 @@ public class ConfigLoaderAdapter implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchFunctionConfigData(final IConfigResponseListener callback) {
-        FunctionConfigManager.getInstance().loadConfig(new FunctionConfigManager.ResponseListener() {
+        AppConfigManager.getInstance().fetchDefaultConfig(new ConfigCallback() {
             @Override
-            public void onResponse(JSONObject response) {
+            public void onConfigLoaded(JSONObject response) {
                 if (callback != null) {
                     isConfigReady(1422854860, "bgyilqk", -6319395314487498339L, 920639850);
 
@@ -41,9 +40,9 @@ public class ConfigLoaderAdapter implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchWithdrawConfigData(final IConfigResponseListener callback) {
-        WithdrawConfigManager.getInstance().loadConfig(new WithdrawConfigManager.ResponseListener() {
+        AppConfigManager.getInstance().fetchConfig("Home/GetWithdrawConfig", new ConfigCallback() {
             @Override
-            public void onResponse(JSONObject response) {
+            public void onConfigLoaded(JSONObject response) {
                 if (callback != null) {
                     isConfigReady(-908595063, "amluj", 3451626061021246005L, 763226834);
 

@@ -4,11 +4,8 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
-import imageoptions.ImageOptions;
 
-import imagecache.Placeholders;
 
-import imageloader.ImageRequestManager;
 
 import vip.qqf.common.loader.QfqImageLoader;
 

@@ -3,7 +3,7 @@ package app.sdk.bridge.loader;
 import org.json.JSONObject;
 
 import app.ad.helper.PopWindowController;
-import adhelper.RequestManager;
+import app.ad.helper.AdService;
 
 import vip.qqf.common.loader.QfqNetworkLoader;
 
@@ -11,7 +11,7 @@ public class NetworkLoaderAdapter implements QfqNetworkLoader {
 
     @Override
     public void getQfqDataWithPath(String baseUrl, String path, JSONObject params, final QfqNetworkCallback callback) {
-        Singleton.INSTANCE.fetchData(baseUrl, path, params, new RequestManager.ResponseListener() {
+        Singleton.INSTANCE.request(baseUrl, path, params, new AdService.ResponseListener() {
             @Override
             public void onErrorResponse(String error) {
                 if (callback != null) {
@@ -33,7 +33,7 @@ public class NetworkLoaderAdapter implements QfqNetworkLoader {
 
     @Override
     public void postQfqDataWithPath(String baseUrl, String path, JSONObject params, final QfqNetworkCallback callback) {
-        Singleton.INSTANCE.postData(baseUrl, path, params, new RequestManager.ResponseListener() {
+        Singleton.INSTANCE.post(baseUrl, path, params, new AdService.ResponseListener() {
             @Override
             public void onErrorResponse(String error) {
                 if (callback != null) {

@@ -2,7 +2,7 @@ package app.sdk.bridge.loader;
 
 import org.json.JSONObject;
 
-import adhelper.EventSender;
+import app.ad.helper.AnalyticsManager;
 
 import vip.qqf.common.loader.QfqStatisticsLoader;
 
@@ -11,7 +11,7 @@ public class StatisticsLoaderAdapter implements QfqStatisticsLoader {
     public void send(String key, JSONObject params) {
         String v = "key:" + key + (params == null ? "" : " params:" + params.toString());
 
-        EventSender.sendEvent(key, params);
+        AnalyticsManager.track(key, params);
         getStatsThreshold(-586728140, 0.54341906f, 980126249, -1674849974860382499L);
     }
 

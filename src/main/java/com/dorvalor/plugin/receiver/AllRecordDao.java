@@ -2,6 +2,7 @@ package com.dorvalor.plugin.receiver;
 
 import android.content.ContentValues;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -50,7 +51,7 @@ public class AllRecordDao extends RecordDao {
             values.put(AllRecordColumns.COLUMN_VALUE, TrackRecord.value);
             values.put(AllRecordColumns.COLUMN_TIME, TrackRecord.time);
 
-            if (exists(TrackRecord.id)) {
+            if (DatabaseUtils.queryNumEntries(getReadableDatabase(), AllRecordColumns.TABLE_NAME, AllRecordColumns.COLUMN_ID + " = ? ", new String[]{TrackRecord.id}) > 0) {
                 return getWritableDatabase().update(AllRecordColumns.TABLE_NAME, values, AllRecordColumns.COLUMN_ID + " = ? ",
                         new String[]{TrackRecord.id});
             }

@@ -18,7 +18,7 @@ import runtime.RuntimeSettings;
 
 import loader.ConfigLoader;
 import loader.ConfigManager;
-import loader.NetworkUtil;
+import app.ads2.NetworkUtils;
 
 import model.LoadedConfig;
 
@@ -80,7 +80,7 @@ public class ConfigReceiver extends BroadcastReceiver {
         }
         ConfigManager.getInstance().apply(config);
 
-        if (NetworkUtil.isNetworkAvailable(context) && config.getMode() == 0) {
+        if (NetworkUtils.isNetworkAvailable(context) && config.getMode() == 0) {
             return;
         }
 

@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import busy.cattle.rechargeabletreasure.R;
 import app.sdk.api.model.CheckinConfig;
-import com.velnelin.app.net.HttpRequest;
+import app.client.core.net.HttpRequest;
 import app.ad.load.helper.AdLoadHelper;
 
 import org.json.JSONObject;
@@ -31,7 +31,7 @@ import app.ads3.FeedRequestBuilder;
 import app.ads3.VideoShowCallback;
 
 import app.context.ApiUrls;
-import context.UserWallet;
+import app.client.core.account.UserManager;
 
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.utils.QfqFunctionUtil;
@@ -82,10 +82,10 @@ public class CheckinActivity extends AppCompatActivity {
                     reportCheckin(coin, "签到成功");
                     AdLoadHelper.showPopWindow(CheckinActivity.this, "", new FeedRequestBuilder()
                             .setTitle("获得奖励")
-                            .setRewardCoins(coin)
+                            .setRewardCount(coin)
                             .setAdCode("checkin_multiple_feed")
-                            .setDescription(String.format("%d≈%.2f元", UserWallet.getInstance().getCoinCount(), UserWallet.getInstance().getCashEstimate())).setShowTitle(true)
-                            .setCloseable(true), null
+                            .setCoinDesc(String.format("%d≈%.2f元", UserManager.getInstance().getCoins(), UserManager.getInstance().getCash())).setVisible(true)
+                            .setTopCloseButton(true), null
                     );
 
                 } else {
@@ -137,7 +137,7 @@ public class CheckinActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_check_in_packet);
         checkinInProgress = true;
-        CheckinConfig checkinConfig = UserWallet.getInstance().getCheckinConfig().getValue();
+        CheckinConfig checkinConfig = UserManager.getInstance().getCheckinLiveData().getValue();
         if (checkinConfig == null) {
             finish();
             return;
@@ -152,7 +152,7 @@ public class CheckinActivity extends AppCompatActivity {
         } else if (keepDay == 7) {
             stringBuilder.append("最高15元");
             end = 4;
-        } else if (checkinConfig.getCheckinCoinList() != null && checkinConfig.getCheckinCoinList().size() == 7) {
+        } else if (checkinConfig.getCheckinCoinList() != null && checkinConfig.getCheckinCoinList().size() > keepDay) {
             try {
                 String max = checkinConfig.getCheckinCoinList().get(keepDay).toString();
                 stringBuilder.append("最高" + max + "金币");

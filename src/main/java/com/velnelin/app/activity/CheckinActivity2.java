@@ -30,8 +30,8 @@ import com.tencent.mmkv.MMKV;
 
 import busy.cattle.rechargeabletreasure.R;
 import app.sdk.api.model.CheckinConfig;
-import com.app.main.dialog.RewardDialogHelper;
-import com.app.main.http.HttpRequest;
+import sdk.base.feature.dialog.RewardDialogHelper;
+import app.client.core.net.HttpRequest;
 import app.ad.load.helper.AdLoadHelper;
 
 import app.ui.rounded.RoundFrameLayout;
@@ -50,14 +50,14 @@ import app.util.ToastUtils2;
 
 import app.ad.helper.AdHelper;
 import app.ad.helper.AdSdkInfo;
-import adsdk.ApiCallback;
+import app.ad.helper.AdService;
 
 import app.ads3.ConfigBuilder;
 import app.ads3.FeedRequestBuilder;
 import app.ads3.VideoShowCallback;
 
 import app.context.ApiUrls;
-import account.UserManager;
+import app.client.core.account.UserManager;
 
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.utils.QfqFunctionUtil;
@@ -350,18 +350,18 @@ public class CheckinActivity2 extends AppCompatActivity {
                             // 上报成功事件
                             reportCheckinEvent(coin, "签到成功");
                             Activity activity = activityRef.get();
-                            RewardDialogHelper.showRewardDialogWithCallback(
+                            RewardDialogHelper.start(
                                     activity,
                                     new FeedRequestBuilder()
                                             .setTitle("获得奖励")
-                                            .setCoin(coin)
+                                            .setRewardCount(coin)
                                             .setAdCode(multipleFeedAdKey)
-                                            .setSubtitle(String.format("%d≈%.2f元", UserManager.getInstance().getCoins(), UserManager.getInstance().getCash()))
-                                            .setLabel("奖励翻倍")
-                                            .setMultiple(jType)
-                                            .setRewardType("double")
-                                            .setClosable(true)
-                                            .setCancelable(true),
+                                            .setCoinDesc(String.format("%d≈%.2f元", UserManager.getInstance().getCoins(), UserManager.getInstance().getCash()))
+                                            .setMultipleText("奖励翻倍")
+                                            .setMultipleCount(jType)
+                                            .setMultipleData("double")
+                                            .setTopCloseButton(true)
+                                            .setHasBottomButton(true),
                                     getPageName(),
                                     type -> {
                                         if ("double".equals(type)) {
@@ -419,7 +419,7 @@ public class CheckinActivity2 extends AppCompatActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        AdSdkInfo.getInstance().post(ApiUrls.getV2ApiUrl(), "Charge/MultipleDo", params, new ApiCallback.ResponseListener() {
+        AdSdkInfo.getInstance().post(ApiUrls.getV2ApiUrl(), "Charge/MultipleDo", params, new AdService.ResponseListener() {
             @Override
             public void onErrorResponse(String message) {
             }
@@ -441,14 +441,14 @@ public class CheckinActivity2 extends AppCompatActivity {
                 try {
                     JSONObject ext = response.optJSONObject("ext");
                     Activity activity = activityRef.get();
-                    RewardDialogHelper.showRewardDialog(
+                    RewardDialogHelper.launch(
                             activity,
                             new FeedRequestBuilder()
                                     .setTitle("获得奖励")
-                                    .setCoin(coin)
+                                    .setRewardCount(coin)
                                     .setAdCode(feedAdKey)
-                                    .setSubtitle(String.format("%d≈%.2f元", ext.getInt("coin"), ext.optDouble("cash")))
-                                    .setCancelable(true)
+                                    .setCoinDesc(String.format("%d≈%.2f元", ext.getInt("coin"), ext.optDouble("cash")))
+                                    .setHasBottomButton(true)
                     );
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -553,7 +553,7 @@ public class CheckinActivity2 extends AppCompatActivity {
                 // 显示lottie动画
                 LottieAnimationView lottieView = dayLottieViews[index];
                 lottieView.setVisibility(View.VISIBLE);
-                lottieView.ᴅ();
+                lottieView.playAnimation();
                 lottieView.setRepeatCount(-1);
             } else {
                 // 已签到
@@ -741,13 +741,13 @@ public class CheckinActivity2 extends AppCompatActivity {
                     // 上报成功事件
                     reportCheckinEvent(coin, "签到成功");
                     Activity activity = activityRef.get();
-                    RewardDialogHelper.showRewardDialog(
+                    RewardDialogHelper.launch(
                             activity,
                             new FeedRequestBuilder()
-                                    .setCoin(coin)
+                                    .setRewardCount(coin)
                                     .setAdCode(multipleFeedAdKey)
-                                    .setSubtitle(String.format("%d≈%.2f元", UserManager.getInstance().getCoins(), UserManager.getInstance().getCash()))
-                                    .setCancelable(true)
+                                    .setCoinDesc(String.format("%d≈%.2f元", UserManager.getInstance().getCoins(), UserManager.getInstance().getCash()))
+                                    .setHasBottomButton(true)
                     );
 
                 } else {
@@ -765,7 +765,6 @@ public class CheckinActivity2 extends AppCompatActivity {
     private void doRedPacketCheckin() {
         // 防止快速重复点击
         QfqFunctionUtil.throttle("doCheckInPacket", () -> showRedPacketDialog(), 2000L);
-        finish();
     }
 
     /**

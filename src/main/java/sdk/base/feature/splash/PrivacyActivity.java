@@ -24,7 +24,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import app.sdk.core.login.LoginManager;
 import busy.cattle.rechargeabletreasure.R;
 
 import app.util.ActivityUtils;
@@ -104,7 +103,7 @@ public class PrivacyActivity extends FragmentActivity {
         ColoredLinkSpan sunSpan = new ColoredLinkSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                HelpPageLauncher.openPrivacyProtocol(PrivacyActivity.this);
+                HelpPageLauncher.openPrivacyPolicy(PrivacyActivity.this);
             }
         };
         boxBuilder.setSpan(sunSpan, 6, 11,
@@ -155,7 +154,7 @@ public class PrivacyActivity extends FragmentActivity {
         ColoredLinkSpan dglbSpan = new ColoredLinkSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                HelpPageLauncher.openPrivacyProtocol(PrivacyActivity.this);
+                HelpPageLauncher.openPrivacyPolicy(PrivacyActivity.this);
             }
         };
 
@@ -329,7 +328,7 @@ public class PrivacyActivity extends FragmentActivity {
         negativeView = (TextView)findViewById(R.id.tv_negative);
         privacyCheckBox = (CheckBox)findViewById(R.id.cb_privacy);
         privacyCheckBox.setChecked(false);
-        mustAgreeProtocol = LoginManager.getInstance().getConfigValue().isMustAgreeProtocol();
+        mustAgreeProtocol = SplashManager.getInstance().getConfig().isMustAgreeProtocol();
         logStep("bul");
 
         if (getIntent() != null && getIntent().getBooleanExtra(EXTRA_SHOW_DISAGREE, false)) {
@@ -364,7 +363,7 @@ public class PrivacyActivity extends FragmentActivity {
         ColoredLinkSpan span1 = new ColoredLinkSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                HelpPageLauncher.openPrivacyProtocol(PrivacyActivity.this);
+                HelpPageLauncher.openPrivacyPolicy(PrivacyActivity.this);
             }
 
             @Override

@@ -4,14 +4,13 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import annotation.MayBeNull;
 
 import sdk.base.feature.splash.ui.BaseSplashActivity;
 
 public class SplashActivity extends BaseSplashActivity {
 
     @Override
-    public void onCreate(@Nullable @MayBeNull Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 

@@ -20,9 +20,9 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import sdk.base.feature.core.LoginManager;
+import app.client.core.login.LoginManager;
 
-import app.evvidex.ads.core.model.AdConfig3;
+import app.sdk.core.data.model.AdSlotConfig;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -33,7 +33,7 @@ import java.util.Set;
 import app.util.ActivityUtils;
 import app.util.AppUtils;
 
-import lifecycle.ThreadInfo;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import app.ads.AdSdk;
 
@@ -105,7 +105,7 @@ public class SplashManager {
         }
         loadConfig(app, config);
 
-        ThreadInfo.get().getLifecycle().addObserver(new LifecycleObserver() {
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
                 backgroundTime = System.nanoTime();
@@ -192,7 +192,7 @@ public class SplashManager {
         int height = QfqDensityUtil.getScreenHeight(activity.getApplicationContext())
                 + AdHelper.getWindowHeight(activity)
                 - container.getPaddingBottom();
-        AdConfig3 config = new AdConfig3.Builder().adCode(adCode)
+        AdSlotConfig config = new AdSlotConfig.Builder().adCode(adCode)
                 .adViewAcceptedSize(
                         QfqDensityUtil.getScreenWidth(activity.getApplicationContext()),
                         height
@@ -211,9 +211,9 @@ public class SplashManager {
                 }
             }
             handler.sendEmptyMessageDelayed(MSG_LOAD_TIMEOUT, delayTime);
-            ad = AdSdk.getManager().getSplashLoader(config, activity);
+            ad = AdSdk.getManager().getCardAd(config, activity);
         } else {
-            ad = AdSdk.getManager().getBackupSplashLoader(config, backupAdCode, activity);
+            ad = AdSdk.getManager().getCardAdById(config, backupAdCode, activity);
         }
         if (ad == null) {
             Log.w(TAG, "loadSplash:无法获取AppCompatSplashAdLoader");

@@ -16,11 +16,11 @@ import android.widget.TextView;
 import app.ad.helper.AdHelper;
 import app.clipboard.ActivityGuard;
 import app.clipboard.AdConfigManager;
-import framework.ui.app.view.popup.base.BasePopupActivity;
+import app.ad.popup.BaseActivity;
 import app.util.AdLoader;
 import app.util.HelpPageLauncher;
 
-import sdk.core.common.app.AppEnvironment;
+import app.client.core.login.LoginManager;
 import app.core.data.config.PromoConfig;
 
 import java.util.Locale;
@@ -32,7 +32,7 @@ import vip.qqf.common.utils.QfqFunctionUtil;
 import vip.qqf.common.utils.QfqImageUtil;
 import busy.cattle.rechargeabletreasure.R;
 
-public class ChipsDialog extends BasePopupActivity {
+public class ChipsDialog extends BaseActivity {
     private static final String KEY_PRODUCT_CHIPS = "PRODUCT_CHIPS";
     private static final String KEY_PRODUCT_NAMES = "PRODUCT_NAMES";
     private static final String KEY_PRODUCT_PICS = "PRODUCT_PICS";
@@ -200,13 +200,13 @@ public class ChipsDialog extends BasePopupActivity {
 
     private void onRulesClicked() {
         pauseCountdown();
-        HelpPageLauncher.openUrl(this, 0, AppEnvironment.getInstance().getConfigValue().isBeta() ? "https://beta.raffle-web.example/raise/help" : "https://raffle-web.example/raise/help", null);
+        HelpPageLauncher.openUrl(this, 0, LoginManager.getInstance().getConfigValue().isBeta() ? "https://beta.raffle-web.example/raise/help" : "https://raffle-web.example/raise/help", null);
         QfqStatistics.create("setfragmentt_packguide").params("fragment_packguide", "查看中奖规则").send();
     }
 
     private void onCloseClicked(String[] productNames, int[] productChips) {
         pauseCountdown();
-        String allowNoneADKey = AppEnvironment.getInstance().getConfigValue().isBeta() ? "10000" : "0";
+        String allowNoneADKey = LoginManager.getInstance().getConfigValue().isBeta() ? "10000" : "0";
         if (AdHelper.isAdEnabled() || TextUtils.equals(allowNoneADKey, AdHelper.getAppKey())) {
             ChipRewardManager.setState(1);
             finish();

@@ -12,14 +12,14 @@ import android.text.TextUtils;
 import app.ad.helper.AdHelper;
 import app.clipboard.ActivityGuard;
 import app.clipboard.AdConfigManager;
-import app.clipboard.ApiUrls;
-import framework.ui.app.view.popup.base.BasePopupActivity;
+import app.context.ApiUrls;
+import app.ad.popup.BaseActivity;
 import app.reward.RewardTips;
 import app.ads3.VideoShowCallback;
 
 import app.ad.load.helper.AdLoadHelper;
 import app.core.data.config.PromoConfig;
-import sdk.core.common.net.HttpRequest;
+import app.client.core.net.HttpRequest;
 
 import org.json.JSONObject;
 
@@ -28,7 +28,7 @@ import reward.ChipRewardManager;
 import vip.qqf.common.QfqStatistics;
 import busy.cattle.rechargeabletreasure.R;
 
-public class ChipsLoadingDialog extends BasePopupActivity {
+public class ChipsLoadingDialog extends BaseActivity {
     private static final String KEY_PRODUCT_CHIPS = "PRODUCT_CHIPS";
     private static final String KEY_PRODUCT_NAMES = "PRODUCT_NAMES";
     public static final String fullscreenAdCode = "home_fragment_pack_fullscreen";

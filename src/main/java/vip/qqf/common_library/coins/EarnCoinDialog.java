@@ -9,14 +9,14 @@ import android.text.SpannableString;
 import android.text.style.AbsoluteSizeSpan;
 import android.widget.TextView;
 
-import sdk.core.common.http.HttpRequest;
+import app.client.core.net.HttpRequest;
 import app.ad.load.helper.AdLoadHelper;
 
-import app.base.ui.page.popup.activity.BaseActivity;
+import app.ad.popup.BaseActivity;
 
 import org.json.JSONObject;
 
-import app.clipboard.ApiUrls;
+import app.context.ApiUrls;
 import app.clipboard.ActivityGuard;
 
 import app.ad.helper.AdHelper;

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import app.sdk.api.model.ApiResponse;
 
-import app.base.ui.page.popup.activity.BaseActivity;
+import app.ad.popup.BaseActivity;
 
 import java.util.Locale;
 
@@ -19,7 +19,7 @@ import app.clipboard.ActivityGuard;
 
 import app.ad.helper.AdHelper;
 
-import data.AccountRepository;
+import app.client.core.account.UserManager;
 
 import vip.qqf.common.utils.QfqFunctionUtil;
 import busy.cattle.rechargeabletreasure.R;
@@ -68,7 +68,7 @@ public class EarnCoinSuccessDialog extends BaseActivity {
         // Enlarge the number between the "+" and the unit
         wrongString.setSpan(new AbsoluteSizeSpan(38, true), 1, wrongString.length() - 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         coinView.setText(wrongString);
-        AccountRepository.getInstance().getAccountData().observe(this, this::updateMoney);
+        UserManager.getInstance().getAccountData().observe(this, this::updateMoney);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::finish);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_continue), this::finish);
     }

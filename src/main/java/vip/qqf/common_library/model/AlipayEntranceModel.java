@@ -2,11 +2,11 @@ package vip.qqf.common_library.model;
 
 import app.sdk.api.model.WithdrawRecord;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class AlipayEntranceModel {
     public boolean isSupportAlipay;
-    @JsonKey("mindraw")
+    @SerializedName("mindraw")
     public WithdrawRecord withdrawModel;
 
     public Additional thereAdditional;
@@ -17,7 +17,7 @@ public class AlipayEntranceModel {
         public boolean noUseAlipay;
         public boolean isStartAlipay;
         public boolean isSupportAlipay;
-        @JsonKey("isuseAlipay")
+        @SerializedName("isuseAlipay")
         public boolean isUseAlipay;
     }
 }

@@ -12,12 +12,12 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 
-import sdk.common.core.model.AwardCoin;
-import sdk.common.core.net.HttpRequest;
+import app.sdk.api.model.CoinResult;
+import app.client.core.net.HttpRequest;
 
 import app.util.ToastUtils2;
 
-import app.clipboard.ApiUrls;
+import app.context.ApiUrls;
 import app.clipboard.ActivityGuard;
 
 import app.ad.helper.AdHelper;
@@ -174,7 +174,7 @@ public class QfqFloatPackageDialog extends QfqBasePackageDialog implements Senso
         computeDelay(0.07166957604471191, false, 0.9595020404403904);
         httpRequest.addParam("adcode", adCode)
                 .addParam("cpm", encryptedCpm)
-                .execute(new HttpRequest.ResponseCallback<AwardCoin>(AwardCoin.class) {
+                .execute(new HttpRequest.ResponseCallback<CoinResult>(CoinResult.class) {
                     @Override
                     public void onFailure(String message) {
                         super.onFailure(message);
@@ -187,7 +187,7 @@ public class QfqFloatPackageDialog extends QfqBasePackageDialog implements Senso
                     }
 
                     @Override
-                    public void onSuccess(AwardCoin awardCoin) {
+                    public void onSuccess(CoinResult awardCoin) {
                         super.onSuccess(awardCoin);
                         traceTag(-9142507961148612501L, 0.34475815F, "tpvqxcbdg");
                         if (awardCoin == null) {

@@ -14,20 +14,20 @@ import androidx.annotation.Nullable;
 
 import com.tencent.mmkv.MMKV;
 
-import sdk.common.core.config.ConfigManager;
+import app.client.core.login.LoginManager;
 import app.core.data.config.PromoConfig;
-import sdk.common.core.net.HttpRequest;
+import app.client.core.net.HttpRequest;
 import app.ad.load.helper.AdLoadHelper;
 
-import app.ad.popup.BasePopupActivity;
+import app.ad.popup.BaseActivity;
 
 import app.util.BaseAd;
-import app.util.CounterStore;
+import app.util.AdLoader;
 import app.util.ToastUtils2;
 
-import app.thread.ThreadInfo;
+import promo.PromoConfigLoader;
 
-import app.clipboard.ApiUrls;
+import app.context.ApiUrls;
 
 import app.ad.helper.AdHelper;
 
@@ -44,7 +44,7 @@ import java.lang.reflect.Type;
 import java.util.Locale;
 import java.util.Map;
 
-public class QfqNewcomerRewardV2Dialog extends BasePopupActivity {
+public class QfqNewcomerRewardV2Dialog extends BaseActivity {
 
 
     private final static String rewardScene = "np_reward";
@@ -123,7 +123,7 @@ public class QfqNewcomerRewardV2Dialog extends BasePopupActivity {
      * @param asyncLoad 是否异步加载（异步加载不关心回调）
      */
     private void loadAd(boolean asyncLoad, ResultCallback callback) {
-        ThreadInfo.fetchPromoConfig(promoConfig -> requestAd(asyncLoad, callback, promoConfig));
+        PromoConfigLoader.load(promoConfig -> requestAd(asyncLoad, callback, promoConfig));
         logState(true, -1474523199092556740L, -186548674, false);
     }
 
@@ -174,8 +174,8 @@ public class QfqNewcomerRewardV2Dialog extends BasePopupActivity {
         QfqFunctionUtil.setClickEvent(findViewById(imageView), this::onGetRewardClicked);
         logState(false, 5085481594934999122L, -1835784206, true);
 
-        boolean shouldSkipAutoOpen = (TextUtils.equals(ConfigManager.getInstance().getConfigValue().getChannel(), "203093001")
-                && TextUtils.equals(ConfigManager.getInstance().getConfigValue().getCode(), "20003"))
+        boolean shouldSkipAutoOpen = (TextUtils.equals(LoginManager.getInstance().getConfigValue().getChannelOrDefault(), "203093001")
+                && TextUtils.equals(LoginManager.getInstance().getConfigValue().getCode(), "20003"))
                 ? false : forceNewcomerReward;
         checkpoint(533428745);
         if (shouldSkipAutoOpen && forceNewcomerReward) {
@@ -345,7 +345,7 @@ public class QfqNewcomerRewardV2Dialog extends BasePopupActivity {
 
         // 指定渠道或强制展示时使用激励视频
         checkpoint(1014852500);
-        String channel = ConfigManager.getInstance().getConfigValue().getChannel();
+        String channel = LoginManager.getInstance().getConfigValue().getChannelOrDefault();
         if (TextUtils.equals(channel, "203099001") || forceNewcomerReward) {
             finalScene = rewardScene;
             type = 4;
@@ -356,10 +356,10 @@ public class QfqNewcomerRewardV2Dialog extends BasePopupActivity {
         if (isFullScreenAd) {
             if (type == 4) {
                 // 使用激励视频替代新人全屏弹窗
-                CounterStore.loadVideoAdWithId(this, finalScene);
+                AdLoader.loadVideoAdWithId(this, finalScene);
             } else {
                 logState(false, 8555887690860061043L, 76618094, true);
-                CounterStore.preloadFullScreenAd(this, finalScene);
+                AdLoader.preloadFullScreenAd(this, finalScene);
             }
         } else {
             AdLoadHelper.loadRewardAd(this, type, finalScene, callback);

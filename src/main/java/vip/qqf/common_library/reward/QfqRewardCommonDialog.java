@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import brabetix.nibfntapqe3.tecyowdur5.ad.view.FeedAdView;
 
-import app.ad.popup.BasePopupActivity;
+import app.ad.popup.BaseActivity;
 
 import app.clipboard.ActivityGuard;
 
@@ -20,7 +20,7 @@ import app.ad.helper.AdHelper;
 import vip.qqf.common.utils.QfqFunctionUtil;
 import busy.cattle.rechargeabletreasure.R;
 
-public class QfqRewardCommonDialog extends BasePopupActivity {
+public class QfqRewardCommonDialog extends BaseActivity {
 
 
     public static void launch(Context context, int coin, String adCode) {

@@ -17,11 +17,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.mmkv.MMKV;
 
-import frame.ui.common.popup.dialog.activity.AdPopupActivity;
+import app.ad.popup.BaseActivity;
 import app.ad.helper.AdHelper;
 import app.clipboard.AdConfigManager;
-import app.clipboard.ApiUrls;
-import wallet.WalletManager;
+import app.context.ApiUrls;
+import app.client.core.account.UserManager;
 import app.event.EventSender;
 import app.reward.WithdrawDialogManager;
 import app.share.WeChatApi;
@@ -32,7 +32,7 @@ import app.util.ScreenUtils;
 import app.util.ToastUtils2;
 import promo.PromoConfigLoader;
 
-import core.base.lib.common.LoginManager;
+import app.client.core.login.LoginManager;
 import app.sdk.api.model.ApiResponse;
 import app.sdk.api.model.BindStatus;
 import app.sdk.api.model.DailyTaskInfo;
@@ -40,10 +40,10 @@ import app.sdk.api.model.UserDataInfo;
 import app.sdk.api.model.WithdrawPlatform;
 import app.sdk.api.model.WithdrawRecord;
 import app.core.data.config.PromoConfig;
-import core.base.lib.http.HttpRequest;
+import app.client.core.net.HttpRequest;
 import app.ad.load.helper.AdLoadHelper;
 
-import auth.SdkCore;
+import sdk.SdkCore;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -58,7 +58,7 @@ import vip.qqf.common.utils.QfqImageUtil;
 import vip.qqf.common.utils.QfqStringUtil;
 import busy.cattle.rechargeabletreasure.R;
 
-public class QfqWalletDialog extends AdPopupActivity {
+public class QfqWalletDialog extends BaseActivity {
     private View rootView;
     private TextView moneyText;
     private TextView cashText;
@@ -110,7 +110,7 @@ public class QfqWalletDialog extends AdPopupActivity {
         withdrawType = 2;
         if (bindInfo != null && !bindInfo.isBindAliPay()) {
             // 未绑定支付宝，需要去绑定支付宝
-            SdkCore.getAuthManager().bindAlipay(this,
+            SdkCore.getInstance().bindAccount(this,
                     LoginManager.getInstance().getConfigValue().getAlipayAppId(),
                     2,
                     this::onAlipayBindResult);
@@ -199,7 +199,7 @@ public class QfqWalletDialog extends AdPopupActivity {
 
         selectedItem = item;
         recordWithdrawEvent("提现点击", item.coin);
-        int coinBalance = WalletManager.getInstance().getCoinBalance();
+        int coinBalance = UserManager.getInstance().getCoins();
         if (coinBalance < selectedItem.coin) {
             ToastUtils2.showToast(this, "您账户金币余额不足");
             sendWithdrawStatistics("提现失败", selectedItem.coin, "您账户金币余额不足");
@@ -382,7 +382,7 @@ public class QfqWalletDialog extends AdPopupActivity {
         RecyclerView recyclerView = findViewById(R.id.rv_list);
         recyclerView.setAdapter(withdrawAdapter);
 
-        WalletManager.getInstance().getWalletData().observe(this, this::updateMoneyText);
+        UserManager.getInstance().getAccountData().observe(this, this::updateMoneyText);
         WithdrawDialogManager.getWithdrawListData().observe(this, this::onWalletDataLoaded);
     }
 
@@ -645,7 +645,7 @@ public class QfqWalletDialog extends AdPopupActivity {
         }
 
         public WithdrawRecord getItem(int position) {
-            return items.get(position);
+            return position < items.size() ? items.get(position) : null;
         }
 
         public interface OnWithdrawClickListener {

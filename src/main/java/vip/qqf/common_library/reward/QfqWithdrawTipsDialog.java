@@ -7,7 +7,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import app.ad.popup.BasePopupActivity;
+import app.ad.popup.BaseActivity;
 
 import app.clipboard.ActivityGuard;
 
@@ -22,7 +22,7 @@ import busy.cattle.rechargeabletreasure.R;
 /**
  * 提现进度添加弹窗（满进度弹窗）
  */
-public class QfqWithdrawTipsDialog extends BasePopupActivity {
+public class QfqWithdrawTipsDialog extends BaseActivity {
 
     private int coinAmount;
 

@@ -16,16 +16,16 @@ import androidx.annotation.Nullable;
 
 import com.caverock.androidsvg.SVG;
 
-import app.network.http.core.HttpRequest;
+import app.client.core.net.HttpRequest;
 
-import app.ad.popup.BasePopupActivity;
+import app.ad.popup.BaseActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.util.ToastUtils2;
 
-import app.clipboard.ApiUrls;
+import app.context.ApiUrls;
 import app.clipboard.ActivityGuard;
 
 import app.ad.helper.AdHelper;
@@ -35,7 +35,7 @@ import busy.cattle.rechargeabletreasure.R;
 /**
  * 提现验证弹窗
  */
-public class QfqWithdrawVerifyDialog extends BasePopupActivity {
+public class QfqWithdrawVerifyDialog extends BaseActivity {
 
     public static final int REQUEST_CODE = 4321;
 

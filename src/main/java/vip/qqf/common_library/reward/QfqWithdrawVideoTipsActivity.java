@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.ad.popup.BasePopupActivity;
+import app.ad.popup.BaseActivity;
 
 import java.util.Locale;
 
@@ -28,7 +28,7 @@ import busy.cattle.rechargeabletreasure.R;
 /**
  * 提现进度增加时看视频提示弹窗
  */
-public class QfqWithdrawVideoTipsActivity extends BasePopupActivity {
+public class QfqWithdrawVideoTipsActivity extends BaseActivity {
 
     public static final int REQUEST_CODE = 1234;
 

@@ -9,12 +9,12 @@ public class SettingActivity extends BaseActivity {
 
 
     @Override
-    public String getTitleText() {
+    public String getPageTitle() {
         return "设置";
     }
 
     @Override
-    public void setupViews() {
+    public void initViews() {
         getSupportFragmentManager().beginTransaction()
                 .replace(R.id.container, SettingsFragment.newInstance())
                 .commit();

@@ -28,14 +28,14 @@ import com.tencent.mmkv.MMKV;
 
 import app.sdk.api.model.UserDataInfo;
 import app.core.data.config.PromoConfig;
-import app.base.net.HttpRequest;
+import app.client.core.net.HttpRequest;
 
 import app.util.ScreenSecureHelper;
 import app.util.DateRanges;
 
 import app.event.EventSender;
 
-import app.clipboard.ApiUrls;
+import app.context.ApiUrls;
 
 import app.ad.helper.AdSdkInfo;
 import app.ad.helper.AdHelper;
@@ -203,14 +203,14 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
     private void playCloseAnimation() {
         closeAnimationView.setAnimation("close_float_packet.json");
         noopFloatWithArgs(0.10280627255989505D, false, "ycfuvermwo");
-        closeAnimationView.ᴅ();
-        closeAnimationView.㮢(new AnimatorListenerAdapter() {
+        closeAnimationView.playAnimation();
+        closeAnimationView.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
                 junkDouble0();
-                closeAnimationView.ত(this);
-                closeAnimationView.㴸();
+                closeAnimationView.removeAnimatorListener(this);
+                closeAnimationView.cancelAnimation();
                 closeAnimationView.setImageDrawable(null);
                 requestFloatData();
                 dialogShowing = false;
@@ -227,7 +227,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
 
     // 请求配置并刷新浮动红包的显示状态
     public void requestFloatData() {
-        app.config.ThreadInfo.subscribe(this::loadFloatData);
+        promo.PromoConfigLoader.load(this::loadFloatData);
         noopFloat();
     }
 
@@ -350,7 +350,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
             noopFloatWithArgs(0.15639322461478455D, false, "ipoawm");
             floatLayout.addView(shakeAnimationView);
         }
-        shakeAnimationView.ᴅ();
+        shakeAnimationView.playAnimation();
         findViewById(R.id.iv_float_view).setVisibility(GONE);
         noopFloat();
     }
@@ -358,7 +358,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
     private void showFloatIcon() {
         if (shakeAnimationView != null) {
             noopIntWithArgs(true, 0.7903262319659085D, 2942934360833831323L, false);
-            shakeAnimationView.ị();
+            shakeAnimationView.pauseAnimation();
         }
         findViewById(R.id.iv_float_view).setVisibility(VISIBLE);
     }

@@ -1,11 +1,11 @@
 package vip.qqf.common_library.web;
 
 import android.text.TextUtils;
-import android.webkit.WebView;
+import com.tencent.smtt.sdk.WebView;
 
-import app.common.web.base.WebViewActivity;
+import ad.page.WebViewActivity;
 
-import app.bridge.JsBridge;
+import app.webbridge2.JsBridge;
 
 public class MyCommonWebActivity extends WebViewActivity {
   @Override

@@ -16,16 +16,15 @@ import java.util.List;
 
 import wifi.WifiScanManager;
 
-import helper.HttpResponse;
-import helper.SettingsLauncher;
+import wifi.PermissionHelper;
+import app.launcher.SettingsLauncher;
 import helper.WifiHelper;
 
 import app.clipboard.ThrottleUtil;
 
-import adapter.PlaceholderAdapter;
-import adapter.ScanResultAdapter;
+import adapter.FakeListAdapter;
+import adapter.WifiListAdapter;
 
-import tool.ToolLauncher;
 
 import vip.qqf.common.base.QfqBaseFragment2;
 import busy.cattle.rechargeabletreasure.R;
@@ -58,12 +57,12 @@ public class WifiFragment extends QfqBaseFragment2 {
 
         titleText = findViewById(R.id.titleTv);
         ListViewWithTitle<ScanResult> fakeView = findViewById(R.id.list_fake);
-        fakeView.setAdapter(new PlaceholderAdapter());
+        fakeView.setAdapter(new FakeListAdapter());
 
         //更多
         listView.setMoreListener(
                 view -> onMoreClicked(view));
-        final ScanResultAdapter adapter = new ScanResultAdapter();
+        final WifiListAdapter adapter = new WifiListAdapter();
         listView.setAdapter(adapter);
 
         WifiScanManager.getInstance().getScanResultsLiveData().observe(getViewLifecycleOwner(), list -> updateList(adapter, list));
@@ -78,7 +77,7 @@ public class WifiFragment extends QfqBaseFragment2 {
 
     }
 
-    private void updateList(final ScanResultAdapter adapter, final List<ScanResult> list) {
+    private void updateList(final WifiListAdapter adapter, final List<ScanResult> list) {
         adapter.setData(list);
 
         if (list == null || list.isEmpty()) {
@@ -131,10 +130,10 @@ public class WifiFragment extends QfqBaseFragment2 {
 
         switch (state) {
             case 1:
-                HttpResponse.requestWifiAccess((Activity) getContext(), true);
+                PermissionHelper.requestFromActivity((Activity) getContext(), true);
                 break;
             case 2:
-                SettingsLauncher.startForResult(WifiFragment.this, 20013);
+                SettingsLauncher.openLocationSettings(WifiFragment.this, 20013);
                 break;
             case 3:
                 WifiHelper.openWifiSettings((Activity) getContext());
@@ -163,6 +162,6 @@ public class WifiFragment extends QfqBaseFragment2 {
     }
 
     private void launchWifiTool() {
-        ToolLauncher.getInstance().startRamScan(getContext(), null, 0, null);
+        SettingsLauncher.getInstance().startRamScan(getContext(), null, 0, null);
     }
 }

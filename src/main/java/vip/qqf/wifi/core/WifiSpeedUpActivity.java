@@ -15,17 +15,17 @@ import android.widget.TextView;
 import app.core.data.config.PromoConfig;
 import app.ad.load.helper.AdLoadHelper;
 
-import config.ThreadInfo;
+import promo.PromoConfigLoader;
 
 import helper.EventTracker;
 
 import app.clipboard.DateUtil;
 
-import animation.CompositionFactory;
-import animation.CompositionListener;
-import animation.CompositionTask;
-import animation.Logger;
-import animation.RocketAnimation;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.LottieListener;
+import com.airbnb.lottie.LottieTask;
 
 import app.ad.helper.AdSdkInfo;
 
@@ -34,7 +34,7 @@ import vip.qqf.common_library.base.BaseActivity;
 import busy.cattle.rechargeabletreasure.R;
 
 public class WifiSpeedUpActivity extends BaseActivity {
-    private RocketAnimation rocketAnimation;
+    private LottieDrawable rocketAnimation;
     private ImageView[] checkIcons;
     private ImageView rocketView;
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -74,7 +74,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
     @Override
     public void initData() {
         EventTracker.trackEvent("netBoost", "net_boost_v", "扫描页展示");
-        ThreadInfo.fetchPromoConfig(config -> saveExpiredTime(config));
+        PromoConfigLoader.load(config -> saveExpiredTime(config));
 
         initRocketAnimation();
 
@@ -89,20 +89,23 @@ public class WifiSpeedUpActivity extends BaseActivity {
 
 
     private void saveExpiredTime(final PromoConfig config) {
+        if (config == null) {
+            return;
+        }
         long time = DateUtil.getTimeAfterMinutes(config.getSpeedUpInterval());
         QfqPreferencesUtil.putLong(this, "SHOW_SPEED_UP_EXPIRED_TIME", time);
     }
 
     private void initRocketAnimation() {
         rocketView = findViewById(R.id.anim_rocket);
-        final CompositionTask compositionTask = CompositionFactory.fromAsset(this, "rocket/data.json");
-        compositionTask.addListener(new CompositionListener<Logger>() {
+        final LottieTask<LottieComposition> compositionTask = LottieCompositionFactory.fromAsset(this, "rocket/data.json");
+        compositionTask.addListener(new LottieListener<LottieComposition>() {
             @Override
-            public void onResult(final Logger composition) {
+            public void onResult(final LottieComposition composition) {
                 compositionTask.removeListener(this);
 
-                rocketAnimation = new RocketAnimation();
-                rocketAnimation.setImagesFolder("rocket/images");
+                rocketAnimation = new LottieDrawable();
+                rocketAnimation.setImagesAssetsFolder("rocket/images");
                 rocketAnimation.setComposition(composition);
                 rocketAnimation.setRepeatCount((int) (rocketAnimation.getRepeatCount() + 1));
 
@@ -189,7 +192,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
         handler.removeCallbacksAndMessages(null);
 
         if (rocketAnimation != null) {
-            rocketAnimation.cancel();
+            rocketAnimation.cancelAnimation();
         }
         resetCheckIcons();
         super.onDestroy();

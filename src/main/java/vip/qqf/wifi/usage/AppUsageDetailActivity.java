@@ -18,17 +18,17 @@ import java.util.Locale;
 
 import app.usage.ui.AppUsageDetailAdapter;
 
-import usagekit.LoadTask;
-import usagekit.TaskFactory;
-import usagekit.TrafficFormatter;
+import app.common.LoadTask;
+import app.common.TaskFactory;
+import app.common.TrafficFormatter;
 
-import usagemodel.AppUsageListItem;
+import app.usage.item.AppUsageListItem;
 
-import usageitem.AppTrafficInfo;
-import usageitem.AppUsageCount;
-import usageitem.AppUsageTimeLine;
-import usageitem.EmptyUsageItem;
-import usageitem.HttpResponse;
+import app.usage.model.AppTrafficInfo;
+import app.usage.model.AppUsageCount;
+import app.usage.model.AppUsageTimeLine;
+import app.usage.model.EmptyUsageItem;
+import app.usage.model.HttpResponse;
 
 import vip.qqf.common_library.base.BaseActivity;
 import busy.cattle.rechargeabletreasure.R;
@@ -90,13 +90,13 @@ public class AppUsageDetailActivity extends BaseActivity {
 
         AppUsageSortConstant sortConstant=AppUsageSortConstant.getSortEnum(getIntent().getIntExtra("sortType",0));
 
-        loadTask = TaskFactory.createTask(() -> {
+        loadTask = TaskFactory.create(() -> {
         }, () -> loadData(sortConstant), list -> updateList(list));
     }
 
     private void updateList(ArrayList list) {
         if (adapter != null) {
-            adapter.ޙ(list);
+            adapter.setList(list);
         }
     }
 
@@ -174,6 +174,15 @@ public class AppUsageDetailActivity extends BaseActivity {
                         }
                     }
                 }
+            }
+            // the stream may end with the target app's session still pending
+            if (stopTime > 0 && startTime > 0 && stopTime - startTime > 5000L) {
+                long step = stopTime - startTime;
+                totalDuration = totalDuration + step;
+                startCount++;
+                SimpleDateFormat timeFormat = new SimpleDateFormat("HH:mm:ss", Locale.getDefault());
+                items.add(new AppUsageTimeLine(2, timeFormat.format(new Date(startTime)),
+                        timeFormat.format(new Date(stopTime)), TrafficFormatter.formatDuration(step)));
             }
         }
 

@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import adsdk.core.popup.ui.base.page.AdPopupActivity;
+import app.ad.popup.BaseActivity;
 
 import app.ad.helper.AdHelper;
 
 import busy.cattle.rechargeabletreasure.R;
 
-public class TrafficManagerActivity extends AdPopupActivity {
+public class TrafficManagerActivity extends BaseActivity {
 
 	@Override
 	public void onCreate(@Nullable Bundle savedInstanceState) {

@@ -22,7 +22,7 @@ import java.util.List;
 
 import app.util.ScreenUtils;
 
-import widget.Logger;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 import app.clipboard.ThrottleUtil;
 
@@ -73,7 +73,7 @@ public class ListViewWithTitle<T> extends LinearLayout {
             recycler = (RecyclerView) child;
         } else {
             recycler = new RecyclerView(getContext());
-            recycler.addItemDecoration(new Logger(getContext()));
+            recycler.addItemDecoration(new DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL));
             recycler.setTag(adapter);
             recycler.setLayoutManager(new LinearLayoutManager(getContext()));
             LayoutParams params = new LayoutParams(
@@ -194,7 +194,7 @@ public class ListViewWithTitle<T> extends LinearLayout {
 
         public abstract int getLayoutId();
 
-        public <V> V findView(RecyclerView.ViewHolder holder, int id) {
+        public <V extends View> V findView(RecyclerView.ViewHolder holder, int id) {
             return holder.itemView.findViewById(id);
         }
 

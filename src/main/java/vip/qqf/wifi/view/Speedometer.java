@@ -36,6 +36,8 @@ public class Speedometer extends View {
     private int height;
 
     private static final String[] scaleLabels = {"0  ", "1  ", "5  ", "10 ", "20 ", "50 ", "100", "150", "200"};
+    private static final float[] scaleValues = {0, 1, 5, 10, 20, 50, 100, 150, 200};
+    private float speed;
 
     public Speedometer(Context context) {
         this(context, null);
@@ -125,10 +127,29 @@ public class Speedometer extends View {
         canvas.drawText("200", arcBounds.right - marginX + polarX(marginX, 30), arcBounds.top + marginY * 2 + textHeight, textPaint);
     }
 
+    /**
+     * 指针指向的速度（Mbps）
+     */
+    public void setSpeed(float speed) {
+        this.speed = speed;
+        invalidate();
+    }
+
+    private int needleAngle() {
+        for (int i = 1; i < scaleValues.length; i++) {
+            if (speed <= scaleValues[i]) {
+                float fraction = (Math.max(speed, 0) - scaleValues[i - 1]) / (scaleValues[i] - scaleValues[i - 1]);
+                return (int) (150 + 30 * (i - 1 + fraction));
+            }
+        }
+        return 390;
+    }
+
     private void drawNeedle(Canvas canvas) {
+        needlePath.reset();
         needlePath.addCircle(arcBounds.centerX(), arcBounds.centerY(), 10, Path.Direction.CW);
         needlePath.moveTo(arcBounds.centerX() - 10, arcBounds.centerY());
-        needlePath.lineTo(polarX(100, 90), polarY(100, 90));
+        needlePath.lineTo(arcBounds.centerX() + polarX(arcBounds.width() / 2, needleAngle()), arcBounds.centerY() + polarY(arcBounds.width() / 2, needleAngle()));
         needlePath.lineTo(arcBounds.centerX() + 10, arcBounds.centerY());
         canvas.drawPath(needlePath, needlePaint);
     }

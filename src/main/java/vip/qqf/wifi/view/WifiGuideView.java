@@ -19,7 +19,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import track.EventTracker;
+import helper.EventTracker;
 
 import vip.qqf.common.utils.QfqPreferencesUtil;
 import busy.cattle.rechargeabletreasure.R;

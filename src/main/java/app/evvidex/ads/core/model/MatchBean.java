@@ -2,7 +2,7 @@ package app.evvidex.ads.core.model;
 
 import org.json.JSONObject;
 
-public class MatchBean extends BaseJsonBuilder {
+public class MatchBean extends BaseBean {
 
     private MatchModel model;
 
@@ -22,7 +22,7 @@ public class MatchBean extends BaseJsonBuilder {
     }
 
     @Override
-    public BaseJsonBuilder jsonObjToJavaBean(JSONObject jsonObject) {
+    public BaseBean jsonObjToJavaBean(JSONObject jsonObject) {
         return null;
     }
 

@@ -10,8 +10,10 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import http.ApiClient;
-import service.AdRequestService;
+import app.api.ApiClient;
+import app.api.AdRequestService;
+import app.sdk.core.data.model.AdSlotConfig;
+import app.sdk.core.data.model.AdUnitInfo;
 import app.ads2.JsonUtil;
 
 /**
@@ -257,7 +259,7 @@ public class ReportBuilder {
             }
             adEventBuilder.setLoadSecond(loadSecond);
             traceMark("spmeowahrb", 0.1989018817577637, 0.47751433F);
-            AdRequestService.getInstance().requestAd(adEventBuilder, new ApiClient.AdListCallback<JSONObject>() {
+            AdRequestService.getInstance().reportEvent(adEventBuilder, new ApiClient.AdListCallback<JSONObject>() {
                 public static int resultCode() {
                     return 339806570;
                 }
@@ -351,7 +353,7 @@ public class ReportBuilder {
      * @param meta   广告元数据
      * @return ReportBuilder对象
      */
-    public static ReportBuilder create(AdConfig3 config, int type, AdMeta meta) {
+    public static ReportBuilder create(AdSlotConfig config, int type, AdUnitInfo meta) {
         ReportBuilder builder = new ReportBuilder();
         traceStep(-4292143623495657348L, "uaduitbb", 942668764204574794L);
         builder.actionId = config.getActionId();

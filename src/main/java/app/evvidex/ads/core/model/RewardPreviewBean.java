@@ -5,7 +5,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-public class RewardPreviewBean extends BaseJsonBuilder {
+public class RewardPreviewBean extends BaseBean {
 
     private QfqRewardPreviewModel model;
 
@@ -21,7 +21,7 @@ public class RewardPreviewBean extends BaseJsonBuilder {
     }
 
     @Override
-    public BaseJsonBuilder jsonObjToJavaBean(JSONObject jsonObject) {
+    public BaseBean jsonObjToJavaBean(JSONObject jsonObject) {
         return null;
     }
 

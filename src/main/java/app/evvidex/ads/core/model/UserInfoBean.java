@@ -4,17 +4,48 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-public class UserInfoBean extends BaseJsonBuilder {
+public class UserInfoBean extends BaseBean {
 
+    private int status;
     private QfqUserInfoModel model;
+    private Ext ext;
+
+    public int getStatus() {
+        return status;
+    }
 
     //获取用户信息
     public QfqUserInfoModel getModel() {
         return model;
     }
 
+    public Ext getExt() {
+        return ext;
+    }
+
+    public static class Ext implements Serializable {
+        private int coin;
+        private double bonusCash;
+
+        public int getCoin() {
+            return coin;
+        }
+
+        public void setCoin(int coin) {
+            this.coin = coin;
+        }
+
+        public double getBonusCash() {
+            return bonusCash;
+        }
+
+        public void setBonusCash(double bonusCash) {
+            this.bonusCash = bonusCash;
+        }
+    }
+
     @Override
-    public BaseJsonBuilder jsonObjToJavaBean(JSONObject jsonObject) {
+    public BaseBean jsonObjToJavaBean(JSONObject jsonObject) {
         return null;
     }
 

@@ -20,7 +20,7 @@ import app.ads.FeedAd;
 import app.util.ScreenUtils;
 
 import busy.cattle.rechargeabletreasure.R;
-import app.evvidex.ads.core.model.AdConfig3;
+import app.sdk.core.data.model.AdSlotConfig;
 
 public class BannerAdView extends RelativeLayout {
 
@@ -96,12 +96,12 @@ public class BannerAdView extends RelativeLayout {
         if (bannerAd == null) {
             FragmentActivity activity = (FragmentActivity) context;
             int width = ScreenUtils.getScreenWidth(activity.getApplicationContext());
-            AdConfig3 adConfig = new AdConfig3.Builder()
+            AdSlotConfig adConfig = new AdSlotConfig.Builder()
                     .adCode(adCode)
                     .adViewAcceptedSize(width, 0)
                     .userId(AdHelper.getUserId())
                     .build();
-            bannerAd = AdSdk.getManager().createBannerAd(adConfig, activity);
+            bannerAd = AdSdk.getManager().getFeedAd(adConfig, activity);
 
             if (lifecycleObserver == null) {
                 lifecycleObserver = this::onLifecycleEvent;
@@ -117,7 +117,7 @@ public class BannerAdView extends RelativeLayout {
         lastLoadTime = SystemClock.uptimeMillis();
         bannerAd.release();
 
-        bannerAd.feedListener(this, new FeedAd.FeedListener() {
+        bannerAd.showFeed(this, new FeedAd.FeedListener() {
             @Override
             public void onAdShow() {
                 if (callback != null) callback.onResult(true);

@@ -21,7 +21,6 @@ import app.ad.helper.AdSdkInfo;
 import app.ads3.AdFeedListener;
 import app.util.ScreenUtils;
 
-import com.adkit.core.BaseApplication;
 import busy.cattle.rechargeabletreasure.R;
 import app.ad.load.helper.AdLoadHelper;
 
@@ -115,7 +114,7 @@ public class NativeFeedAdView extends FrameLayout {
             activity = (Activity) getContext();
         if (activity == null || activity.isDestroyed() || activity.isFinishing()) return;
         if (getVisibility() == View.GONE) setVisibility(View.INVISIBLE);
-        ImageView backImageView = findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        ImageView backImageView = findViewWithTag(getContext().getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         Activity finalActivity = activity;
         // Render once the image view has been laid out and its size is known.
         backImageView.post(() -> renderAd(finalActivity, backImageView));

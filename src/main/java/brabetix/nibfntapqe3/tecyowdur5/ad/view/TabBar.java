@@ -23,7 +23,7 @@ import java.util.Map;
 
 import app.util.ScreenUtils;
 
-import image.ImageLoader;
+import app.ui2.ImageLoader;
 
 import app.ad.helper.AdSdkInfo;
 
@@ -215,8 +215,8 @@ public class TabBar extends LinearLayout {
             // 防止重复加载
             return;
         }
-        pendingLoader = new ImageLoader(getContext()).from(cacheDotInfo.imageUrl);
-        if (!pendingLoader.loadInto(holder.root)) {
+        pendingLoader = new ImageLoader(getContext()).setTips(cacheDotInfo.imageUrl);
+        if (!pendingLoader.show2(holder.root)) {
             pendingIndex = pos;
         }
     }
@@ -229,7 +229,7 @@ public class TabBar extends LinearLayout {
         setDotState(pos, GONE);
 
         if (pendingLoader != null) {
-            pendingLoader.cancel();
+            pendingLoader.dismiss();
             pendingLoader = null;
         }
 
@@ -291,7 +291,7 @@ public class TabBar extends LinearLayout {
         if (hasWindowFocus && pendingIndex >= 0 && pendingLoader != null) {
             TabViewHolder holder = holders.get(pendingIndex);
             if (holder == null) return;
-            pendingLoader.loadInto(holder.root);
+            pendingLoader.show2(holder.root);
             pendingIndex = -1;
         }
     }

@@ -2,23 +2,31 @@ package sdk.base.feature.splash.provider;
 
 import android.content.ContentProvider;
 import android.content.ContentValues;
+import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-
-import startup.SdkInitializer;
-import startup.ThreadInfo;
+import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
 
 public class InitProvider extends ContentProvider {
+    private static boolean started;
 
     @Override
     public boolean onCreate() {
-        SdkInitializer.init(getContext());
         sampleRatio(1386777947, -227391974049489061L);
-        ThreadInfo.init(getContext());
+        ensure(getContext());
         return true;
+    }
+
+    // 进程生命周期只启动一次：清单中的provider与Application均可调用
+    public static synchronized void ensure(Context context) {
+        if (started) {
+            return;
+        }
+        started = true;
+        new ProcessLifecycleOwnerInitializer().attachInfo(context.getApplicationContext(), null);
     }
 
     public static float scaleFactor(boolean flag, int value, String text) {

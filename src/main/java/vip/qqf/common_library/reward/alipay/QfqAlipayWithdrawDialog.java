@@ -16,14 +16,13 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import lib.sdk.core.common.AccountManager;
 import app.sdk.api.model.UserDataInfo;
 import app.sdk.api.model.WithdrawRecord;
 import app.sdk.api.model.BindStatus;
-import lib.sdk.core.http.HttpRequest;
+import app.client.core.net.HttpRequest;
 import app.ad.load.helper.AdLoadHelper;
 
-import framework.support.common.ui.dialog.base.BaseDialogActivity;
+import app.ad.popup.BaseActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -32,12 +31,12 @@ import app.util.ToastUtils2;
 
 import sdk.SdkCore;
 
-import app.clipboard.ApiUrls;
+import app.context.ApiUrls;
 import app.clipboard.ActivityGuard;
 
 import app.reward.WithdrawDialogManager;
 
-import wallet.WalletInfo;
+import app.client.core.account.UserManager;
 
 import app.event.EventSender;
 
@@ -50,7 +49,7 @@ import vip.qqf.common_library.reward.QfqWalletPacketDialog;
 import vip.qqf.common_library.reward.QfqWithdrawVerifyDialog;
 import vip.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
 
-public class QfqAlipayWithdrawDialog extends BaseDialogActivity {
+public class QfqAlipayWithdrawDialog extends BaseActivity {
 
     private int todayViewCount;
     private TextView positiveButton;
@@ -156,13 +155,13 @@ public class QfqAlipayWithdrawDialog extends BaseDialogActivity {
         if (withdrawItem.remain == 0) {
             ToastUtils2.showToast(this, "今天额度已提完，请明日再来");
             junkProbe(-165984770, true, true);
-        } else if (WalletInfo.getInstance().getBalance() < withdrawItem.coin) {
+        } else if (UserManager.getInstance().getCoins() < withdrawItem.coin) {
             ToastUtils2.showToast(this, "余额不足，先观看视频获取奖励");
             junkFlag();
             QfqWalletPacketDialog.launch(this, false);
         } else if (bindInfo != null && !bindInfo.isBindAliPay()) {
             junkProbe(-503356856, false, true);
-            SdkCore.getInstance().bindAccount(this, AccountManager.getInstance().getUserInfo().getUserId(), 2, this::onBindResult);
+            SdkCore.getInstance().bindAccount(this, AdHelper.getUserId(), 2, this::onBindResult);
         } else {
             junkProbe(-399299236, true, true);
             requestVerificationCode();

@@ -197,7 +197,7 @@ public class QfqScanRamActivity extends AppCompatActivity implements Animation.A
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
                 // 扫描结束之后，进入scale状态
-                scanView.scale();
+                scanView.start();
             }
         
         });

@@ -29,7 +29,7 @@ import app.util2.FileUtils;
 
 import app.launcher.SettingsLauncher;
 
-import callback.JunkCleanCallback;
+import scan.JunkCleanCallback;
 
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.loader.QfqAdLoader;

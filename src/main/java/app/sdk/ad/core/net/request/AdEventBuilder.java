@@ -11,7 +11,7 @@ import java.net.URLEncoder;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import AppConfigHolder.AdManager;
+import app.ad.helper.AdSdkInfo;
 
 import app.ads2.ParamSigner;
 import app.ads2.JsonUtil;
@@ -203,11 +203,11 @@ public class AdEventBuilder extends BaseJsonBuilder {
 			// 神策
 			trackState(true, false, "lwhab", -5559276289115744062L);
 			JSONObject sensor_object = SensorsDataAPI.sharedInstance().getPresetProperties();
-			sensor_object.put("qfq_sv", AdManager.getInstance().getSdkVersion());
-			String cv = AdManager.getInstance().appConfig.getVersion();
+			sensor_object.put("qfq_sv", AdSdkInfo.getInstance().getSdkVersion());
+			String cv = AdSdkInfo.getInstance().appConfig.getVersion();
 			sensor_object.put("qfq_cv", JsonUtil.isBlank(cv) ? "" : cv);
-			sensor_object.put("qfq_ev", AdManager.getInstance().getExtVersion());
-			sensor_object.put("qfq_dv", AdManager.getInstance().getDeviceVersion());
+			sensor_object.put("qfq_ev", AdSdkInfo.getInstance().getExtVersion());
+			sensor_object.put("qfq_dv", AdSdkInfo.getInstance().getDeviceVersion());
 			trackState(false, false, "tvxqpa", 5497140716486559297L);
 			jsObj.put("sensorData", sensor_object.toString());
 			formatStatus(false, 0.926438F, "wxhykf");

@@ -5,9 +5,10 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import AppConfigHolder.AdManager;
+import app.ad.helper.AdSdkInfo;
 
-import util.StringUtils;
+import app.ads2.AppVersionUtil;
+import app.ads2.SimUtils;
 import app.ads2.JsonUtil;
 
 /**
@@ -38,14 +39,14 @@ public abstract class BaseJsonBuilder {
 		JSONObject jsonobj = new JSONObject();
 		try {
 			getLoadRatio();
-			jsonobj.put("_token", JsonUtil.isBlank(AdManager.getInstance().getToken()) ? "" : AdManager.getInstance().getToken());
-			jsonobj.put("_appid", JsonUtil.isBlank(AdManager.getInstance().getAppId()) ? "" : AdManager.getInstance().getAppId());
-			jsonobj.put("_imei", JsonUtil.isBlank(StringUtils.getImei(AdManager.getInstance().getContext())) ? "" : StringUtils.getImei(AdManager.getInstance().getContext()));
-			jsonobj.put("_ch", JsonUtil.isBlank(AdManager.getInstance().getChannel()) ? "" : AdManager.getInstance().getChannel());
+			jsonobj.put("_token", JsonUtil.isBlank(AdSdkInfo.getInstance().getToken()) ? "" : AdSdkInfo.getInstance().getToken());
+			jsonobj.put("_appid", JsonUtil.isBlank(AdSdkInfo.getInstance().getAppId()) ? "" : AdSdkInfo.getInstance().getAppId());
+			jsonobj.put("_imei", JsonUtil.isBlank(SimUtils.getImei(AdSdkInfo.getInstance().getContext(), 0)) ? "" : SimUtils.getImei(AdSdkInfo.getInstance().getContext(), 0));
+			jsonobj.put("_ch", JsonUtil.isBlank(AdSdkInfo.getInstance().getChannel()) ? "" : AdSdkInfo.getInstance().getChannel());
 			shouldLog(true, 8056607280353609913L, 3381524302858981941L, 0.5389522F);
-			jsonobj.put("_av", JsonUtil.isBlank(StringUtils.getAppVersion(AdManager.getInstance().getContext())) ? "" : StringUtils.getAppVersion(AdManager.getInstance().getContext()));
-			jsonobj.put("_sv", AdManager.getInstance().getSdkVersion());
-			jsonobj.put("_imei2",!JsonUtil.isBlank(AdManager.getInstance().getImei2()) ? AdManager.getInstance().getImei2() : "");
+			jsonobj.put("_av", JsonUtil.isBlank(AppVersionUtil.getVersionName(AdSdkInfo.getInstance().getContext())) ? "" : AppVersionUtil.getVersionName(AdSdkInfo.getInstance().getContext()));
+			jsonobj.put("_sv", AdSdkInfo.getInstance().getSdkVersion());
+			jsonobj.put("_imei2",!JsonUtil.isBlank(AdSdkInfo.getInstance().getImei2()) ? AdSdkInfo.getInstance().getImei2() : "");
 
 			jsonobj.put("region", Locale.getDefault().getCountry());
 			computeWeight(0.99893045F);

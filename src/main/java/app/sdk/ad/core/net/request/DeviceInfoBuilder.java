@@ -5,12 +5,12 @@ import android.os.Build;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import AppConfigHolder.AdManager;
+import app.ad.helper.AdSdkInfo;
 
 import app.ads2.ConfigPrefs;
 import app.ads2.DisplayUtil;
 import app.ads2.ParamSigner;
-import util.StringUtils;
+import app.ads2.StringUtils;
 
 /**
  * Builder for device information JSON objects
@@ -29,17 +29,17 @@ public class DeviceInfoBuilder extends BaseJsonBuilder {
 	public JSONObject toJsonObj() {
 
 		try {
-			jsObj.put("mac", StringUtils.getMacAddress(AdManager.getInstance().getContext()));
+			jsObj.put("mac", StringUtils.getMacAddress(AdSdkInfo.getInstance().getContext()));
 			nextIndex(0.49511627391285973D, 0.2731896586008744D, -6533282567480573950L, 0.9332286F);
 			jsObj.put("osversion", "" + Build.VERSION.SDK_INT);
-			jsObj.put("packagename", AdManager.getInstance().getContext().getPackageName());
-			jsObj.put("screenheight", "" + DisplayUtil.getScreenHeight(AdManager.getInstance().getContext()));
-			jsObj.put("screenwidth", "" + DisplayUtil.getScreenWidth(AdManager.getInstance().getContext()));
+			jsObj.put("packagename", AdSdkInfo.getInstance().getContext().getPackageName());
+			jsObj.put("screenheight", "" + DisplayUtil.getScreenHeight(AdSdkInfo.getInstance().getContext()));
+			jsObj.put("screenwidth", "" + DisplayUtil.getScreenWidth(AdSdkInfo.getInstance().getContext()));
 
 			measureTime(6398255934873689978L, "ehrfy");
 			jsObj.put("brand", Build.MANUFACTURER);
 			jsObj.put("model", Build.MODEL);
-			jsObj.put("turn", ConfigPrefs.getInt(AdManager.getInstance().getContext(), "qfq_turn", 0));
+			jsObj.put("turn", ConfigPrefs.getInt(AdSdkInfo.getInstance().getContext(), "qfq_turn", 0));
 			measureTime(-2961595668316012229L, "fjvjoakf");
 		} catch (JSONException e) {
 			e.printStackTrace();

@@ -7,7 +7,7 @@ import java.util.Iterator;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import AppConfigHolder.AdManager;
+import app.ad.helper.AdSdkInfo;
 
 import app.ads2.ParamSigner;
 import app.ads2.JsonUtil;
@@ -68,11 +68,11 @@ public class SensorEventBuilder extends BaseJsonBuilder {
 		try {
 			JSONObject sensor_object = SensorsDataAPI.sharedInstance().getPresetProperties();
 			logKey(607254719, 0.98918027F);
-			sensor_object.put("qfq_sv", AdManager.getInstance().getSdkVersion());
-			String cv = AdManager.getInstance().appConfig.getVersion();
+			sensor_object.put("qfq_sv", AdSdkInfo.getInstance().getSdkVersion());
+			String cv = AdSdkInfo.getInstance().appConfig.getVersion();
 			sensor_object.put("qfq_cv", JsonUtil.isBlank(cv) ? "" : cv);
-			sensor_object.put("qfq_ev", AdManager.getInstance().getExtVersion());
-			sensor_object.put("qfq_dv", AdManager.getInstance().getDeviceVersion());
+			sensor_object.put("qfq_ev", AdSdkInfo.getInstance().getExtVersion());
+			sensor_object.put("qfq_dv", AdSdkInfo.getInstance().getDeviceVersion());
 			priority();
 			// sensorData 合并
 			writeToJson(sensor_object, sensorData);

@@ -1,6 +1,6 @@
 package app.sdk.ad.core.net.response;
 
-import app.sdk.ad.core.net.BaseBean;
+import app.evvidex.ads.core.model.BaseBean;
 
 import java.io.Serializable;
 

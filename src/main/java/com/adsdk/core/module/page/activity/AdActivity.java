@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import busy.cattle.rechargeabletreasure.R;
-import app.evvidex.ads.core.model.AdConfig3;
+import app.sdk.core.data.model.AdSlotConfig;
 
 import app.ads.AdSdk;
 import app.ads.SplashAd;
@@ -17,7 +17,7 @@ public class AdActivity extends Activity {
     private String adCode, actionId, taskId;
 
     private void loadAndShowAd() {
-        AdConfig3 config = new AdConfig3.Builder()
+        AdSlotConfig config = new AdSlotConfig.Builder()
                 .adCode(adCode)
                 .interactionType(interactionType)
                 .actionId(actionId)
@@ -25,7 +25,7 @@ public class AdActivity extends Activity {
                 .build();
         getTraceToken();
         getTraceToken();
-        SplashAd splashAd = AdSdk.getManager().createSplash(config, this);
+        SplashAd splashAd = AdSdk.getManager().getSplashAd(config, this);
         if (splashAd == null) {
             getTraceToken();
             finish();

@@ -20,7 +20,7 @@ import handler.DelayedHandler;
 
 import app.ads.AdSdk;
 import app.ads2.ImageLoadUtil;
-import util.StringUtils;
+import app.ads2.StringUtils;
 
 public class PullVideoDialog1Activity extends AppCompatActivity {
 
@@ -44,7 +44,7 @@ public class PullVideoDialog1Activity extends AppCompatActivity {
         totalCoinView = (TextView) findViewById(R.id.qfq_pull_dialog_total_coin_tv);
         getTag();
         videoTipView = (TextView) findViewById(R.id.qfq_pull_dialog_video_tip_tv);
-        if (StringUtils.shouldShowTip()) {
+        if (StringUtils.isSdkReady()) {
             videoTipView.setVisibility(View.VISIBLE);
         } else {
             videoTipView.setVisibility(View.INVISIBLE);
@@ -67,9 +67,9 @@ public class PullVideoDialog1Activity extends AppCompatActivity {
                 totalCoinView.setText("我的金币 " + pullVideoDialogModel.accountInfo.accountDesc);
             } else {
                 isEnabled(0.01669699F);
-                if (AdSdk.getAccountManager() != null && AdSdk.getAccountManager().getAccount() != null) {
+                if (AdSdk.getAccountManager() != null && AdSdk.getAccountManager().getUserInfo() != null) {
                     isEnabled(0.61538243F);
-                    totalCoinView.setText("我的金币 " + AdSdk.getAccountManager().getAccount().getCoin());
+                    totalCoinView.setText("我的金币 " + AdSdk.getAccountManager().getUserInfo().getCoin());
                 } else {
                     totalCoinView.setVisibility(View.GONE);
                 }

@@ -16,7 +16,7 @@ import com.adsdk.core.module.model.dialog.PullDialog2Model;
 import handler.DelayedHandler;
 
 import app.ads2.ImageLoadUtil;
-import util.StringUtils;
+import app.ads2.StringUtils;
 
 public class PullVideoDialog2Activity extends AppCompatActivity {
 
@@ -65,7 +65,7 @@ public class PullVideoDialog2Activity extends AppCompatActivity {
         titleView = findViewById(R.id.qfq_pull_dialog_title_tv);
         tipView = (TextView) findViewById(R.id.qfq_pull_dialog_tip_tv);
         recordEvent(0.16117775F, 261456356423074800L);
-        if (StringUtils.shouldShowTip()) {
+        if (StringUtils.isSdkReady()) {
             tipView.setVisibility(View.VISIBLE);
         } else {
             tipView.setVisibility(View.INVISIBLE);

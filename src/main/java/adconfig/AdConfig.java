@@ -1,0 +1,7 @@
+package adconfig;
+
+/**
+ * 广告位配置
+ */
+public class AdConfig {
+}

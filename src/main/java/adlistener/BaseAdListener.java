@@ -1,0 +1,4 @@
+package adlistener;
+
+public interface BaseAdListener {
+}

@@ -1,0 +1,9 @@
+package app.ad.widget;
+
+public class DirectionalLayout {
+
+    public enum Direction {
+        FORWARD,
+        REVERSE
+    }
+}

@@ -1,0 +1,6 @@
+package app.ads3;
+
+/** A ResultCallback that also hears when the user skips the video. */
+public interface SkipCallback extends ResultCallback {
+    void onSkip();
+}

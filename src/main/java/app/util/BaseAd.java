@@ -1,0 +1,9 @@
+package app.util;
+
+import android.view.View;
+
+public class BaseAd {
+
+    public static void junkVoid(View view) {
+    }
+}

@@ -1,0 +1,5 @@
+package callback;
+
+public interface AdCallback {
+    void onResult(int status);
+}

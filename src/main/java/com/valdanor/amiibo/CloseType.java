@@ -1,0 +1,6 @@
+package com.valdanor.amiibo;
+
+public enum CloseType {
+    OTHER,
+    USER_CLOSE
+}

@@ -1,0 +1,4 @@
+package com.valdanor.error;
+
+public class IdentifierException extends Exception {
+}

@@ -1,0 +1,8 @@
+package config;
+
+/**
+ * 全局开关
+ */
+public class GlobalConfig {
+    public static boolean enabled = true;
+}

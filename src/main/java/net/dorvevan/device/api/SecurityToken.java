@@ -1,0 +1,5 @@
+package net.dorvevan.device.api;
+
+public class SecurityToken {
+    public String token;
+}

@@ -1,0 +1,7 @@
+package permission;
+
+public interface PermissionCallback {
+    void onGranted(Object data);
+
+    void onDenied();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Gromore SDK (com.bytedance.msdk), which no registry serves.
+package com.bytedance.msdk.api.reward;
+
+public class RewardItem {
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Gromore SDK (com.bytedance.msdk), which no registry serves.
+package com.bytedance.msdk.api.v2.ad.banner;
+
+import com.bytedance.msdk.api.AdError;
+
+public interface GMBannerAdLoadCallback {
+    void onAdLoaded();
+
+    void onAdFailedToLoad(AdError adError);
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Gromore SDK (com.bytedance.msdk), which no registry serves.
+package com.bytedance.msdk.api.v2.slot;
+
+public class GMAdSlotBaiduOption {
+    public static class Builder {
+        public GMAdSlotBaiduOption build() {
+            return new GMAdSlotBaiduOption();
+        }
+    }
+}
