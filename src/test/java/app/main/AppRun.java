@@ -72,16 +72,20 @@ public class AppRun {
 
     public void step() throws Exception {
         shadowOf(Looper.getMainLooper()).idle();
-        for (ActivityController<? extends Activity> controller : new ArrayList<>(started)) {
-            Activity activity = controller.get();
-            ShadowActivity.IntentForResult forResult = shadowOf(activity).getNextStartedActivityForResult();
-            Intent next = shadowOf(activity).getNextStartedActivity();
+        // the started intents are kept app-wide: the activity in front is the one that started them
+        Activity front = top();
+        if (front != null) {
+            ShadowActivity.IntentForResult forResult = shadowOf(front).getNextStartedActivityForResult();
+            Intent next = shadowOf(front).getNextStartedActivity();
             if (forResult != null && forResult.intent.getComponent() != null) {
-                open(forResult.intent, forResult.requestCode >= 0 ? activity : null, forResult.requestCode);
+                open(forResult.intent, forResult.requestCode >= 0 ? front : null, forResult.requestCode);
             } else if (next != null && next.getComponent() != null) {
                 open(next, null, -1);
             }
-            if (activity.isFinishing() && !controller.get().isDestroyed()) {
+        }
+        for (ActivityController<? extends Activity> controller : new ArrayList<>(started)) {
+            Activity activity = controller.get();
+            if (activity.isFinishing() && !activity.isDestroyed()) {
                 Activity requester = requesters.remove(activity);
                 if (requester != null) {
                     shadowOf(requester).callOnActivityResult(requestCodes.remove(activity),

@@ -11,6 +11,7 @@ import org.robolectric.annotation.GraphicsMode;
 import backend.StubServer;
 import busy.cattle.rechargeabletreasure.R;
 import sdk.base.feature.splash.PrivacyActivity;
+import sdk.base.feature.splash.SplashActivity;
 
 /** The start command: the app from its launcher to the main screen, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -28,13 +29,13 @@ public class AppStart {
             ((CheckBox) privacy.findViewById(R.id.cb_privacy)).setChecked(true);
             privacy.findViewById(R.id.tv_positive).performClick();
         }
-        run.until(r -> r.started.size() == 1 && r.find(MainActivity.class) != null
-                && AppRun.texts(r.find(MainActivity.class)).size() > 1, 30000);
+        run.until(r -> r.find(SplashActivity.class) == null && r.find(MainActivity.class) != null
+                && r.find(MainActivity.class).findViewById(R.id.bottom_tab_view) != null, 30000);
         for (var c : run.started) {
             Activity activity = c.get();
             System.out.println(activity.getClass().getName() + ": " + AppRun.texts(activity));
         }
-        AppRun.png(run.top(), "target/start.png");
+        AppRun.png(run.find(MainActivity.class), "target/start.png");
         System.out.println("screen: target/start.png");
         server.stop();
     }
