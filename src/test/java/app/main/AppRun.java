@@ -30,6 +30,8 @@ import java.util.function.Predicate;
 public class AppRun {
 
     public final List<ActivityController<? extends Activity>> started = new ArrayList<>();
+    /** Every activity class opened so far, in order. */
+    public final List<Class<?>> opened = new ArrayList<>();
 
     /** Launches the app's MAIN/LAUNCHER activity. */
     public AppRun launch() throws Exception {
@@ -46,6 +48,15 @@ public class AppRun {
 
     private void open(Intent intent, Activity from, int requestCode) throws Exception {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        opened.add(type);
+        for (ActivityController<? extends Activity> open : started) {
+            if (open.get().getClass() == type
+                    && open.get().getPackageManager().getActivityInfo(open.get().getComponentName(), 0).launchMode
+                    == android.content.pm.ActivityInfo.LAUNCH_SINGLE_TASK) {
+                open.newIntent(intent);
+                return;
+            }
+        }
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
         started.add(controller);
         if (from != null) {
