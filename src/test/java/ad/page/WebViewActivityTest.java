@@ -312,4 +312,22 @@ public class WebViewActivityTest {
             return out;
         }
     }
+
+    @Test
+    public void reinstallCallsThePageBackOnQfq() throws Exception {
+        WebViewActivity activity = open(PAGE, CONFIG);
+        // not downloaded yet: a download starts and the page hears '0'
+        qfq(activity).reinstallApk("https://dl.example/partner.apk", "onInstall", "{\"taskId\":\"t\"}");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("javascript:QFQ.onInstall('0')", web(activity).getLastLoadedUrl());
+
+        java.io.File apk = new java.io.File(activity.getExternalFilesDir(android.os.Environment.DIRECTORY_DOWNLOADS), "partner.apk");
+        apk.getParentFile().mkdirs();
+        java.nio.file.Files.write(apk.toPath(), new byte[]{1, 2, 3});
+        qfq(activity).reinstallApk("https://dl.example/partner.apk", "onInstall", "{\"taskId\":\"t\"}");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("javascript:QFQ.onInstall('1')", web(activity).getLastLoadedUrl());
+        Intent install = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals("application/vnd.android.package-archive", install.getType());
+    }
 }

@@ -66,6 +66,21 @@ public class WebAppBridgeRewardTest {
     }
 
     @Test
+    public void popupOpenedByThePageClosesWhenThePageSaysSo() throws Exception {
+        AppRun run = openPage();
+        WebViewActivity page = run.find(WebViewActivity.class);
+        ShadowWebView web = shadowOf((android.webkit.WebView) page.getWebView().getView());
+        String from = "https://games.example/page/game/scratchcard#gift";
+        ((AdWebBridge) web.getJavascriptInterface("QFQ")).openDialogWithType(0, from,
+                "{\"title\":\"恭喜\",\"adCode\":\"checkin_feed\",\"closeButton\":{\"visible\":true,\"time\":0}}");
+        assertTrue(run.until(r -> r.find(ad.page.PopWindowActivity.class) != null, 10000));
+        run.step();
+        assertTrue(run.find(ad.page.PopWindowActivity.class) != null);
+        ((WebAppBridge) web.getJavascriptInterface("QFQ2019")).popAdWindowFinish(from);
+        assertTrue(run.until(r -> r.find(ad.page.PopWindowActivity.class) == null, 10000));
+    }
+
+    @Test
     public void rewardVideoFromThePageCallsThePageBack() throws Exception {
         AppRun run = openPage();
         WebViewActivity page = run.find(WebViewActivity.class);
