@@ -330,4 +330,26 @@ public class WebViewActivityTest {
         Intent install = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals("application/vnd.android.package-archive", install.getType());
     }
+
+    @Test
+    public void loadingTipFromThePage() {
+        WebViewActivity activity = open(PAGE, CONFIG);
+        qfq(activity).showLoading("正在领取", "");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(app.main.AppRun.texts(activity).contains("正在领取"));
+        qfq(activity).hideLoading();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(app.main.AppRun.texts(activity).contains("正在领取"));
+    }
+
+    @Test
+    public void openAppLaunchesTheInstalledApp() {
+        WebViewActivity activity = open(PAGE, CONFIG);
+        qfq2019(activity).openApp("taskapp://open?id=1", "{\"taskId\":\"t\"}");
+        Intent scheme = shadowOf(activity).getNextStartedActivity();
+        assertEquals("taskapp://open?id=1", scheme.getDataString());
+        qfq2019(activity).openApp(activity.getPackageName(), "{\"taskId\":\"t\"}");
+        Intent launch = shadowOf(activity).getNextStartedActivity();
+        assertEquals(activity.getPackageName(), launch.getComponent().getPackageName());
+    }
 }
