@@ -127,7 +127,10 @@ public class TopOnRewardVideoAdapter extends AdReporter implements AppDownloadAd
 
             @Override
             public void onReward(ATAdInfo adInfo) {
-
+                reportEvent("QFQRewardVideoAd", "onRewardVerify", "Verify");
+                if (rewardListener != null) {
+                    rewardListener.onRewardVerify();
+                }
             }
 
             @Override

@@ -41,7 +41,7 @@ public class VideoAdLauncher implements DialogAd {
         }
         if (!StringUtils.hasNetwork()) {
             if (callback != null) {
-                callback.onDialogClose();
+                callback.onDialogError("网络异常");
             }
             return;
         }

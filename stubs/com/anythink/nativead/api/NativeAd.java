@@ -17,6 +17,7 @@ public class NativeAd {
     private final Context context;
     private final String placementId;
     private ATNativeEventExListener eventListener;
+    private ATNativeDislikeListener dislikeListener;
 
     public NativeAd(Context context, String placementId) {
         this.context = context;
@@ -34,8 +35,16 @@ public class NativeAd {
     }
 
     // The impression follows the preparation of the shown view.
+    // With a dislike listener, the shown view gets the SDK's close button ("关闭"), which reports the close.
     public void prepare(ATNativeAdView adView, List<View> clickViews, FrameLayout.LayoutParams closeParams) {
         ATNativeEventExListener l = eventListener;
+        ATNativeDislikeListener dislike = dislikeListener;
+        if (dislike != null) {
+            View close = new View(context);
+            close.setContentDescription("关闭");
+            close.setOnClickListener(v -> dislike.onAdCloseButtonClick(adView, new ATAdInfo(placementId)));
+            adView.addView(close, closeParams != null ? closeParams : new FrameLayout.LayoutParams(40, 40));
+        }
         new Handler(Looper.getMainLooper()).post(() -> {
             if (l != null) {
                 l.onAdImpressed(adView, new ATAdInfo(placementId));
@@ -48,5 +57,6 @@ public class NativeAd {
     }
 
     public void setDislikeCallbackListener(ATNativeDislikeListener listener) {
+        this.dislikeListener = listener;
     }
 }
