@@ -266,9 +266,8 @@ public class SettingsLauncher {
     }
 
     public PhoneInfo getPhoneInfo(Context context) {
-        if (phoneInfo == null) {
-            phoneInfo = new PhoneInfo(context);
-        }
+        // read the network in use each time: a kept one goes stale when the user changes network
+        phoneInfo = new PhoneInfo(context);
         return phoneInfo;
     }
 

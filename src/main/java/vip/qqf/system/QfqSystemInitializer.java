@@ -11,11 +11,17 @@ import vip.qqf.common.utils.QfqPreferencesUtil;
 public class QfqSystemInitializer extends QfqBaseInitializer<Void> {
 
   private boolean created;
+  private boolean wifiStarted;
 
   @Override
   public void onQfqSdkInitSuccess(QfqSdkInfo qfqSdkInfo) {
     if (!created) {
       SettingsLauncher.getInstance().init(mContext);
+    }
+    if (!wifiStarted) {
+      // the WiFi engine loads the promo config, which needs the SDK info that is set just before this call
+      wifiStarted = true;
+      wifi.WifiScanManager.getInstance().init(mContext);
     }
     if (qfqSdkInfo.isAppOpen()) {
       SettingsLauncher.getInstance().setAdLoader(qfqSdkInfo.getQfqAdLoader());
