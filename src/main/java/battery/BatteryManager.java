@@ -51,6 +51,7 @@ public class BatteryManager {
     private boolean charging;
     private boolean simulating;
     private boolean active;
+    private boolean shownCharging;
 
     private final BroadcastReceiver batteryReceiver = new BroadcastReceiver() {
         @Override
@@ -176,7 +177,8 @@ public class BatteryManager {
     }
 
     public void setState(boolean isCharging, boolean active) {
-        this.charging = isCharging;
+        // the state a screen shows; the battery's own state stays what the broadcasts say
+        this.shownCharging = isCharging;
         this.active = active;
     }
 

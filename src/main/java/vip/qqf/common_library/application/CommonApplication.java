@@ -39,6 +39,7 @@ public abstract class CommonApplication extends BaseApplication {
     @Override
     public void onCreate() {
         super.onCreate();
+        com.blankj.utilcode.util.Utils.init(this);
         registerActivityLifecycleCallbacks(new TopActivityTracker());
         InitProvider.ensure(this);
         MMKV.initialize(this);
