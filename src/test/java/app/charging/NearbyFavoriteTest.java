@@ -167,7 +167,8 @@ public class NearbyFavoriteTest {
     static boolean until(java.util.function.BooleanSupplier done) throws Exception {
         long end = System.currentTimeMillis() + 10000;
         while (System.currentTimeMillis() < end) {
-            shadowOf(android.os.Looper.getMainLooper()).idle();
+            // the main looper's clock moves on as a device's would (refresh animations, timers)
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
             if (done.getAsBoolean()) {
                 return true;
             }
