@@ -126,6 +126,8 @@ public class CheckinActivity2 extends AppCompatActivity {
         }
 
         if (!hasLatestData) {
+            // with nothing cached the first value observed is the fresh one, not a stale one to skip
+            hasLatestData = UserManager.getInstance().getCheckinLiveData().getValue() == null;
             UserManager.getInstance().refreshCheckinInfo(null, 0);
         }
 
