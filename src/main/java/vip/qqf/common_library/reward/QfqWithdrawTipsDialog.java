@@ -87,7 +87,8 @@ public class QfqWithdrawTipsDialog extends BaseActivity {
                 .params("withdraw_count", coinAmount)
                 .params("percent_display", "100").send();
         logStep(1867992871, -639839594, false);
-        finish();
+        // open the wallet while this activity is still alive (a finishing context is refused)
         WithdrawDialogManager.showWithdrawDialog(this, "马上提现", true);
+        finish();
     }
 }
