@@ -11,14 +11,31 @@ import android.os.Looper;
 import android.os.Process;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.TextView;
+
+import static org.junit.Assert.assertTrue;
+
+import org.json.JSONObject;
+import org.junit.rules.ExternalResource;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
+import app.ad.helper.AdHelper;
+import backend.StubServer;
+import brabetix.nibfntapqe3.tecyowdur5.ad.view.TabBar;
+import busy.cattle.rechargeabletreasure.R;
+import sdk.base.feature.splash.PrivacyActivity;
+import sdk.base.feature.splash.SplashActivity;
+
 import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -44,6 +61,79 @@ public class AppRun {
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         open(intent, null, 0);
         return this;
+    }
+
+    /** Starts the app as a user does the first time (consent, device login, splash) until the main screen shows its tabs. */
+    public static AppRun toMain() throws Exception {
+        AppRun run = new AppRun().launch();
+        assertTrue(run.until(r -> r.find(PrivacyActivity.class) != null, 10000));
+        PrivacyActivity privacy = run.find(PrivacyActivity.class);
+        ((CheckBox) privacy.findViewById(R.id.cb_privacy)).setChecked(true);
+        privacy.findViewById(R.id.tv_positive).performClick();
+        assertTrue(run.until(r -> r.find(SplashActivity.class) == null && r.find(MainActivity.class) != null
+                && ((TabBar) r.find(MainActivity.class).findViewById(R.id.bottom_tab_view)).getChildCount() > 0, 30000));
+        return run;
+    }
+
+    /** The backend stand-in, started before each test and stopped after it. */
+    public static class Backend extends ExternalResource {
+        public StubServer server;
+
+        @Override
+        protected void before() throws Throwable {
+            server = StubServer.start();
+        }
+
+        @Override
+        protected void after() {
+            server.stop();
+        }
+    }
+
+    /** The coins the backend holds for the logged-in user. */
+    public static int serverCoins() throws Exception {
+        URL url = new URL(System.getProperty(StubServer.PROPERTY) + "/api/Withdraw/WithdrawList2?_token=" + AdHelper.getAdId());
+        try (InputStream in = url.openStream()) {
+            return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getJSONObject("ext").getInt("coin");
+        }
+    }
+
+    /** Lets the app's clock run while waiting. */
+    public static Predicate<AppRun> ticking(Predicate<AppRun> done) {
+        return r -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return done.test(r);
+        };
+    }
+
+    /** The shown text view with this text in the view's tree, or null. */
+    public static View find(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Taps the view as a finger does: its nearest ancestor that takes clicks. */
+    public static void tap(View view) {
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+    }
+
+    /** Taps the main screen's bottom tab with this title. */
+    public void tapTab(String title) throws Exception {
+        tap(find(find(MainActivity.class).findViewById(R.id.bottom_tab_view), title));
+        step();
     }
 
     private void open(Intent intent, Activity from, int requestCode) throws Exception {
