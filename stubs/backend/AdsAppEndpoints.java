@@ -35,17 +35,6 @@ final class AdsAppEndpoints {
         return request.body.startsWith("{") ? new JSONObject(request.body) : new JSONObject(request.params);
     }
 
-    private static String answer(int status, String msg, JSONObject model, JSONObject ext) throws Exception {
-        JSONObject answer = new JSONObject().put("status", status).put("msg", msg);
-        if (model != null) {
-            answer.put("model", model);
-        }
-        if (ext != null) {
-            answer.put("ext", ext);
-        }
-        return answer.toString();
-    }
-
     /** The SDK's anonymous login: one token per device (androidId, sent plain or packed in _pData), the same on every login;
      * a device without an id gets a new token each time. */
     private static String deviceLogin(StubServer.Request request) throws Exception {
@@ -60,13 +49,13 @@ final class AdsAppEndpoints {
             String device = androidId.isEmpty() ? "anonymous-" + TOKENS.size() : androidId;
             token = TOKENS.computeIfAbsent(device, id -> "dev-" + (TOKENS.size() + 1) + "-" + Integer.toHexString(id.hashCode()));
         }
-        return answer(0, "", new JSONObject().put("token", token), null);
+        return StubServer.answer(0, "", new JSONObject().put("token", token), null);
     }
 
     /** The SDK config: ad positions per code and type (csj = Pangle, csj_un = Gromore, top_un = TopOn), tab template. */
     private static String sdkConfig(StubServer.Request request) throws Exception {
         if (!knownToken(body(request).optString("_token"))) {
-            return answer(401, "未登录", null, null);
+            return StubServer.answer(401, "未登录", null, null);
         }
         JSONObject config = new JSONObject(StubServer.data("ads-sdkconfig.json"));
         config.getJSONObject("model").put("register_time", System.currentTimeMillis());
@@ -77,7 +66,7 @@ final class AdsAppEndpoints {
     private static String bindUser(StubServer.Request request) throws Exception {
         String token = body(request).optString("_token");
         if (!knownToken(token)) {
-            return answer(401, "未登录", null, null);
+            return StubServer.answer(401, "未登录", null, null);
         }
         JSONObject user;
         boolean isNew;
@@ -98,7 +87,7 @@ final class AdsAppEndpoints {
                 .put("nickname", "游客" + user.getString("id"))
                 .put("wechat", 0);
         JSONObject ext = new JSONObject().put("coin", user.getInt("coin")).put("bonusCash", user.getDouble("bonusCash"));
-        return answer(0, "", model, ext);
+        return StubServer.answer(0, "", model, ext);
     }
 
     /** Keeps a reported event (ad event, sensors event, user event) with its path. */
@@ -107,13 +96,13 @@ final class AdsAppEndpoints {
         synchronized (EVENTS) {
             EVENTS.add(event);
         }
-        return answer(0, "", null, null);
+        return StubServer.answer(0, "", null, null);
     }
 
     /** The version check: this stand-in has no newer build, so apk stays empty. */
     private static String appUpdate(StubServer.Request request) throws Exception {
         JSONObject model = new JSONObject().put("apk", "").put("ignore", 1).put("must", 0).put("content", "");
-        return answer(0, "", model, null);
+        return StubServer.answer(0, "", model, null);
     }
 
     private static boolean knownToken(String token) {

@@ -24,22 +24,11 @@ final class AdsCoreEndpoints {
         }
     }
 
-    private static String answer(int status, String msg, JSONObject model, JSONObject ext) throws Exception {
-        JSONObject answer = new JSONObject().put("status", status).put("msg", msg);
-        if (model != null) {
-            answer.put("model", model);
-        }
-        if (ext != null) {
-            answer.put("ext", ext);
-        }
-        return answer.toString();
-    }
-
     /** Reward preview: the first `count` rewards of the list, only the necessary ones when asked. */
     private static String rewardPreview(StubServer.Request request) throws Exception {
         JSONObject body = body(request);
         if (user(body) == null) {
-            return answer(401, "未登录", null, null);
+            return StubServer.answer(401, "未登录", null, null);
         }
         JSONArray all = new JSONArray(StubServer.data("ads-core-reward-preview.json"));
         int count = body.optInt("count", all.length());
@@ -51,7 +40,7 @@ final class AdsCoreEndpoints {
                 list.put(item);
             }
         }
-        return answer(0, "", new JSONObject().put("rewardList", list), null);
+        return StubServer.answer(0, "", new JSONObject().put("rewardList", list), null);
     }
 
     /** reward / RewardDo / RewardDoubleDo add `coin` to the user's balance; deduct takes it, if the balance holds it. */
@@ -59,23 +48,23 @@ final class AdsCoreEndpoints {
         JSONObject body = body(request);
         JSONObject user = user(body);
         if (user == null) {
-            return answer(401, "未登录", null, null);
+            return StubServer.answer(401, "未登录", null, null);
         }
         int coin = body.optInt("coin");
         if (coin <= 0) {
-            return answer(1, "金币数不正确", new JSONObject().put("coin", 0), null);
+            return StubServer.answer(1, "金币数不正确", new JSONObject().put("coin", 0), null);
         }
         int balance;
         synchronized (user) {
             balance = user.optInt("coin");
             if (sign < 0 && balance < coin) {
-                return answer(1, "金币不足", new JSONObject().put("coin", 0),
+                return StubServer.answer(1, "金币不足", new JSONObject().put("coin", 0),
                         new JSONObject().put("coin", balance));
             }
             balance += sign * coin;
             user.put("coin", balance);
         }
-        return answer(0, "", new JSONObject().put("coin", coin),
+        return StubServer.answer(0, "", new JSONObject().put("coin", coin),
                 new JSONObject().put("coin", balance).put("bonusCash", user.optDouble("bonusCash", 0)));
     }
 }

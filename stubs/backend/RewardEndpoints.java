@@ -154,17 +154,12 @@ final class RewardEndpoints {
 
     /** The envelope: status, msg, model and the user's account as ext. */
     private static String answer(User user, int status, String msg, Object model) throws Exception {
-        JSONObject answer = new JSONObject().put("status", status).put("msg", msg);
-        if (model != null) {
-            answer.put("model", model);
-        }
-        answer.put("ext", new JSONObject()
+        return StubServer.answer(status, msg, model, new JSONObject()
                 .put("coin", user.coin)
                 .put("cash", user.coin / 10000.0)
                 .put("today", user.todayCoin)
                 .put("uid", user.id)
                 .put("systime", String.valueOf(System.currentTimeMillis())));
-        return answer.toString();
     }
 
     private static String award(User user, int coin) throws Exception {

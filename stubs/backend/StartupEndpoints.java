@@ -41,10 +41,6 @@ final class StartupEndpoints {
     }
 
     private static String answer(int status, String msg, JSONObject model) throws Exception {
-        JSONObject body = new JSONObject().put("status", status).put("msg", msg);
-        if (model != null) {
-            body.put("model", model);
-        }
-        return body.toString();
+        return StubServer.answer(status, msg, model, null);
     }
 }

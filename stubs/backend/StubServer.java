@@ -1,6 +1,7 @@
 // Stand-in for the app's backend (hosts under *.example that exist nowhere): a small JDK HTTP server.
 package backend;
 
+import com.google.gson.JsonElement;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -13,6 +14,10 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.HashMap;
 import java.util.Map;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+import org.json.JSONTokener;
 
 /**
  * Serves the endpoints the app calls, on 127.0.0.1 at a free port. Each area of the app registers its
@@ -68,6 +73,14 @@ public class StubServer {
     public void stop() {
         System.clearProperty(PROPERTY);
         server.stop(0);
+    }
+
+    /** The app's answer envelope: status and msg, then model and ext where given (org.json or Gson values). */
+    public static String answer(int status, String msg, Object model, Object ext) throws JSONException {
+        JSONObject answer = new JSONObject().put("status", status).put("msg", msg);
+        answer.putOpt("model", model instanceof JsonElement ? new JSONTokener(model.toString()).nextValue() : model);
+        answer.putOpt("ext", ext);
+        return answer.toString();
     }
 
     /** Content a real backend serves as data (configs, lists) sits in stubs/backend/data. */

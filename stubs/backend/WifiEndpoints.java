@@ -58,18 +58,11 @@ final class WifiEndpoints {
         });
     }
 
-    private static String ok(JsonElement model) {
-        JsonObject root = new JsonObject();
-        root.addProperty("status", 0);
-        root.addProperty("msg", "");
-        root.add("model", model);
-        return root.toString();
+    private static String ok(JsonElement model) throws Exception {
+        return StubServer.answer(0, "", model, null);
     }
 
-    private static String fail(String msg) {
-        JsonObject root = new JsonObject();
-        root.addProperty("status", 1);
-        root.addProperty("msg", msg);
-        return root.toString();
+    private static String fail(String msg) throws Exception {
+        return StubServer.answer(1, msg, null, null);
     }
 }
