@@ -5,14 +5,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.CheckBox;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import backend.StubServer;
 import brabetix.nibfntapqe3.tecyowdur5.ad.view.TabBar;
 import busy.cattle.rechargeabletreasure.R;
 import sdk.base.feature.splash.PrivacyActivity;
@@ -23,17 +21,8 @@ import vip.qqf.common.service.QfqService;
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
-    private StubServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = StubServer.start();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
+    @Rule
+    public final AppRun.Backend backend = new AppRun.Backend();
 
     @Test
     public void consentLoginSplashThenTabs() throws Exception {
