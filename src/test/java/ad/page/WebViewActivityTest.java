@@ -11,8 +11,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,7 +24,6 @@ import app.ads2.AppRouter;
 import app.ads2.ParamSigner;
 import app.webbridge.AdWebBridge;
 import app.webbridge.WebAppBridge;
-import backend.StubServer;
 import busy.cattle.rechargeabletreasure.R;
 import helper.NotificationCenter;
 
@@ -37,17 +35,8 @@ public class WebViewActivityTest {
     private static final String CONFIG = "{\"toolbar\":{\"title\":\"大转盘\",\"toolbarBgColor\":\"#ffffff\"},"
             + "\"buttonInfo\":{\"hasBack\":true,\"hasClose\":true,\"hasRefresh\":false}}";
 
-    private StubServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = StubServer.start();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
+    @Rule
+    public final app.main.AppRun.Backend backend = new app.main.AppRun.Backend();
 
     private static WebViewActivity open(String url, String config) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class);
@@ -75,7 +64,7 @@ public class WebViewActivityTest {
     @Test
     public void opensThePageOnTheServerWithToolbarFromConfig() {
         WebViewActivity activity = open(PAGE, CONFIG);
-        assertEquals(server.url() + "/page/game/turntable", web(activity).getLastLoadedUrl());
+        assertEquals(backend.server.url() + "/page/game/turntable", web(activity).getLastLoadedUrl());
         TextView title = activity.findViewById(R.id.title_tv);
         assertEquals("大转盘", title.getText().toString());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.close_iv).getVisibility());
@@ -108,7 +97,7 @@ public class WebViewActivityTest {
         Intent next = shadowOf(host).getNextStartedActivity();
         WebViewActivity game = Robolectric.buildActivity(WebViewActivity.class, next).setup().get();
         assertFalse(game.isFinishing());
-        assertEquals(server.url() + "/page/game/turntable", web(game).getLastLoadedUrl());
+        assertEquals(backend.server.url() + "/page/game/turntable", web(game).getLastLoadedUrl());
     }
 
     @Test
@@ -202,7 +191,7 @@ public class WebViewActivityTest {
         Intent inner = shadowOf(activity).getNextStartedActivity();
         assertEquals("https://web.example/task", inner.getStringExtra("ext_webView_from_url"));
         WebViewActivity task = Robolectric.buildActivity(WebViewActivity.class, inner).setup().get();
-        assertEquals(server.url() + "/task", web(task).getLastLoadedUrl());
+        assertEquals(backend.server.url() + "/task", web(task).getLastLoadedUrl());
 
         qfq2019(activity).openOuterUrl("https://www.example.com/x", "{}");
         Intent outer = shadowOf(activity).getNextStartedActivity();
@@ -266,7 +255,7 @@ public class WebViewActivityTest {
         web(activity).getWebViewClient().onReceivedError(view, -6, "connect", activity.getWebView().getOriginalUrl());
         View error = activity.findViewById(R.id.netErrorView);
         assertEquals(View.VISIBLE, error.getVisibility());
-        assertTrue(AppRunTexts.of(error).contains("数据加载失败了~"));
+        assertNotNull(app.main.AppRun.find(error, "数据加载失败了~"));
         int reloads = web(activity).getReloadInvocations();
         ((app.ad.widget.NetworkErrorView) error).reloadButton.performClick();
         assertEquals(reloads + 1, web(activity).getReloadInvocations());
@@ -295,22 +284,6 @@ public class WebViewActivityTest {
         assertNotNull(dialog.getSerializableExtra("ext_pull_video_dialog_model"));
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
         assertEquals("javascript:QFQ.onVideoAdFail()", web(activity).getLastLoadedUrl());
-    }
-
-    /** The texts shown under a view. */
-    static class AppRunTexts {
-        static java.util.List<String> of(View view) {
-            java.util.List<String> out = new java.util.ArrayList<>();
-            if (view instanceof TextView) {
-                out.add(((TextView) view).getText().toString());
-            }
-            if (view instanceof android.view.ViewGroup) {
-                for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                    out.addAll(of(((android.view.ViewGroup) view).getChildAt(i)));
-                }
-            }
-            return out;
-        }
     }
 
     @Test
@@ -351,5 +324,15 @@ public class WebViewActivityTest {
         qfq2019(activity).openApp(activity.getPackageName(), "{\"taskId\":\"t\"}");
         Intent launch = shadowOf(activity).getNextStartedActivity();
         assertEquals(activity.getPackageName(), launch.getComponent().getPackageName());
+    }
+
+    @Test
+    public void downloadFromThePageStartsAndCallsThePageBack() {
+        WebViewActivity activity = open(PAGE, CONFIG);
+        qfq2019(activity).downloadApp("https://dl.example/task.apk", "com.task.app", "onDownload", "{\"taskId\":\"t\"}");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, shadowOf(activity.getSystemService(android.app.DownloadManager.class)).getRequestCount());
+        assertEquals("已开始下载", ShadowToast.getTextOfLatestToast());
+        assertEquals("javascript:onDownload('0')", web(activity).getLastLoadedUrl());
     }
 }

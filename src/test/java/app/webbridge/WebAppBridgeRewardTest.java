@@ -5,89 +5,111 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.widget.CheckBox;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowWebView;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import ad.page.PopWindowActivity;
 import ad.page.WebViewActivity;
+import app.ad.helper.AdSdkInfo;
 import app.main.AppRun;
 import app.main.MainActivity;
 import backend.StubServer;
-import busy.cattle.rechargeabletreasure.R;
-import sdk.base.feature.splash.PrivacyActivity;
-import sdk.base.feature.splash.SplashActivity;
 
-/** A page asks QFQ2019.showRewardVideo: the stand-in's reward video plays and the page hears the result. */
+/** A page opened from the main screen of a signed-in app calls window.QFQ / window.QFQ2019: ads, popups, wallet. */
 @RunWith(RobolectricTestRunner.class)
 public class WebAppBridgeRewardTest {
 
-    private StubServer server;
+    @Rule
+    public final AppRun.Backend backend = new AppRun.Backend();
 
-    @Before
-    public void setUp() throws Exception {
-        server = StubServer.start();
-    }
+    private AppRun run;
+    private ShadowWebView web;
 
-    @After
-    public void tearDown() {
-        server.stop();
-    }
-
-    /** Starts the app as a user does (consent, login, splash) and opens a page from the main screen. */
-    private static AppRun openPage() throws Exception {
-        AppRun run = new AppRun().launch();
-        assertTrue(run.until(r -> r.find(PrivacyActivity.class) != null, 10000));
-        PrivacyActivity privacy = run.find(PrivacyActivity.class);
-        ((CheckBox) privacy.findViewById(R.id.cb_privacy)).setChecked(true);
-        privacy.findViewById(R.id.tv_positive).performClick();
-        assertTrue(run.until(r -> r.find(SplashActivity.class) == null && r.find(MainActivity.class) != null, 30000));
-
+    /** Starts the app as a user does and opens a page from the main screen. */
+    private void openPage() throws Exception {
+        run = AppRun.toMain();
         MainActivity main = run.find(MainActivity.class);
         main.startActivity(new Intent(main, WebViewActivity.class)
                 .putExtra("ext_webView_from_url", "https://games.example/page/game/scratchcard"));
         assertTrue(run.until(r -> r.find(WebViewActivity.class) != null, 10000));
-        return run;
+        web = shadowOf((android.webkit.WebView) run.find(WebViewActivity.class).getWebView().getView());
+    }
+
+    private AdWebBridge qfq() {
+        return (AdWebBridge) web.getJavascriptInterface("QFQ");
+    }
+
+    private WebAppBridge qfq2019() {
+        return (WebAppBridge) web.getJavascriptInterface("QFQ2019");
     }
 
     @Test
     public void pageReadsTheSignedInState() throws Exception {
-        AppRun run = openPage();
-        ShadowWebView web = shadowOf((android.webkit.WebView) run.find(WebViewActivity.class).getWebView().getView());
-        WebAppBridge qfq2019 = (WebAppBridge) web.getJavascriptInterface("QFQ2019");
-        AdWebBridge qfq = (AdWebBridge) web.getJavascriptInterface("QFQ");
-        assertTrue(qfq2019.getToken() != null && !qfq2019.getToken().isEmpty());
-        assertEquals(1, qfq.getAdTurn());
+        openPage();
+        assertTrue(qfq2019().getToken() != null && !qfq2019().getToken().isEmpty());
+        assertEquals(1, qfq().getAdTurn());
         assertTrue(AdWebBridge.getConfig(), AdWebBridge.getConfig().contains("jnjb_video_reward"));
     }
 
     @Test
-    public void popupOpenedByThePageClosesWhenThePageSaysSo() throws Exception {
-        AppRun run = openPage();
-        WebViewActivity page = run.find(WebViewActivity.class);
-        ShadowWebView web = shadowOf((android.webkit.WebView) page.getWebView().getView());
-        String from = "https://games.example/page/game/scratchcard#gift";
-        ((AdWebBridge) web.getJavascriptInterface("QFQ")).openDialogWithType(0, from,
-                "{\"title\":\"恭喜\",\"adCode\":\"checkin_feed\",\"closeButton\":{\"visible\":true,\"time\":0}}");
-        assertTrue(run.until(r -> r.find(ad.page.PopWindowActivity.class) != null, 10000));
+    public void popupsOpenedByThePageCloseWhenThePageSaysSo() throws Exception {
+        openPage();
+        String model = "{\"title\":\"恭喜\",\"adCode\":\"checkin_feed\",\"closeButton\":{\"visible\":true,\"time\":0}}";
+        String gift = "https://games.example/page/game/scratchcard#gift";
+        qfq().openDialogWithType(0, gift, model);
+        assertPopupOpenThenClosed(() -> qfq2019().popAdWindowFinish(gift));
+
+        String game = "https://games.example/page/game/scratchcard#exp";
+        qfq().openExpPopDialog(game, model);
+        assertPopupOpenThenClosed(() -> qfq2019().gameAdWindowFinish(game));
+    }
+
+    private void assertPopupOpenThenClosed(Runnable close) throws Exception {
+        assertTrue(run.until(r -> r.find(PopWindowActivity.class) != null, 10000));
         run.step();
-        assertTrue(run.find(ad.page.PopWindowActivity.class) != null);
-        ((WebAppBridge) web.getJavascriptInterface("QFQ2019")).popAdWindowFinish(from);
-        assertTrue(run.until(r -> r.find(ad.page.PopWindowActivity.class) == null, 10000));
+        assertTrue(run.find(PopWindowActivity.class) != null);
+        close.run();
+        assertTrue(run.until(r -> r.find(PopWindowActivity.class) == null, 10000));
     }
 
     @Test
-    public void rewardVideoFromThePageCallsThePageBack() throws Exception {
-        AppRun run = openPage();
-        WebViewActivity page = run.find(WebViewActivity.class);
-        ShadowWebView web = shadowOf((android.webkit.WebView) page.getWebView().getView());
-
-        ((WebAppBridge) web.getJavascriptInterface("QFQ2019"))
-                .showRewardVideo("jnjb_video_reward", "{\"actionId\":\"a1\",\"taskId\":\"t1\"}");
+    public void rewardVideoFromThePageCallsThePageBackAndCounts() throws Exception {
+        openPage();
+        int played = qfq2019().getVideoCountWithType(4);
+        qfq2019().showRewardVideo("jnjb_video_reward", "{\"actionId\":\"a1\",\"taskId\":\"t1\"}");
         assertTrue(run.until(r -> "javascript:QFQ2019.onRewardVideoFinish()".equals(web.getLastLoadedUrl()), 20000));
+        assertEquals(played + 1, qfq2019().getVideoCountWithType(4));
+    }
+
+    @Test
+    public void interactionAdInPlaceIsShownAndReported() throws Exception {
+        List<String> events = Collections.synchronizedList(new ArrayList<>());
+        StubServer.Endpoint record = backend.server.routes.get("/v1/eventreport");
+        backend.server.routes.put("/v1/eventreport", request -> {
+            events.add(request.body);
+            return record.answer(request);
+        });
+        openPage();
+        events.clear();
+        qfq().openInteractionDialog("tab_interaction", 1, "{\"launchActivity\":false}");
+        assertTrue(events.toString(), run.until(r -> new ArrayList<>(events).stream()
+                .anyMatch(e -> e.contains("\"code\":\"tab_interaction\"") && e.contains("\"methodName\":\"onAdShow\"")), 20000));
+    }
+
+    @Test
+    public void walletSyncFromThePageUpdatesTheSignedInUser() throws Exception {
+        openPage();
+        qfq2019().synchronizeCoin(520);
+        qfq2019().synchronizeCash(1.5);
+        assertEquals(520, AdSdkInfo.getInstance().getUserData().getExt().getCoin());
+        assertEquals(1.5, AdSdkInfo.getInstance().getUserData().getExt().getBonusCash(), 0.001);
     }
 }

@@ -1,9 +1,12 @@
 package app.webbridge2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
@@ -15,10 +18,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowWebView;
 
 import battery.BatteryManager;
+import vip.qqf.common.utils.QfqPreferencesUtil;
+import vip.qqf.system.QfqSystemInitializer;
 import vip.qqf.system.junk.activity.QfqJunkActivity;
 import webbase.BaseWebFragment;
 
@@ -83,5 +89,36 @@ public class BatteryWebFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
         Intent next = shadowOf(host).getNextStartedActivity();
         assertEquals(QfqJunkActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void batteryStateReachesThePageOnceItIsReady() {
+        Application app = RuntimeEnvironment.getApplication();
+        app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(android.os.BatteryManager.EXTRA_LEVEL, 64).putExtra(android.os.BatteryManager.EXTRA_SCALE, 100));
+        // a launch after consent starts the battery monitor
+        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
+        new QfqSystemInitializer().create(app);
+        openTab();
+        ((SettingsFlags) web.getJavascriptInterface("QFQ_SYSTEM")).registerBatteryCallback("onBattery");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(String.valueOf(web.getLastEvaluatedJavascript()).startsWith("javascript:onBattery("));
+
+        web.getWebViewClient().onPageFinished((android.webkit.WebView) fragment.getWebView().getView(), "https://web.example/battery");
+        shadowOf(Looper.getMainLooper()).idle();
+        String js = web.getLastEvaluatedJavascript();
+        assertTrue(js, js.startsWith("javascript:onBattery(") && js.contains(",64.000000,"));
+    }
+
+    @Test
+    public void brightnessFromThePageChangesTheSystemSetting() throws Exception {
+        openTab();
+        SettingsFlags system = (SettingsFlags) web.getJavascriptInterface("QFQ_SYSTEM");
+        int max = Integer.parseInt(system.getBrightnessInterval().split(",")[1]);
+        system.setBrightness(max / 2);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(max / 2, Settings.System.getInt(host.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS));
+        assertEquals(max / 2, system.getBrightness());
+        assertEquals(0.5f, host.getWindow().getAttributes().screenBrightness, 0.01f);
     }
 }

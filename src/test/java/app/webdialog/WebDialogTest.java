@@ -11,45 +11,20 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.LinearLayout;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import backend.StubServer;
+import app.main.AppRun;
 
 /** WebDialog: a full-screen dialog that loads a page, hides its spinner when done and hands events to the caller. */
 @RunWith(RobolectricTestRunner.class)
 public class WebDialogTest {
 
-    private StubServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = StubServer.start();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
-
-    private static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
+    @Rule
+    public final AppRun.Backend backend = new AppRun.Backend();
 
     @Test
     public void loadsThePageAndForwardsItsEnd() {
@@ -64,9 +39,9 @@ public class WebDialogTest {
         dialog.setMessage("加载中");
         dialog.show();
         dialog.loadPage();
-        WebView web = find(dialog.getWindow().getDecorView(), WebView.class);
-        assertEquals(server.url() + "/page/game/idiom", shadowOf(web).getLastLoadedUrl());
-        LinearLayout loading = (LinearLayout) ((ViewGroup) web.getParent()).getChildAt(1);
+        LinearLayout loading = (LinearLayout) AppRun.find(dialog.getWindow().getDecorView(), "加载中").getParent();
+        WebView web = (WebView) ((ViewGroup) loading.getParent()).getChildAt(0);
+        assertEquals(backend.server.url() + "/page/game/idiom", shadowOf(web).getLastLoadedUrl());
         assertEquals(View.VISIBLE, loading.getVisibility());
 
         shadowOf(web).getWebViewClient().onPageFinished(web, "page-done");
