@@ -1,32 +1,17 @@
 package ads.interstitial;
 
-import static org.junit.Assert.assertTrue;
-
-import android.widget.CheckBox;
 import android.widget.FrameLayout;
 
+import java.util.List;
+
+import app.ads3.VideoShowCallback;
 import app.main.AppRun;
 import app.main.MainActivity;
-import brabetix.nibfntapqe3.tecyowdur5.ad.view.TabBar;
-import busy.cattle.rechargeabletreasure.R;
-import sdk.base.feature.splash.PrivacyActivity;
-import sdk.base.feature.splash.SplashActivity;
 
-/** Starts the app as a user does (consent, device login, splash) until the main screen shows its tabs. */
+/** What the ad tests share: an ad slot on the main screen, and the ad callbacks they note and wait for. */
 public final class AdApp {
 
     private AdApp() {
-    }
-
-    public static AppRun start() throws Exception {
-        AppRun run = new AppRun().launch();
-        assertTrue(run.until(r -> r.find(PrivacyActivity.class) != null, 10000));
-        PrivacyActivity privacy = run.find(PrivacyActivity.class);
-        ((CheckBox) privacy.findViewById(R.id.cb_privacy)).setChecked(true);
-        privacy.findViewById(R.id.tv_positive).performClick();
-        assertTrue(run.until(r -> r.find(SplashActivity.class) == null && r.find(MainActivity.class) != null
-                && ((TabBar) r.find(MainActivity.class).findViewById(R.id.bottom_tab_view)).getChildCount() > 0, 30000));
-        return run;
     }
 
     /** An empty container added to the main screen, as a screen's ad slot. */
@@ -34,5 +19,25 @@ public final class AdApp {
         FrameLayout container = new FrameLayout(main);
         main.addContentView(container, new FrameLayout.LayoutParams(1000, 800));
         return container;
+    }
+
+    /** A video callback that notes "show" and "result true|false". */
+    static VideoShowCallback callback(List<String> seen) {
+        return new VideoShowCallback() {
+            @Override
+            public void onVideoShow() {
+                seen.add("show");
+            }
+
+            @Override
+            public void onResponse(boolean success, String message) {
+                seen.add("result " + success);
+            }
+        };
+    }
+
+    /** Runs the app until the event is noted. */
+    static boolean until(AppRun run, List<String> seen, String event) throws Exception {
+        return run.until(r -> seen.contains(event), 8000);
     }
 }

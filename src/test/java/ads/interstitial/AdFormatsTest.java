@@ -9,10 +9,11 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -29,8 +30,9 @@ import app.ads3.ConfigBuilder;
 import app.ads3.ThreadInfo;
 import app.main.AppRun;
 import app.main.MainActivity;
-import backend.StubServer;
+import brabetix.nibfntapqe3.tecyowdur5.ad.view.BannerAdView;
 import brabetix.nibfntapqe3.tecyowdur5.ad.view.FeedAdView;
+import busy.cattle.rechargeabletreasure.R;
 import com.adsdk.core.module.page.activity.PullVideoDialog1Activity;
 import vip.qqf.common.loader.QfqAdLoader;
 
@@ -38,25 +40,25 @@ import vip.qqf.common.loader.QfqAdLoader;
 @RunWith(RobolectricTestRunner.class)
 public class AdFormatsTest {
 
-    private StubServer server;
+    @Rule
+    public final AppRun.Backend backend = new AppRun.Backend();
     private AppRun run;
     private MainActivity main;
     private final List<String> seen = new ArrayList<>();
 
     @Before
     public void setUp() throws Exception {
-        server = StubServer.start();
-        run = AdApp.start();
+        run = AppRun.toMain();
         main = run.find(MainActivity.class);
     }
 
-    @After
-    public void tearDown() {
-        server.stop();
-    }
-
-    private boolean until(String event) throws Exception {
-        return run.until(r -> seen.contains(event), 8000);
+    /** Taps the SDK's close button ("关闭") in the ad view: the dislike. */
+    private void dislike(View ad) throws Exception {
+        List<View> close = new ArrayList<>();
+        ad.findViewsWithText((ArrayList<View>) (List<?>) close, "关闭", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        assertEquals(1, close.size());
+        close.get(0).performClick();
+        run.step();
     }
 
     @Test
@@ -79,7 +81,7 @@ public class AdFormatsTest {
                 public void onClick() {
                 }
             });
-            assertTrue(code + " " + seen, until("closed after show"));
+            assertTrue(code + " " + seen, AdApp.until(run, seen, "closed after show"));
         }
     }
 
@@ -108,13 +110,13 @@ public class AdFormatsTest {
                     seen.add("error " + message);
                 }
             });
-            assertTrue(code + " " + seen, until("dismiss"));
+            assertTrue(code + " " + seen, AdApp.until(run, seen, "dismiss"));
             assertEquals(code, "show", seen.get(0));
         }
     }
 
     @Test
-    public void interactionFullAndBannerFillTheirContainers() throws Exception {
+    public void interactionFullAndBannersFillTheirContainers() throws Exception {
         FrameLayout full = AdApp.container(main);
         AdLoadHelper.loadFullInteractionAd(main, new ConfigBuilder().setName("home_interactionfull").setContainer(full),
                 new ThreadInfo() {
@@ -128,7 +130,7 @@ public class AdFormatsTest {
                         seen.add("full show");
                     }
                 });
-        assertTrue(seen.toString(), until("full closed"));
+        assertTrue(seen.toString(), AdApp.until(run, seen, "full closed"));
         assertTrue(seen.toString(), seen.contains("full show"));
 
         FrameLayout banner = AdApp.container(main);
@@ -151,16 +153,28 @@ public class AdFormatsTest {
                 seen.add("banner error " + message);
             }
         });
-        assertTrue(seen.toString(), until("banner show"));
+        assertTrue(seen.toString(), AdApp.until(run, seen, "banner show"));
         assertTrue(banner.getChildCount() > 0);
+
+        // Pangle, in the banner view a screen lays out with its code; a dislike clears it
+        List<Boolean> results = new ArrayList<>();
+        BannerAdView pangle = new BannerAdView(main, Robolectric.buildAttributeSet()
+                .addAttribute(R.attr.qfq_banner_ad_code, "pop_banner").build());
+        main.addContentView(pangle, new FrameLayout.LayoutParams(-1, -2));
+        pangle.setCallback(results::add);
+        pangle.loadAd();
+        assertTrue(results.toString(), run.until(r -> results.contains(true), 8000));
+        dislike(pangle);
+        assertEquals(0, pangle.getChildCount());
+        assertEquals("the dislike closes it", false, results.get(results.size() - 1));
     }
 
     @Test
     public void expressFeedFillsItsViewAndADislikeClearsIt() throws Exception {
-        // Gromore, TopOn, Pangle
+        // Gromore, Pangle, TopOn, each in the feed view a screen lays out with its code
         for (String code : new String[] {"get_charge_feed", "checkin_multiple_feed", "checkin_feed"}) {
             seen.clear();
-            FeedAdView view = new FeedAdView(main);
+            FeedAdView view = new FeedAdView(main, Robolectric.buildAttributeSet().addAttribute(R.attr.qfq_ad_code, code).build());
             main.addContentView(view, new FrameLayout.LayoutParams(-1, -2));
             view.setListener(new ExpressAd.ExpressListener() {
                 @Override
@@ -177,17 +191,10 @@ public class AdFormatsTest {
                     seen.add("error " + message);
                 }
             });
-            view.setAdCode(code);
-            assertTrue(code + " " + seen, until("show"));
+            assertTrue(code + " " + seen, AdApp.until(run, seen, "show"));
             assertTrue(code, view.getChildCount() > 0);
-            if (code.equals("checkin_feed")) {
-                List<View> close = new ArrayList<>();
-                view.findViewsWithText((ArrayList<View>) (List<?>) close, "关闭", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-                assertEquals(1, close.size());
-                close.get(0).performClick();
-                run.step();
-                assertEquals(0, view.getChildCount());
-            }
+            dislike(view);
+            assertEquals(code, 0, view.getChildCount());
         }
     }
 
@@ -202,10 +209,10 @@ public class AdFormatsTest {
 
             @Override
             public void onAdError(int code, String message) {
-                seen.add("error " + message);
+                seen.add(message);
             }
         });
-        assertTrue(seen.toString(), until("show"));
+        assertTrue(seen.toString(), AdApp.until(run, seen, "show"));
         assertTrue(container.getChildCount() > 0);
     }
 
@@ -217,7 +224,7 @@ public class AdFormatsTest {
         Intent dialog = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
         assertEquals(PullVideoDialog1Activity.class.getName(), dialog.getComponent().getClassName());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
-        assertTrue(seen.toString(), until("result true"));
+        assertTrue(seen.toString(), AdApp.until(run, seen, "result true"));
         assertEquals("the reward video played after the dialog", videos + 1, AdSelector.getVideoCount(4));
     }
 }

@@ -14,6 +14,7 @@ import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,10 +26,8 @@ import java.util.List;
 import app.ad.load.helper.AdLoadHelper;
 import app.ads.ExpressAd;
 import app.ads.SplashAd;
-import app.ads3.VideoShowCallback;
 import app.main.AppRun;
 import app.main.MainActivity;
-import backend.StubServer;
 import brabetix.nibfntapqe3.tecyowdur5.ad.view.FeedAdView;
 import vip.qqf.common.loader.QfqAdLoader;
 
@@ -36,15 +35,15 @@ import vip.qqf.common.loader.QfqAdLoader;
 @RunWith(RobolectricTestRunner.class)
 public class AdNoFillTest {
 
-    private StubServer server;
+    @Rule
+    public final AppRun.Backend backend = new AppRun.Backend();
     private AppRun run;
     private MainActivity main;
     private final List<String> seen = new ArrayList<>();
 
     @Before
     public void setUp() throws Exception {
-        server = StubServer.start();
-        run = AdApp.start();
+        run = AppRun.toMain();
         main = run.find(MainActivity.class);
     }
 
@@ -53,25 +52,6 @@ public class AdNoFillTest {
         GMMediationAdSdk.noFill = false;
         ATSDK.noFill = false;
         TTAdSdk.noFill = false;
-        server.stop();
-    }
-
-    private VideoShowCallback callback() {
-        return new VideoShowCallback() {
-            @Override
-            public void onVideoShow() {
-                seen.add("show");
-            }
-
-            @Override
-            public void onResponse(boolean success, String message) {
-                seen.add("result " + success);
-            }
-        };
-    }
-
-    private boolean until(String event) throws Exception {
-        return run.until(r -> seen.contains(event), 8000);
     }
 
     @Test
@@ -79,16 +59,16 @@ public class AdNoFillTest {
         // both channels answer no-fill: one retry on the backup code, then one failure
         GMMediationAdSdk.noFill = true;
         ATSDK.noFill = true;
-        AdLoadHelper.loadRewardedVideoByCode(main, "checkin_RP_reward", callback());
-        assertTrue(seen.toString(), until("result false"));
+        AdLoadHelper.loadRewardedVideoByCode(main, "checkin_RP_reward", AdApp.callback(seen));
+        assertTrue(seen.toString(), AdApp.until(run, seen, "result false"));
         run.until(r -> false, 500);
         assertEquals("one answer, no second retry", List.of("result false"), seen);
 
         // Gromore answers no-fill: the TopOn backup code plays
         seen.clear();
         ATSDK.noFill = false;
-        AdLoadHelper.loadRewardedVideoByCode(main, "checkin_RP_reward", callback());
-        assertTrue("the TopOn backup plays: " + seen, until("result true"));
+        AdLoadHelper.loadRewardedVideoByCode(main, "checkin_RP_reward", AdApp.callback(seen));
+        assertTrue("the TopOn backup plays: " + seen, AdApp.until(run, seen, "result true"));
         assertEquals(List.of("show", "result true"), seen);
     }
 
@@ -112,7 +92,7 @@ public class AdNoFillTest {
             public void onClick() {
             }
         });
-        assertTrue(seen.toString(), until("splash error"));
+        assertTrue(seen.toString(), AdApp.until(run, seen, "splash error"));
 
         AdLoadHelper.loadInteractionAd(main, 1, "after_splash_interaction", false, new SplashAd.SplashListener() {
             @Override
@@ -133,7 +113,7 @@ public class AdNoFillTest {
                 seen.add("interaction error");
             }
         });
-        assertTrue(seen.toString(), until("interaction error"));
+        assertTrue(seen.toString(), AdApp.until(run, seen, "interaction error"));
 
         FeedAdView feed = new FeedAdView(main);
         main.addContentView(feed, new FrameLayout.LayoutParams(-1, -2));
@@ -153,7 +133,7 @@ public class AdNoFillTest {
             }
         });
         feed.setAdCode("checkin_multiple_feed");
-        assertTrue(seen.toString(), until("feed error"));
+        assertTrue(seen.toString(), AdApp.until(run, seen, "feed error"));
         assertEquals(0, feed.getChildCount());
         assertTrue(seen.toString(), !seen.contains("splash close") && !seen.contains("interaction show") && !seen.contains("feed show"));
     }
@@ -164,7 +144,7 @@ public class AdNoFillTest {
         AdLoadHelper.loadVideoDialogAd(main, 4, "checkin_RP_reward", "预计可得", 100, "金币", (success, message) ->
                 seen.add("result " + success));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
-        assertTrue(seen.toString(), until("result false"));
+        assertTrue(seen.toString(), AdApp.until(run, seen, "result false"));
         assertEquals(List.of("result false"), seen);
     }
 }

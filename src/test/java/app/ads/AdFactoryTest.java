@@ -6,8 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.FrameLayout;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,24 +29,14 @@ import app.ad.load.helper.AdLoadHelper;
 import app.main.AppRun;
 import app.main.MainActivity;
 import app.sdk.core.data.model.AdSlotConfig;
-import backend.StubServer;
 import vip.qqf.common.loader.QfqAdLoader;
 
 /** Job 1: AdSdk.getManager() gives the adapter of the channel the server's ad config picks for a code, or null. */
 @RunWith(RobolectricTestRunner.class)
 public class AdFactoryTest {
 
-    private StubServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = StubServer.start();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
+    @Rule
+    public final AppRun.Backend backend = new AppRun.Backend();
 
     private static AdSlotConfig code(String code) {
         return new AdSlotConfig.Builder().adCode(code).adViewAcceptedSize(1080, 1920).build();
@@ -55,7 +44,7 @@ public class AdFactoryTest {
 
     @Test
     public void managerPicksTheChannelOfTheServerConfigAndCallersHandleNull() throws Exception {
-        AppRun run = AdApp.start();
+        AppRun run = AppRun.toMain();
         MainActivity main = run.find(MainActivity.class);
         AdManager manager = AdSdk.getManager();
 

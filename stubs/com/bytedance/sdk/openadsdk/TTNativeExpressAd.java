@@ -34,7 +34,12 @@ public class TTNativeExpressAd {
         this.listener = listener;
     }
 
+    // The express view gets the SDK's close button ("关闭"), which reports the dislike.
     public void setDislikeCallback(Activity activity, TTAdDislike.DislikeInteractionCallback callback) {
+        View close = new View(activity);
+        close.setContentDescription("关闭");
+        close.setOnClickListener(v -> callback.onSelected(0, "不感兴趣", false));
+        ((FrameLayout) expressView).addView(close, 40, 40);
     }
 
     // 3 = opens a landing page (4 would be an app download).

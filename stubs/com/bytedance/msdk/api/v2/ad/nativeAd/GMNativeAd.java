@@ -64,7 +64,12 @@ public class GMNativeAd {
         return true;
     }
 
+    // The express view gets the SDK's close button ("关闭"), which reports the dislike.
     public void setDislikeCallback(Activity activity, TTDislikeCallback callback) {
+        View close = new View(activity);
+        close.setContentDescription("关闭");
+        close.setOnClickListener(v -> callback.onSelected(0, "不感兴趣"));
+        ((ViewGroup) getExpressView()).addView(close, 40, 40);
     }
 
     public GMAdDislike getDislikeDialog(Activity activity) {

@@ -3,38 +3,20 @@ package com.bytedance.msdk.api.v2.ad.reward;
 
 import android.app.Activity;
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
-import com.bytedance.msdk.api.AdError;
-import com.bytedance.msdk.api.GMAdEcpmInfo;
 import com.bytedance.msdk.api.reward.RewardItem;
-import com.bytedance.msdk.api.v2.GMMediationAdSdk;
+import com.bytedance.msdk.api.v2.ad.GMFullScreenAd;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
 
-public class GMRewardAd {
-    private final String adUnitId;
-    private GMRewardedAdListener listener;
-    private boolean ready;
+public class GMRewardAd extends GMFullScreenAd<GMRewardedAdListener> {
 
     public GMRewardAd(Context context, String adUnitId) {
-        this.adUnitId = adUnitId;
+        super(adUnitId, GMRewardedAdListener::onRewardedAdShow, GMRewardedAdListener::onVideoComplete,
+                listener -> listener.onRewardVerify(new RewardItem()), GMRewardedAdListener::onRewardedAdClosed);
     }
 
     public void loadAd(GMAdSlotRewardVideo slot, GMRewardedAdLoadCallback callback) {
-        new Handler(Looper.getMainLooper()).post(() -> {
-            if (GMMediationAdSdk.noFill) {
-                callback.onRewardVideoLoadFail(new AdError(AdError.ERROR_CODE_NO_AD, "no fill"));
-                return;
-            }
-            ready = true;
-            callback.onRewardVideoAdLoad();
-            callback.onRewardVideoCached();
-        });
-    }
-
-    public boolean isReady() {
-        return ready;
+        load(callback::onRewardVideoAdLoad, callback::onRewardVideoCached, callback::onRewardVideoLoadFail);
     }
 
     public void setRewardAdListener(GMRewardedAdListener listener) {
@@ -42,26 +24,6 @@ public class GMRewardAd {
     }
 
     public void showRewardAd(Activity activity) {
-        ready = false;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            if (listener != null) {
-                listener.onRewardedAdShow();
-                listener.onVideoComplete();
-                listener.onRewardVerify(new RewardItem());
-                listener.onRewardedAdClosed();
-            }
-        });
-    }
-
-    public GMAdEcpmInfo getShowEcpm() {
-        return new GMAdEcpmInfo(adUnitId);
-    }
-
-    public String getAdNetworkRitId() {
-        return adUnitId;
-    }
-
-    public void destroy() {
-        listener = null;
+        play();
     }
 }

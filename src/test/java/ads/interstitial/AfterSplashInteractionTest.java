@@ -1,0 +1,69 @@
+package ads.interstitial;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.provider.Settings;
+
+import org.json.JSONObject;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import app.main.AppRun;
+import app.main.MainActivity;
+import backend.StubServer;
+import vip.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
+
+/** The interaction ad after the splash: a returning user's start shows the one the server's config names and goes on. */
+@RunWith(RobolectricTestRunner.class)
+public class AfterSplashInteractionTest {
+
+    @Rule
+    public final AppRun.Backend backend = new AppRun.Backend();
+
+    private JSONObject get(String path) throws Exception {
+        try (InputStream in = new URL(backend.server.url() + path).openStream()) {
+            return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        }
+    }
+
+    /** Where among the reports the server got the show of the ad with this code, or -1. */
+    private static int shown(List<String> reported, String code) {
+        for (int i = 0; i < reported.size(); i++) {
+            if (reported.get(i).contains("\"code\":\"" + code + "\"") && reported.get(i).contains("\"methodName\":\"onAdShow\"")) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    @Test
+    public void aReturningUsersStartShowsTheInteractionAdAfterTheSplash() throws Exception {
+        // this device took its newcomer red packet on an earlier start
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3");
+        String token = get("/v1/devicelogin?androidId=a1b2c3").getJSONObject("model").getString("token");
+        get("/api/hong-bao-withdraw/first-award?_token=" + token);
+        List<String> reported = new CopyOnWriteArrayList<>();
+        StubServer.Endpoint report = backend.server.routes.get("/v1/eventreport");
+        backend.server.routes.put("/v1/eventreport", request -> {
+            reported.add(request.body);
+            return report.answer(request);
+        });
+
+        AppRun run = AppRun.toMain();
+        assertTrue(reported.toString(), run.until(r -> shown(reported, "after_splash_interaction") >= 0, 10000));
+        assertTrue("after the splash's", shown(reported, "splash") >= 0 && shown(reported, "splash") < shown(reported, "after_splash_interaction"));
+        // the start goes on to the day's check-in red packet over the main screen
+        assertTrue(run.opened.toString(), run.until(r -> r.opened.contains(QfqCheckInRewardV2Dialog.class), 10000));
+        assertFalse(run.find(MainActivity.class).isFinishing());
+    }
+}
