@@ -12,8 +12,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,7 +24,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.main.AppRun;
-import backend.StubServer;
 import busy.cattle.rechargeabletreasure.R;
 
 /** Pile search v1: the province, city and county pickers list the server's regions and narrow the pile list. */
@@ -33,17 +31,8 @@ import busy.cattle.rechargeabletreasure.R;
 @Config(qualifiers = "w411dp-h2400dp")
 public class ChargingPileSearchTest {
 
-    private StubServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = StubServer.start();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
+    @Rule
+    public final AppRun.Backend backend = new AppRun.Backend();
 
     @Test
     public void pickersNarrowThePilesToTheChosenRegion() throws Exception {
@@ -85,14 +74,9 @@ public class ChargingPileSearchTest {
             return !names.isEmpty() && names.contains(name);
         }));
         RecyclerView list = (RecyclerView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-        View label = NearbyFavoriteTest.find(list, name);
-        View item = label;
-        while (!item.hasOnClickListeners() && item.getParent() != list) {
-            item = (View) item.getParent();
-        }
         // a finger takes its time: the last refresh has settled
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
-        item.performClick();
+        AppRun.tap(AppRun.find(list, name));
         shadowOf(android.os.Looper.getMainLooper()).idle();
         return new ArrayList<>(names);
     }

@@ -13,15 +13,13 @@ import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
 import android.view.View;
-import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,11 +36,7 @@ import java.util.Locale;
 
 import app.main.AppRun;
 import app.main.MainActivity;
-import backend.StubServer;
-import brabetix.nibfntapqe3.tecyowdur5.ad.view.TabBar;
 import busy.cattle.rechargeabletreasure.R;
-import sdk.base.feature.splash.PrivacyActivity;
-import sdk.base.feature.splash.SplashActivity;
 
 /** The 充电桩 tab locates the user, lists the piles of the county; a favourite outlives its fragment. */
 @RunWith(RobolectricTestRunner.class)
@@ -65,32 +59,17 @@ public class NearbyFavoriteTest {
         }
     }
 
-    private StubServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = StubServer.start();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
+    @Rule
+    public final AppRun.Backend backend = new AppRun.Backend();
 
     @Test
     public void locatedTabListsCountyPilesAndAFavouriteSurvivesARestart() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         locateInChaoyang();
 
-        AppRun run = new AppRun().launch();
-        assertTrue(run.until(r -> r.find(PrivacyActivity.class) != null, 10000));
-        PrivacyActivity privacy = run.find(PrivacyActivity.class);
-        ((CheckBox) privacy.findViewById(R.id.cb_privacy)).setChecked(true);
-        privacy.findViewById(R.id.tv_positive).performClick();
-        assertTrue(run.until(r -> r.find(SplashActivity.class) == null && r.find(MainActivity.class) != null
-                && ((TabBar) r.find(MainActivity.class).findViewById(R.id.bottom_tab_view)).getChildCount() > 0, 30000));
+        AppRun run = AppRun.toMain();
+        run.tapTab("充电桩");
         MainActivity main = run.find(MainActivity.class);
-        tapTab(main, "充电桩");
 
         assertTrue(run.until(r -> AppRun.texts(main).contains("附近找到以下【2】个"), 20000));
         List<String> texts = AppRun.texts(main);
@@ -165,39 +144,6 @@ public class NearbyFavoriteTest {
     }
 
     static boolean until(java.util.function.BooleanSupplier done) throws Exception {
-        long end = System.currentTimeMillis() + 10000;
-        while (System.currentTimeMillis() < end) {
-            // the main looper's clock moves on as a device's would (refresh animations, timers)
-            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-            if (done.getAsBoolean()) {
-                return true;
-            }
-            Thread.sleep(20);
-        }
-        return false;
+        return new AppRun().until(AppRun.ticking(r -> done.getAsBoolean()), 10000);
     }
-
-    static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                View found = find(((android.view.ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-    /** Taps the bottom tab with this title, as a finger on it would (the tab's clickable cell). */
-    static void tapTab(android.app.Activity main, String title) {
-        View view = find(main.findViewById(R.id.bottom_tab_view), title);
-        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-    }
-
 }
