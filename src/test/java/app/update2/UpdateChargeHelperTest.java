@@ -13,14 +13,18 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import ad.page.PopWindowActivity;
+import app.ad.helper.AdSdkInfo;
+import app.ads.AccountManager;
+import app.evvidex.ads.core.model.UserProfile;
 import app.main.AppRun;
 import app.main.MainActivity;
 import backend.StubServer;
 import busy.cattle.rechargeabletreasure.R;
 
-/** The charge welcome reward: its coins and the user's count from the server, the double button's multiple; a welcome without extra. */
+/** The charge welcome reward: its coins and the user's count from the server, the double button's multiple; a welcome without extra; the user by code. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateChargeHelperTest {
 
@@ -71,5 +75,27 @@ public class UpdateChargeHelperTest {
         pop.findViewById(R.id.qfq_popwindow_top_rl).performClick();
         run.until(AppRun.ticking(r -> false), 3000);
         assertFalse("no video and no multiple without a code", answers.containsKey("/charge/multipledo"));
+    }
+
+    @Test
+    public void chargeWithCodeLoadsTheUserTheServerBinds() throws Exception {
+        run = AppRun.toMain();
+        String id = AdSdkInfo.getInstance().getUserData().getModel().getId();
+        List<String> loaded = new CopyOnWriteArrayList<>();
+        AccountManager.UserListener listener = new AccountManager.UserListener() {
+            @Override
+            public void onUserLoaded(UserProfile info, String accountType) {
+                loaded.add(info.getId());
+            }
+
+            @Override
+            public void onUserError(String error) {
+                loaded.add(error);
+            }
+        };
+        new UpdateChargeHelper().chargeWithCode(listener, "");
+        new UpdateChargeHelper().chargeWithCode(listener, id);
+        assertTrue(run.until(r -> loaded.size() == 2, 10000));
+        assertEquals(List.of(id, id), loaded);
     }
 }
