@@ -45,12 +45,10 @@ public abstract class CommonApplication extends BaseApplication {
         MMKV.initialize(this);
         CrashConfig crashConfig = getCrashConfig();
         SdkRegistry.getInstance().setCrashConfig(crashConfig);
-        if (crashConfig.isEnabled()) {
-            PapmCore.getInstance().init(this, new PapmConfig()
-                    .setAppVersion(AppUtils.getVersionName(this))
-                    .setAppChannel(AppUtils.getMetaData(this, "UMENG_CHANNEL"))
-                    .setUploadEnabled(crashConfig.getAppId()));
-        }
+        PapmCore.getInstance().init(this, new PapmConfig()
+                .setAppVersion(AppUtils.getVersionName(this))
+                .setAppChannel(AppUtils.getMetaData(this, "UMENG_CHANNEL"))
+                .setUploadEnabled(crashConfig.isEnabled() && crashConfig.getAppId()));
         LoginManager.getInstance().init(this, getRequest());
         SplashManager.getInstance().initWithDefaults(this);
         new QfqSystemInitializer().create(this);
