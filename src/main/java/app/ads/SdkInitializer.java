@@ -13,6 +13,7 @@ import app.ads2.AdDailyCounter;
 import app.ads2.StringUtils;
 import app.api.AdRequestService;
 import app.api.ApiClient;
+import app.report.ReportManager;
 
 /**
  * Starts the SDK: the anonymous device login gives the token every later request carries, then the SDK
@@ -31,6 +32,7 @@ final class SdkInitializer {
     static void init(Application context, AdConfig config, boolean start, InitCallback callback) {
         AdSdkInfo.getInstance().setContext(context);
         AdSdkInfo.getInstance().config = config;
+        ReportManager.getInstance().init(context, AdSdkInfo.getInstance().getAppId(), AdSdkInfo.getInstance().getAppKey());
         if (start) {
             startSdk(true, callback);
         }

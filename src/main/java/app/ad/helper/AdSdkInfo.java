@@ -7,6 +7,7 @@ import android.os.Build;
 import org.json.JSONObject;
 
 import app.ads.AdConfig;
+import app.ads2.SimUtils;
 import app.evvidex.ads.core.model.UserInfoBean;
 
 public class AdSdkInfo {
@@ -134,7 +135,7 @@ public class AdSdkInfo {
     }
 
     public String getImei2() {
-        return "";
+        return SimUtils.getImei(context, 1);
     }
 
     public String getToken() {

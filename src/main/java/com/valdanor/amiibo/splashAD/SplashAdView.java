@@ -25,12 +25,12 @@ import busy.cattle.rechargeabletreasure.R;
 import imageloader.CountdownCallback;
 import imageloader.ImageLoader;
 
-import executor.TaskExecutor;
+import app.executor.TaskExecutor;
 
 import ads.AdModel;
 import ads.SplashAdListener;
 
-import request.AdRequestCallback;
+import adconfig.AdRequestCallback;
 
 import admanager.AdManagerHolder;
 
@@ -244,7 +244,7 @@ public class SplashAdView extends FrameLayout {
 
     private void reportImpression() {
         Logger.log("SplashView", "onImpression");
-        AdManagerHolder.getManager().recordExposure(this.adModel);
+        AdManagerHolder.getInstance().recordExposure(this.adModel);
         this.adListener.onADExposure();
         this.finished = true;
     }
@@ -287,15 +287,15 @@ public class SplashAdView extends FrameLayout {
         }
         clickView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                AdManagerHolder.getManager().recordTouch(getAdModel(SplashAdView.this), getRootView(SplashAdView.this).getWidth(), getRootView(SplashAdView.this).getHeight());
-                if (AdManagerHolder.getManager().shouldHandleClick(getAdModel(SplashAdView.this))) {
+                AdManagerHolder.getInstance().recordTouch(getAdModel(SplashAdView.this), getRootView(SplashAdView.this).getWidth(), getRootView(SplashAdView.this).getHeight());
+                if (AdManagerHolder.getInstance().shouldHandleClick(getAdModel(SplashAdView.this))) {
                     setClicked(SplashAdView.this, true);
                     exitView(SplashAdView.this);
                     ReportManager.getInstance().reportPageLoad(getAdInfo(SplashAdView.this).getId(), getAdModel(SplashAdView.this).getAdInfo().getRequestId(), new ReportParams().withKind(1));
                 } else {
                     exitView(SplashAdView.this);
                     ReportManager.getInstance().reportPageLoad(getAdInfo(SplashAdView.this).getId(), getAdModel(SplashAdView.this).getAdInfo().getRequestId(), new ReportParams().withKind(2));
-                    AdManagerHolder.getManager().handleClick(getAdInfo(SplashAdView.this).getId(), getAdModel(SplashAdView.this), getAdListener(SplashAdView.this));
+                    AdManagerHolder.getInstance().handleClick(getAdInfo(SplashAdView.this).getId(), getAdModel(SplashAdView.this), getAdListener(SplashAdView.this));
                 }
                 getAdListener(SplashAdView.this).onADClicked();
             }
