@@ -22,6 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Set;
 
 import app.main.AppRun;
 import app.ui2.UpdateDialog;
@@ -30,6 +31,7 @@ import backend.StubServer;
 import busy.cattle.rechargeabletreasure.R;
 import com.google.gson.Gson;
 import lib.sdk.core.service.DownloadService;
+import model.TrackRecord;
 import runtime.RuntimeSettings;
 
 /** The plugin's broadcasts: DataReceiver keeps the endpoint config, ConfigReceiver loads a slot's config and reports; the update download. */
@@ -87,6 +89,25 @@ public class PluginReceiverTest {
         send(ConfigReceiver.class, new Intent("plugin.OTHER").putExtra("slot", "splash"));
         new AppRun().until(r -> false, 1500);
         assertTrue(calls.isEmpty());
+    }
+
+    @Test
+    public void theRecordTablesKeepOneRowPerIdEach() {
+        DbHelper db = new DbHelper(RuntimeEnvironment.getApplication());
+        TrackRecord record = new TrackRecord();
+        record.id = "imp-1";
+        record.value = "shown";
+        AllRecordDao.getAllInstance(db).save(record);
+        record.value = "clicked";
+        AllRecordDao.getAllInstance(db).save(record);
+        Set<TrackRecord> all = AllRecordDao.getAllInstance(db).loadRecords();
+        assertEquals(1, all.size());
+        assertEquals("clicked", all.iterator().next().value);
+
+        RecordDao.getInstance(db).save(record);
+        assertEquals("clicked", RecordDao.getInstance(db).loadRecordMap().get("imp-1").value);
+        AllRecordDao.getAllInstance(db).clearAll();
+        assertEquals(1, RecordDao.getInstance(db).loadRecordMap().size());
     }
 
     @Test
