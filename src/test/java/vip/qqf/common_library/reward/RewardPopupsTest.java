@@ -1,0 +1,105 @@
+package vip.qqf.common_library.reward;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import com.anythink.core.api.ATSDK;
+import com.bytedance.msdk.api.v2.GMMediationAdSdk;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.kwad.sdk.api.KsAdSDK;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
+
+import app.main.AppRun;
+import app.main.MainActivity;
+import app.reward.WithdrawDialogManager;
+import busy.cattle.rechargeabletreasure.R;
+
+/** The newcomer red packet's countdown and close, the withdraw video tip, and the generic reward dialog. */
+@RunWith(RobolectricTestRunner.class)
+public class RewardPopupsTest {
+
+    @Rule
+    public final AppRun.Backend backend = new AppRun.Backend();
+
+    @After
+    public void fill() {
+        GMMediationAdSdk.noFill = false;
+        ATSDK.noFill = false;
+        TTAdSdk.noFill = false;
+        KsAdSDK.noFill = false;
+    }
+
+    @Test
+    public void newcomerCountdownOpensItWithoutAVideoOnlyTheCloseIsLeft() throws Exception {
+        // a fresh process: the router has not opened a packet yet
+        WithdrawDialogManager.setForceNewcomerReward(false);
+        AppRun run = AppRun.toMain();
+        assertTrue(run.until(r -> r.find(QfqNewcomerRewardV2Dialog.class) != null, 20000));
+        QfqNewcomerRewardV2Dialog dialog = run.find(QfqNewcomerRewardV2Dialog.class);
+        int coins = AppRun.serverCoins();
+        assertEquals("（5s后自动打开）", ((TextView) dialog.findViewById(R.id.tv_tips)).getText().toString());
+        assertEquals(View.GONE, dialog.findViewById(R.id.iv_close).getVisibility());
+        dialog.onBackPressed();
+        assertFalse(dialog.isFinishing());
+
+        // no ad fills: the countdown's automatic opening gets no video, so no award, and the close shows
+        GMMediationAdSdk.noFill = true;
+        ATSDK.noFill = true;
+        TTAdSdk.noFill = true;
+        KsAdSDK.noFill = true;
+        assertTrue("close shown", run.until(AppRun.ticking(r -> dialog.findViewById(R.id.iv_close).getVisibility() == View.VISIBLE), 15000));
+        assertEquals(coins, AppRun.serverCoins());
+
+        // closing an unclaimed packet offers the first check-in instead
+        dialog.findViewById(R.id.iv_close).performClick();
+        assertTrue(run.until(r -> r.find(QfqCheckInRewardV2Dialog.class) != null, 10000));
+        assertEquals("首次签到领红包", ((TextView) run.find(QfqCheckInRewardV2Dialog.class).findViewById(R.id.tv_title)).getText().toString());
+        assertTrue(dialog.isFinishing() || dialog.isDestroyed());
+    }
+
+    @Test
+    public void withdrawVideoTipRunsItsProgressThenReturnsTheCoin() throws Exception {
+        AppRun run = AppRun.toMain();
+        // the 3 s progress runs only as the clock moves
+        ShadowChoreographer.setPaused(true);
+        QfqWithdrawVideoTipsActivity.start(run.find(MainActivity.class), 3000, "home_tempo_fullscreen");
+        assertTrue(run.until(r -> r.find(QfqWithdrawVideoTipsActivity.class) != null, 10000));
+        QfqWithdrawVideoTipsActivity tips = run.find(QfqWithdrawVideoTipsActivity.class);
+        assertEquals("+0.3元现金", ((TextView) tips.findViewById(R.id.tv_money)).getText().toString());
+        ProgressBar progress = tips.findViewById(R.id.progress);
+        assertTrue(run.until(AppRun.ticking(r -> progress.getProgress() >= 50), 10000));
+        tips.onBackPressed();
+        assertFalse(tips.isFinishing());
+
+        assertTrue("done", run.until(AppRun.ticking(r -> tips.isFinishing() || tips.isDestroyed()), 10000));
+        assertEquals(Activity.RESULT_OK, shadowOf(tips).getResultCode());
+        assertEquals(3000, shadowOf(tips).getResultIntent().getIntExtra("coin", 0));
+    }
+
+    @Test
+    public void rewardDialogShowsTheCoinsWithItsFeedAndCloses() throws Exception {
+        AppRun run = AppRun.toMain();
+        QfqRewardCommonDialog.launch(run.find(MainActivity.class), 300, "home_get_coin_feed");
+        assertTrue(run.until(r -> r.find(QfqRewardCommonDialog.class) != null, 10000));
+        QfqRewardCommonDialog dialog = run.find(QfqRewardCommonDialog.class);
+        assertEquals("300", ((TextView) dialog.findViewById(R.id.tv_coin)).getText().toString());
+        assertTrue("feed ad", run.until(r -> ((ViewGroup) dialog.findViewById(R.id.feed_view)).getChildCount() > 0, 10000));
+
+        dialog.findViewById(R.id.tv_close).performClick();
+        assertTrue(run.until(r -> r.find(QfqRewardCommonDialog.class) == null, 5000));
+    }
+}
