@@ -4,38 +4,26 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
-import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.InputStream;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.time.Duration;
-import java.util.function.Predicate;
+import java.util.concurrent.atomic.AtomicBoolean;
 
-import app.ad.helper.AdHelper;
 import app.main.AppRun;
 import app.main.MainActivity;
 import app.reward.WithdrawDialogManager;
-import backend.StubServer;
 import busy.cattle.rechargeabletreasure.R;
-import sdk.base.feature.splash.PrivacyActivity;
-import sdk.base.feature.splash.SplashActivity;
 
 /**
  * From the main screen: the award router opens the newcomer red packet, whose reward the server pays; then the
@@ -45,36 +33,8 @@ import sdk.base.feature.splash.SplashActivity;
 @RunWith(RobolectricTestRunner.class)
 public class WalletWithdrawTest {
 
-    private StubServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = StubServer.start();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
-
-    /** Lets the app's clock run while waiting. */
-    private static Predicate<AppRun> ticking(Predicate<AppRun> done) {
-        return r -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            return done.test(r);
-        };
-    }
-
-    private static int serverCoins() {
-        try {
-            URL url = new URL(System.getProperty(StubServer.PROPERTY) + "/api/Withdraw/WithdrawList2?_token=" + AdHelper.getAdId());
-            try (InputStream in = url.openStream()) {
-                return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getJSONObject("ext").getInt("coin");
-            }
-        } catch (Exception e) {
-            return -1;
-        }
-    }
+    @Rule
+    public final AppRun.Backend backend = new AppRun.Backend();
 
     private static View tierButton(QfqWalletDialog wallet, int position) {
         RecyclerView list = wallet.findViewById(R.id.rv_list);
@@ -83,18 +43,13 @@ public class WalletWithdrawTest {
 
     @Test
     public void newcomerRewardThenWalletRefusesAndWithdraws() throws Exception {
-        AppRun run = new AppRun().launch();
-        assertTrue(run.until(r -> r.find(PrivacyActivity.class) != null, 10000));
-        PrivacyActivity privacy = run.find(PrivacyActivity.class);
-        ((CheckBox) privacy.findViewById(R.id.cb_privacy)).setChecked(true);
-        privacy.findViewById(R.id.tv_positive).performClick();
-        assertTrue(run.until(r -> r.find(SplashActivity.class) == null && r.find(MainActivity.class) != null, 30000));
+        AppRun run = AppRun.toMain();
 
         // the router sends a new user to the newcomer red packet; opening it pays the first award
         assertTrue("newcomer packet", run.until(r -> r.find(QfqNewcomerRewardV2Dialog.class) != null, 20000));
         run.find(QfqNewcomerRewardV2Dialog.class).findViewById(R.id.layout_get_reward).performClick();
-        assertTrue("reward dialog", run.until(ticking(r -> r.find(QfqRewardV2Dialog.class) != null), 20000));
-        assertEquals(3000, serverCoins());
+        assertTrue("reward dialog", run.until(AppRun.ticking(r -> r.find(QfqRewardV2Dialog.class) != null), 20000));
+        assertEquals(3000, AppRun.serverCoins());
         while (run.find(QfqRewardV2Dialog.class) != null || run.find(QfqNewcomerRewardV2Dialog.class) != null) {
             (run.find(QfqRewardV2Dialog.class) != null ? run.find(QfqRewardV2Dialog.class)
                     : run.find(QfqNewcomerRewardV2Dialog.class)).finish();
@@ -102,7 +57,7 @@ public class WalletWithdrawTest {
         }
 
         WithdrawDialogManager.showWithdrawDialogManually(run.find(MainActivity.class), "挂件");
-        assertTrue(run.until(ticking(r -> r.find(QfqWalletDialog.class) != null
+        assertTrue(run.until(AppRun.ticking(r -> r.find(QfqWalletDialog.class) != null
                 && ((RecyclerView) r.find(QfqWalletDialog.class).findViewById(R.id.rv_list)).getChildCount() == 3), 20000));
         QfqWalletDialog wallet = run.find(QfqWalletDialog.class);
         assertEquals("3000", ((TextView) wallet.findViewById(R.id.tv_money)).getText().toString());
@@ -116,24 +71,24 @@ public class WalletWithdrawTest {
         tierButton(wallet, 0).performClick();
         assertNotNull(ShadowDialog.getLatestDialog());
         // the tip's 3 s progress runs only as the clock moves (else its frames run it at once)
-        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setPaused(true);
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive).performClick();
-        java.util.concurrent.atomic.AtomicBoolean tipShown = new java.util.concurrent.atomic.AtomicBoolean();
-        assertTrue("withdrawn", run.until(ticking(r -> {
+        AtomicBoolean tipShown = new AtomicBoolean();
+        assertTrue("withdrawn", run.until(AppRun.ticking(r -> {
             tipShown.compareAndSet(false, r.find(QfqWithdrawVideoTipsActivity.class) != null);
             return "提现0.3元成功，微信稍后到账".equals(ShadowToast.getTextOfLatestToast());
         }), 20000));
         assertTrue("the video tip came first", tipShown.get());
-        assertEquals(0, serverCoins());
+        assertEquals(0, AppRun.serverCoins());
 
         // none of that tier is left today: a tap does nothing
         ShadowToast.reset();
         int dialogs = ShadowDialog.getShownDialogs().size();
-        org.robolectric.shadows.ShadowChoreographer.setPaused(false);
-        assertTrue(run.until(ticking(r -> WithdrawDialogManager.getWithdrawListData().getValue().list.get(0).remain == 0
+        ShadowChoreographer.setPaused(false);
+        assertTrue(run.until(AppRun.ticking(r -> WithdrawDialogManager.getWithdrawListData().getValue().list.get(0).remain == 0
                 && ((RecyclerView) wallet.findViewById(R.id.rv_list)).findViewHolderForAdapterPosition(0) != null), 10000));
         tierButton(wallet, 0).performClick();
-        run.until(ticking(r -> false), 1000);
+        run.until(AppRun.ticking(r -> false), 1000);
         assertEquals(dialogs, ShadowDialog.getShownDialogs().size());
         assertNull(run.find(QfqWithdrawVideoTipsActivity.class));
         assertEquals(0, ShadowToast.shownToastCount());

@@ -1,17 +1,14 @@
 package vip.qqf.common_library.reward;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
-import android.widget.CheckBox;
 import android.widget.EditText;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,27 +17,14 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 
 import app.main.AppRun;
-import app.main.MainActivity;
-import backend.StubServer;
 import busy.cattle.rechargeabletreasure.R;
-import sdk.base.feature.splash.PrivacyActivity;
-import sdk.base.feature.splash.SplashActivity;
 
 /** The withdraw captcha: the server's SVG is shown; a wrong code is refused and reloads, the right one passes. */
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawVerifyTest {
 
-    private StubServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = StubServer.start();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
+    @Rule
+    public final AppRun.Backend backend = new AppRun.Backend();
 
     private static String code(String svg) {
         return svg.substring(svg.indexOf("<text"), svg.indexOf("</text>")).replaceAll(".*>", "");
@@ -48,12 +32,7 @@ public class WithdrawVerifyTest {
 
     @Test
     public void wrongCodeRefusedAndReloadedRightCodePasses() throws Exception {
-        AppRun run = new AppRun().launch();
-        assertTrue(run.until(r -> r.find(PrivacyActivity.class) != null, 10000));
-        PrivacyActivity privacy = run.find(PrivacyActivity.class);
-        ((CheckBox) privacy.findViewById(R.id.cb_privacy)).setChecked(true);
-        privacy.findViewById(R.id.tv_positive).performClick();
-        assertTrue(run.until(r -> r.find(SplashActivity.class) == null && r.find(MainActivity.class) != null, 30000));
+        AppRun run = AppRun.toMain();
 
         QfqWithdrawVerifyDialog.start(run.top());
         assertTrue(run.until(r -> r.find(QfqWithdrawVerifyDialog.class) != null
