@@ -2,15 +2,11 @@ package com.velnelin.app.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
-import android.widget.CheckBox;
 
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,31 +14,19 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.time.Duration;
 
 import app.ad.helper.AdHelper;
 import app.main.AppRun;
 import app.main.MainActivity;
 import backend.StubServer;
 import busy.cattle.rechargeabletreasure.R;
-import sdk.base.feature.splash.PrivacyActivity;
-import sdk.base.feature.splash.SplashActivity;
 
 /** The legacy check-in packet: a tap plays the video and the server marks the check-in with its coins. */
 @RunWith(RobolectricTestRunner.class)
 public class LegacyCheckinTest {
 
-    private StubServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = StubServer.start();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
+    @Rule
+    public final AppRun.Backend backend = new AppRun.Backend();
 
     private static String checkinSetting() {
         try {
@@ -57,12 +41,7 @@ public class LegacyCheckinTest {
 
     @Test
     public void tapOpensVideoAndServerMarksCheckin() throws Exception {
-        AppRun run = new AppRun().launch();
-        assertTrue(run.until(r -> r.find(PrivacyActivity.class) != null, 10000));
-        PrivacyActivity privacy = run.find(PrivacyActivity.class);
-        ((CheckBox) privacy.findViewById(R.id.cb_privacy)).setChecked(true);
-        privacy.findViewById(R.id.tv_positive).performClick();
-        assertTrue(run.until(r -> r.find(SplashActivity.class) == null && r.find(MainActivity.class) != null, 30000));
+        AppRun run = AppRun.toMain();
         MainActivity main = run.find(MainActivity.class);
         String before = checkinSetting();
         assertTrue(before, before.contains("\"ischeckin\":false"));
@@ -74,10 +53,7 @@ public class LegacyCheckinTest {
         assertTrue(run.until(r -> r.find(CheckinActivity.class) != null, 10000));
         CheckinActivity checkin = run.find(CheckinActivity.class);
         checkin.findViewById(R.id.iv_open).performClick();
-        assertTrue("checked in", run.until(r -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            return checkinSetting().contains("\"ischeckin\":true");
-        }, 20000));
+        assertTrue("checked in", run.until(AppRun.ticking(r -> checkinSetting().contains("\"ischeckin\":true")), 20000));
         assertTrue(run.until(r -> checkin.isFinishing() || checkin.isDestroyed(), 10000));
         assertEquals(1, new JSONObject(checkinSetting()).getJSONObject("model").getInt("checkinTimes"));
     }
