@@ -19,7 +19,7 @@ import sdk.base.feature.dialog.RewardDialogHelper;
 import vip.qqf.common_library.reward.QfqFloatPackageDialog;
 import vip.qqf.common_library.reward.QfqWalletDialog;
 
-/** The main screen's float red packet: its video adds coins on the server, and the wallet shows the new balance. */
+/** The main screen's float red packet: its video adds coins on the server, the reward dialog hands them over, and the wallet shows the new balance. */
 @RunWith(RobolectricTestRunner.class)
 public class FloatPacketTest {
 
@@ -38,6 +38,13 @@ public class FloatPacketTest {
         run.find(QfqFloatPackageDialog.class).findViewById(R.id.iv_open).performClick();
         assertTrue("award shown", run.until(r -> r.find(RewardDialogHelper.class) != null, 20000));
         assertEquals(before + 300, AppRun.serverCoins());
+        RewardDialogHelper result = run.find(RewardDialogHelper.class);
+        assertEquals("+300金币", ((TextView) result.findViewById(R.id.tv_reward)).getText().toString());
+        // its button counts down, then takes the reward and closes the packet
+        View root = result.getWindow().getDecorView();
+        assertTrue(run.until(AppRun.ticking(r -> AppRun.find(root, "收下奖励") != null), 10000));
+        AppRun.tap(AppRun.find(root, "收下奖励"));
+        assertTrue(run.until(r -> r.find(RewardDialogHelper.class) == null && r.find(QfqFloatPackageDialog.class) == null, 10000));
 
         WithdrawDialogManager.showWithdrawDialogManually(run.find(MainActivity.class), "挂件");
         assertTrue(run.until(r -> r.find(QfqWalletDialog.class) != null, 10000));
