@@ -1,6 +1,7 @@
 package app.reward;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -99,7 +100,7 @@ public class WithdrawDialogManagerTest {
         WithdrawDialogManager.checkAwardStatus(main, false);
         assertTrue("check-in offered", run.until(r -> r.find(QfqCheckInRewardV2Dialog.class) != null, 10000));
         assertEquals("今日签到领红包", ((TextView) run.find(QfqCheckInRewardV2Dialog.class).findViewById(R.id.tv_title)).getText().toString());
-        assertTrue(!run.opened.subList(opened, run.opened.size()).contains(QfqNewcomerRewardV2Dialog.class));
+        assertFalse(run.opened.subList(opened, run.opened.size()).contains(QfqNewcomerRewardV2Dialog.class));
 
         ShadowActivity.PermissionsRequest request = shadowOf(main).getLastRequestedPermission();
         assertEquals(123, request.requestCode);

@@ -1,6 +1,7 @@
 package vip.qqf.common_library.chips;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -40,7 +41,7 @@ public class ChipsGiftTest {
         assertTrue(run.until(r -> r.find(ChipsDialog.class) != null, 10000));
         TextView tips = run.find(ChipsDialog.class).findViewById(R.id.tv_tips);
         assertTrue(run.until(AppRun.ticking(r -> "（3s后自动领取）".contentEquals(tips.getText())), 10000));
-        assertTrue("nothing taken yet", !run.opened.contains(ChipsLoadingDialog.class));
+        assertFalse("nothing taken yet", run.opened.contains(ChipsLoadingDialog.class));
 
         assertTrue("gifts taken", run.until(AppRun.ticking(r -> r.find(ChipsLoadingDialog.class) != null), 10000));
         ChipLoadingProgressBar bar = run.find(ChipsLoadingDialog.class).findViewById(R.id.progress_bar);
