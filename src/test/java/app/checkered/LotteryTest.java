@@ -54,16 +54,10 @@ public class LotteryTest {
     }
 
     private static boolean until(Activity activity, BooleanSupplier done) throws Exception {
-        long end = System.currentTimeMillis() + 10000;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        return new AppRun().until(AppRun.ticking(r -> {
             layout(activity);
-            if (done.getAsBoolean()) {
-                return true;
-            }
-            Thread.sleep(20);
-        }
-        return false;
+            return done.getAsBoolean();
+        }), 10000);
     }
 
     private static String title(Activity activity) {

@@ -79,7 +79,8 @@ public class NetworkConnectingTest {
         return shadowOf(page).getNextStartedActivityForResult().intent.getComponent().getClassName();
     }
 
-    private static NetworkInfo wifiUp() {
+    /** WiFi on and connected to HomeNet with Guest nearby, location granted and on; the network to report. */
+    public static NetworkInfo wifiUp() {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         LocationManager location = app.getSystemService(LocationManager.class);

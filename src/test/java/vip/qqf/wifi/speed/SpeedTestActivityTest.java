@@ -2,20 +2,18 @@ package vip.qqf.wifi.speed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.TextView;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.time.Duration;
-
+import app.main.AppRun;
 import backend.StubServer;
 import busy.cattle.rechargeabletreasure.R;
 
@@ -23,14 +21,12 @@ import busy.cattle.rechargeabletreasure.R;
 @RunWith(RobolectricTestRunner.class)
 public class SpeedTestActivityTest {
 
+    @Rule
+    public final AppRun.Backend backend = new AppRun.Backend();
+
     private static String runUntilDone(SpeedTestActivity activity) throws Exception {
         TextView status = activity.findViewById(R.id.tv_status);
-        long end = System.currentTimeMillis() + 20000;
-        while (System.currentTimeMillis() < end && status.getText().toString().startsWith("正在")) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(20);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
+        new AppRun().until(AppRun.ticking(r -> !status.getText().toString().startsWith("正在")), 20000);
         return status.getText().toString();
     }
 
@@ -41,30 +37,22 @@ public class SpeedTestActivityTest {
 
     @Test
     public void showsTheMeasuredSpeed() throws Exception {
-        StubServer server = StubServer.start();
-        try {
-            SpeedTestActivity activity = open();
-            assertEquals("测速完成", runUntilDone(activity));
-            String download = ((TextView) activity.findViewById(R.id.tv_download)).getText().toString();
-            assertTrue(download, download.matches("\\d+\\.\\d\\dMbps"));
-            assertTrue(download, Float.parseFloat(download.replace("Mbps", "")) > 0);
-            assertEquals(download, ((TextView) activity.findViewById(R.id.tv_speed)).getText().toString());
-            assertTrue(((TextView) activity.findViewById(R.id.tv_upload)).getText().toString().endsWith("Mbps"));
-            assertTrue(((TextView) activity.findViewById(R.id.tv_ping)).getText().toString().endsWith("ms"));
-        } finally {
-            server.stop();
-        }
+        SpeedTestActivity activity = open();
+        assertEquals("测速完成", runUntilDone(activity));
+        String download = ((TextView) activity.findViewById(R.id.tv_download)).getText().toString();
+        assertTrue(download, download.matches("\\d+\\.\\d\\dMbps"));
+        assertTrue(download, Float.parseFloat(download.replace("Mbps", "")) > 0);
+        assertEquals(download, ((TextView) activity.findViewById(R.id.tv_speed)).getText().toString());
+        assertTrue(((TextView) activity.findViewById(R.id.tv_upload)).getText().toString().endsWith("Mbps"));
+        assertTrue(((TextView) activity.findViewById(R.id.tv_ping)).getText().toString().endsWith("ms"));
     }
 
     @Test
     public void unreachableServerReportsFailureAndKeepsNoSpeed() throws Exception {
+        // the app is pointed at a port where nothing answers
         System.setProperty(StubServer.PROPERTY, "http://127.0.0.1:1");
-        try {
-            SpeedTestActivity activity = open();
-            assertEquals("测速失败，请检查网络", runUntilDone(activity));
-            assertEquals("--", ((TextView) activity.findViewById(R.id.tv_download)).getText().toString());
-        } finally {
-            System.clearProperty(StubServer.PROPERTY);
-        }
+        SpeedTestActivity activity = open();
+        assertEquals("测速失败，请检查网络", runUntilDone(activity));
+        assertEquals("--", ((TextView) activity.findViewById(R.id.tv_download)).getText().toString());
     }
 }

@@ -17,9 +17,6 @@ import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.os.Process;
 import android.provider.Settings;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,7 +25,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowUsageStatsManager;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
@@ -87,34 +83,7 @@ public class AppUsageTest {
     }
 
     private static boolean waitFor(Activity activity, Predicate<List<String>> done) throws Exception {
-        long end = System.currentTimeMillis() + 10000;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            View root = activity.getWindow().getDecorView();
-            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            root.layout(0, 0, 1080, 1920);
-            if (done.test(AppRun.texts(activity))) {
-                return true;
-            }
-            Thread.sleep(20);
-        }
-        return false;
-    }
-
-    private static View findRow(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = findRow(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return new AppRun().until(AppRun.ticking(r -> done.test(AppRun.texts(activity))), 10000);
     }
 
     @Test
@@ -135,11 +104,7 @@ public class AppUsageTest {
         assertTrue(AppRun.texts(traffic).contains("流量使用排行"));
 
         // a tap on a row opens that app's usage detail
-        View row = findRow(traffic.getWindow().getDecorView(), "Alpha");
-        while (!((View) row.getParent()).hasOnClickListeners() && !row.hasOnClickListeners()) {
-            row = (View) row.getParent();
-        }
-        (row.hasOnClickListeners() ? row : (View) row.getParent()).performClick();
+        AppRun.tap(AppRun.find(traffic.getWindow().getDecorView(), "Alpha"));
         Intent detailIntent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(AppUsageDetailActivity.class.getName(), detailIntent.getComponent().getClassName());
         AppUsageDetailActivity detail = Robolectric.buildActivity(AppUsageDetailActivity.class, detailIntent).setup().get();

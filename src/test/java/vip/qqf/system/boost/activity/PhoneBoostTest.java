@@ -1,44 +1,43 @@
 package vip.qqf.system.boost.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Application;
 import android.app.usage.StorageStats;
 import android.app.usage.StorageStatsManager;
 import android.app.usage.UsageEvents;
 import android.app.usage.UsageStatsManager;
-import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
-import android.os.Looper;
 import android.os.Process;
 import android.os.storage.StorageManager;
 import android.widget.TextView;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowUsageStatsManager;
 
-import java.time.Duration;
-
-import app.launcher.SettingsLauncher;
+import app.main.AppRun;
+import app.main.MainActivity;
 import app.util2.FileUtils;
 import busy.cattle.rechargeabletreasure.R;
 
-/** Phone boost from the WiFi tab's entry: scan, kill the running apps, show the freed memory on the boost page. */
+/** Phone boost from the WiFi tab: the scan finds the running apps, stops them and the boost page shows the freed memory. */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneBoostTest {
 
+    @Rule
+    public final AppRun.Backend backend = new AppRun.Backend();
+
     @Test
-    public void scanKillsRunningAppsAndTheBoostPageShowsTheFreedMemory() throws Exception {
+    public void boostStopsTheRunningAppsAndShowsTheFreedMemory() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
         memory.totalMem = 4L * 1024 * 1024 * 1024;
@@ -49,7 +48,6 @@ public class PhoneBoostTest {
         game.packageName = "com.example.game";
         game.applicationInfo = new ApplicationInfo();
         game.applicationInfo.packageName = game.packageName;
-        game.applicationInfo.nonLocalizedLabel = "Game";
         game.applicationInfo.storageUuid = StorageManager.UUID_DEFAULT;
         shadowOf(app.getPackageManager()).installPackage(game);
         shadowOf(app.getSystemService(UsageStatsManager.class)).addEvent(ShadowUsageStatsManager.EventBuilder.buildEvent()
@@ -61,30 +59,24 @@ public class PhoneBoostTest {
         shadowOf(app.getSystemService(StorageStatsManager.class)).addStorageStats(StorageManager.UUID_DEFAULT,
                 game.packageName, Process.myUserHandle(), stats);
 
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        SettingsLauncher.getInstance().startRamScan(host, null, 0, null);
-        Intent scanIntent = shadowOf(host).getNextStartedActivity();
-        QfqScanRamActivity scan = Robolectric.buildActivity(QfqScanRamActivity.class, scanIntent).setup().get();
-
-        Intent boostIntent = null;
-        // scan (5-7 s), check and sweep, acceleration (3 s), the rocket leaving: well under 30 s of app time
-        for (int i = 0; i < 300 && boostIntent == null; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(2);
-            boostIntent = shadowOf(scan).getNextStartedActivity();
-        }
-        assertNotNull("the scan page must finish into the boost page", boostIntent);
-        assertTrue(scan.isFinishing());
+        AppRun run = AppRun.toMain();
+        // the display's frames come as the clock runs: the boost page's endless ripple would keep the looper busy
+        ShadowChoreographer.setPaused(true);
+        AppRun.tap(run.find(MainActivity.class).findViewById(R.id.tv_action2));
+        // scan, check and sweep, acceleration, the rocket leaving: under 30 s of app time
+        assertTrue(run.until(AppRun.ticking(r -> r.opened.contains(QfqBoostActivity.class)), 60000));
+        assertTrue(run.opened.contains(QfqScanRamActivity.class));
+        assertEquals(null, run.find(QfqScanRamActivity.class));
         assertEquals(game.packageName, shadowOf(app.getSystemService(ActivityManager.class)).getBackgroundPackage());
 
-        long freed = boostIntent.getLongExtra("FAKE_MEMORY", 0);
+        QfqBoostActivity boost = run.find(QfqBoostActivity.class);
+        long freed = boost.getIntent().getLongExtra("FAKE_MEMORY", 0);
         assertTrue(freed > 0);
-        // created only: Robolectric's idle never ends under the page's endless ripple (an AnimationSet)
-        QfqBoostActivity boost = Robolectric.buildActivity(QfqBoostActivity.class, boostIntent).create().get();
-        String[] shown = FileUtils.formatSize(freed).split(" ");
-        assertEquals(shown[0], ((TextView) boost.findViewById(R.id.tv_value)).getText().toString());
-        assertEquals(shown[1], ((TextView) boost.findViewById(R.id.tv_value_unit)).getText().toString());
-        boost.findViewById(R.id.tv_back).performClick();
+        String shown = ((TextView) boost.findViewById(R.id.tv_value)).getText() + " "
+                + ((TextView) boost.findViewById(R.id.tv_value_unit)).getText();
+        assertEquals(FileUtils.formatSize(freed), shown);
+        assertTrue(AppRun.texts(boost).contains("已释放内存"));
+        AppRun.tap(boost.findViewById(R.id.tv_back));
         assertTrue(boost.isFinishing());
     }
 }
