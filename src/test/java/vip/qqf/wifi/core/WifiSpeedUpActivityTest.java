@@ -1,13 +1,13 @@
 package vip.qqf.wifi.core;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -36,28 +36,15 @@ public class WifiSpeedUpActivityTest {
         WifiSpeedUpActivity speedUp = Robolectric.buildActivity(WifiSpeedUpActivity.class,
                 new Intent(app, WifiSpeedUpActivity.class)).setup().get();
         assertTrue(AppRun.texts(speedUp).containsAll(List.of("清理优化", "网络信号增强", "进入智能优化通道")));
-        Intent finished = null;
-        // the rocket plays twice (2 s of app time); its composition loads on Lottie's thread
-        android.widget.ImageView rocketView = speedUp.findViewById(R.id.anim_rocket);
-        boolean shown = false;
-        for (int i = 0; i < 150 && finished == null; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-            if (!shown && rocketView.getDrawable() != null) {
-                // Robolectric's window never reports the view as shown; tell the view, as the system does on screen
-                rocketView.onVisibilityAggregated(true);
-                shown = true;
-            }
-            Thread.sleep(20);
-            finished = shadowOf(speedUp).getNextStartedActivity();
-        }
-        android.graphics.drawable.Drawable rocket = ((android.widget.ImageView) speedUp.findViewById(R.id.anim_rocket)).getDrawable();
-        String state = rocket instanceof com.airbnb.lottie.LottieDrawable
-                ? "animating=" + ((com.airbnb.lottie.LottieDrawable) rocket).isAnimating()
-                + " progress=" + ((com.airbnb.lottie.LottieDrawable) rocket).getProgress()
-                : String.valueOf(rocket);
-        assertNotNull("the speed-up must end on its result page; rocket " + state, finished);
+        // the rocket's composition loads on Lottie's thread
+        ImageView rocket = speedUp.findViewById(R.id.anim_rocket);
+        assertTrue(new AppRun().until(AppRun.ticking(r -> rocket.getDrawable() != null), 10000));
+        // Robolectric's window never reports the view as shown; tell the view, as the system does on screen
+        rocket.onVisibilityAggregated(true);
+        // the rocket plays twice (2 s of app time)
+        assertTrue(new AppRun().until(AppRun.ticking(r -> speedUp.isFinishing()), 30000));
+        Intent finished = shadowOf(speedUp).getNextStartedActivity();
         assertEquals(WifiSpeedUpFinishedActivity.class.getName(), finished.getComponent().getClassName());
-        assertTrue(speedUp.isFinishing());
 
         WifiSpeedUpFinishedActivity result = Robolectric.buildActivity(WifiSpeedUpFinishedActivity.class, finished)
                 .setup().get();

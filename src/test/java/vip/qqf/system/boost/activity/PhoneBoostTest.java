@@ -78,5 +78,11 @@ public class PhoneBoostTest {
         assertTrue(AppRun.texts(boost).contains("已释放内存"));
         AppRun.tap(boost.findViewById(R.id.tv_back));
         assertTrue(boost.isFinishing());
+
+        // a boost again within 12 hours frees far less
+        run.step();
+        AppRun.tap(run.find(MainActivity.class).findViewById(R.id.tv_action2));
+        assertTrue(run.until(AppRun.ticking(r -> r.find(QfqBoostActivity.class) != null), 60000));
+        assertTrue(run.find(QfqBoostActivity.class).getIntent().getLongExtra("FAKE_MEMORY", 0) < freed / 10);
     }
 }
