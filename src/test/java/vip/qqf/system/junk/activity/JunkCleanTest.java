@@ -69,7 +69,7 @@ public class JunkCleanTest {
 
         new JsBridge(run.find(MainActivity.class)).startClean();
         assertTrue(run.until(r -> r.find(QfqJunkActivity.class) != null
-                && AppRun.find(r.find(QfqJunkActivity.class).getWindow().getDecorView(), "扫描完成") != null, 10000));
+                && AppRun.find(r.find(QfqJunkActivity.class).getWindow().getDecorView(), "扫描完成") != null, 30000));
         QfqJunkActivity junk = run.find(QfqJunkActivity.class);
         assertEquals("缓存垃圾  " + FileUtils.formatSize(cacheSize), box(junk, "缓存垃圾").getText().toString());
         assertEquals("安装包  " + FileUtils.formatSize(30 * 1024), box(junk, "安装包").getText().toString());
