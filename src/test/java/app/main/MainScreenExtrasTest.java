@@ -1,0 +1,188 @@
+package app.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.provider.CalendarContract;
+import android.view.View;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.BaseCursor;
+import org.robolectric.shadows.ShadowContentResolver;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import app.event.EventSender;
+import backend.StubServer;
+import busy.cattle.rechargeabletreasure.R;
+import vip.qqf.common_library.base.CommonBaseMainActivity;
+import vip.qqf.common_library.reward.QfqFloatPackageDialog;
+import vip.qqf.common_library.reward.QfqWalletDialog;
+
+/** The main screen's extras: red-packet notification, wallet pendant, tab interstitial, permission results. */
+@RunWith(RobolectricTestRunner.class)
+public class MainScreenExtrasTest {
+
+    @Rule
+    public final AppRun.Backend backend = new AppRun.Backend();
+    private final List<String> adEvents = Collections.synchronizedList(new ArrayList<>());
+
+    @Before
+    public void operatorConfig() {
+        String path = "/v2/Home/GetAppJsonConfig";
+        StubServer.Endpoint promo = backend.server.routes.get(path);
+        backend.server.routes.put(path, request -> {
+            JSONObject answer = new JSONObject(promo.answer(request));
+            answer.getJSONObject("model").put("isShowReceivePacketTips", true).put("receivePacketTipsInterval", 3)
+                    .put("tabClickInterval", 30).put("floatEntrance", "receivecash");
+            return answer.toString();
+        });
+        StubServer.Endpoint report = backend.server.routes.get("/v1/eventreport");
+        backend.server.routes.put("/v1/eventreport", request -> {
+            adEvents.add(request.body + request.params);
+            return report.answer(request);
+        });
+    }
+
+    @Test
+    public void redPacketNotificationAfterTheIntervalOpensThePacketDialog() throws Exception {
+        AppRun run = mainInFront();
+        long posted = SystemClock.uptimeMillis();
+        EventSender.getInstance().postFlag(true);
+        String text = "[微信红包]恭喜发财，大吉大利";
+        assertTrue(run.until(AppRun.ticking(r -> popup() != null && AppRun.find(popup().getContentView(), text) != null), 30000));
+        assertTrue(SystemClock.uptimeMillis() - posted >= 3000);
+
+        AppRun.tap(AppRun.find(popup().getContentView(), text));
+        assertTrue(run.until(r -> r.opened.contains(QfqFloatPackageDialog.class), 10000));
+    }
+
+    @Test
+    public void aFailedPacketCancelsThePendingNotification() throws Exception {
+        AppRun run = mainInFront();
+        MainActivity main = run.find(MainActivity.class);
+        EventSender.getInstance().postFlag(true);
+        assertTrue(run.until(r -> main.handler.hasMessages(CommonBaseMainActivity.RECEIVE_PACKET_WHAT), 10000));
+        EventSender.getInstance().postFlag(false);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertNull(popup());
+    }
+
+    /** The main screen, resumed once the splash has closed, as Android brings it back to the front. */
+    private static AppRun mainInFront() throws Exception {
+        AppRun run = AppRun.toMain();
+        if (run.top() instanceof MainActivity) {
+            run.started.get(run.started.size() - 1).pause().resume();
+        }
+        return run;
+    }
+
+    private static PopupWindow popup() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+    }
+
+    @Test
+    public void receiveCashPendantOpensTheWallet() throws Exception {
+        AppRun run = AppRun.toMain();
+        MainActivity main = run.find(MainActivity.class);
+        assertTrue(run.until(r -> main.findViewById(R.id.iv_wallet).getVisibility() == View.VISIBLE, 20000));
+        assertFalse(run.opened.contains(QfqWalletDialog.class));
+        AppRun.tap(main.findViewById(R.id.iv_wallet));
+        assertTrue(run.until(r -> r.opened.contains(QfqWalletDialog.class), 10000));
+    }
+
+    @Test
+    public void tabSwitchShowsTheInterstitialOnlyAfterTheInterval() throws Exception {
+        AppRun run = AppRun.toMain();
+        run.tapTab("我的");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+        run.tapTab("充电桩");
+        assertTrue(run.until(r -> !tabAdShows().isEmpty(), 15000));
+        assertEquals(tabAdShows().toString(), 1, tabAdShows().size());
+    }
+
+    private List<String> tabAdShows() {
+        synchronized (adEvents) {
+            return adEvents.stream().filter(e -> e.contains("tab_interaction") && e.contains("onAdShow"))
+                    .collect(Collectors.toList());
+        }
+    }
+
+    @Test
+    public void calendarGrantSchedulesRemindersAndBluetoothGrantRefreshesTheBattery() throws Exception {
+        AppRun run = AppRun.toMain();
+        MainActivity main = run.find(MainActivity.class);
+        shadowOf(main.getContentResolver()).setCursor(CalendarContract.Calendars.CONTENT_URI, new BaseCursor() {
+            @Override
+            public int getCount() {
+                return 1;
+            }
+
+            @Override
+            public boolean moveToFirst() {
+                return true;
+            }
+
+            @Override
+            public int getColumnIndex(String column) {
+                return 0;
+            }
+
+            @Override
+            public int getInt(int column) {
+                return 3;
+            }
+
+            @Override
+            public void close() {
+            }
+        });
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_CALENDAR, Manifest.permission.READ_CALENDAR);
+        main.onRequestPermissionsResult(123, new String[]{Manifest.permission.WRITE_CALENDAR, Manifest.permission.READ_CALENDAR},
+                new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
+        assertTrue(run.until(r -> calendarEvents(main).size() == 7, 10000));
+        String appName = main.getString(R.string.app_name);
+        for (ContentValues event : calendarEvents(main)) {
+            assertTrue(event.getAsString(CalendarContract.Events.TITLE).contains("【" + appName + "】"));
+            assertEquals(3, (int) event.getAsInteger(CalendarContract.Events.CALENDAR_ID));
+        }
+
+        run.tapTab("充电赚钱");
+        TextView level = main.findViewById(R.id.tv_battery_level);
+        // the battery changed while the app was not listening
+        RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(android.os.BatteryManager.EXTRA_LEVEL, 37).putExtra(android.os.BatteryManager.EXTRA_SCALE, 100));
+        String[] bluetooth = {Manifest.permission.BLUETOOTH_CONNECT};
+        main.onRequestPermissionsResult(4, bluetooth, new int[]{PackageManager.PERMISSION_DENIED});
+        assertFalse("37%".contentEquals(level.getText()));
+        main.onRequestPermissionsResult(4, bluetooth, new int[]{PackageManager.PERMISSION_GRANTED});
+        assertEquals("37%", level.getText().toString());
+    }
+
+    private static List<ContentValues> calendarEvents(MainActivity main) {
+        return shadowOf(main.getContentResolver()).getInsertStatements().stream()
+                .filter(s -> CalendarContract.Events.CONTENT_URI.equals(s.getUri()))
+                .map(ShadowContentResolver.InsertStatement::getContentValues).collect(Collectors.toList());
+    }
+}
