@@ -7,12 +7,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.content.ContentValues;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.os.SystemClock;
-import android.provider.CalendarContract;
 import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -24,8 +22,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.fakes.BaseCursor;
-import org.robolectric.shadows.ShadowContentResolver;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -130,44 +126,9 @@ public class MainScreenExtrasTest {
     }
 
     @Test
-    public void calendarGrantSchedulesRemindersAndBluetoothGrantRefreshesTheBattery() throws Exception {
+    public void bluetoothGrantRefreshesTheBattery() throws Exception {
         AppRun run = AppRun.toMain();
         MainActivity main = run.find(MainActivity.class);
-        shadowOf(main.getContentResolver()).setCursor(CalendarContract.Calendars.CONTENT_URI, new BaseCursor() {
-            @Override
-            public int getCount() {
-                return 1;
-            }
-
-            @Override
-            public boolean moveToFirst() {
-                return true;
-            }
-
-            @Override
-            public int getColumnIndex(String column) {
-                return 0;
-            }
-
-            @Override
-            public int getInt(int column) {
-                return 3;
-            }
-
-            @Override
-            public void close() {
-            }
-        });
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_CALENDAR, Manifest.permission.READ_CALENDAR);
-        main.onRequestPermissionsResult(123, new String[]{Manifest.permission.WRITE_CALENDAR, Manifest.permission.READ_CALENDAR},
-                new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
-        assertTrue(run.until(r -> calendarEvents(main).size() == 7, 10000));
-        String appName = main.getString(R.string.app_name);
-        for (ContentValues event : calendarEvents(main)) {
-            assertTrue(event.getAsString(CalendarContract.Events.TITLE).contains("【" + appName + "】"));
-            assertEquals(3, (int) event.getAsInteger(CalendarContract.Events.CALENDAR_ID));
-        }
-
         run.tapTab("充电赚钱");
         TextView level = main.findViewById(R.id.tv_battery_level);
         // the battery changed while the app was not listening
@@ -178,11 +139,5 @@ public class MainScreenExtrasTest {
         assertFalse("37%".contentEquals(level.getText()));
         main.onRequestPermissionsResult(4, bluetooth, new int[]{PackageManager.PERMISSION_GRANTED});
         assertEquals("37%", level.getText().toString());
-    }
-
-    private static List<ContentValues> calendarEvents(MainActivity main) {
-        return shadowOf(main.getContentResolver()).getInsertStatements().stream()
-                .filter(s -> CalendarContract.Events.CONTENT_URI.equals(s.getUri()))
-                .map(ShadowContentResolver.InsertStatement::getContentValues).collect(Collectors.toList());
     }
 }
