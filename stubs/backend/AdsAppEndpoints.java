@@ -31,14 +31,10 @@ final class AdsAppEndpoints {
         server.routes.put("/v1/appupdate", AdsAppEndpoints::appUpdate);
     }
 
-    private static JSONObject body(StubServer.Request request) throws Exception {
-        return request.body.startsWith("{") ? new JSONObject(request.body) : new JSONObject(request.params);
-    }
-
     /** The SDK's anonymous login: one token per device (androidId, sent plain or packed in _pData), the same on every login;
      * a device without an id gets a new token each time. */
     private static String deviceLogin(StubServer.Request request) throws Exception {
-        JSONObject body = body(request);
+        JSONObject body = request.json();
         String androidId = body.optString("androidId");
         if (androidId.isEmpty() && body.has("_pData")) {
             String pData = new String(Base64.getMimeDecoder().decode(body.getString("_pData")), StandardCharsets.UTF_8);
@@ -54,7 +50,7 @@ final class AdsAppEndpoints {
 
     /** The SDK config: ad positions per code and type (csj = Pangle, csj_un = Gromore, top_un = TopOn), tab template. */
     private static String sdkConfig(StubServer.Request request) throws Exception {
-        if (!knownToken(body(request).optString("_token"))) {
+        if (!knownToken(request.json().optString("_token"))) {
             return StubServer.answer(401, "未登录", null, null);
         }
         JSONObject config = new JSONObject(StubServer.data("ads-sdkconfig.json"));
@@ -64,7 +60,7 @@ final class AdsAppEndpoints {
 
     /** Binds (or finds) the user of the logged-in device; a new device gets a new user with 0 coins. */
     private static String bindUser(StubServer.Request request) throws Exception {
-        String token = body(request).optString("_token");
+        String token = request.json().optString("_token");
         if (!knownToken(token)) {
             return StubServer.answer(401, "未登录", null, null);
         }
@@ -92,7 +88,7 @@ final class AdsAppEndpoints {
 
     /** Keeps a reported event (ad event, sensors event, user event) with its path. */
     private static String record(StubServer.Request request) throws Exception {
-        JSONObject event = body(request).put("_path", request.path);
+        JSONObject event = request.json().put("_path", request.path);
         synchronized (EVENTS) {
             EVENTS.add(event);
         }

@@ -14,10 +14,6 @@ final class AdsCoreEndpoints {
         server.routes.put("/v1/RewardDoubleDo", request -> changeCoins(request, 1));
     }
 
-    private static JSONObject body(StubServer.Request request) throws Exception {
-        return request.body.startsWith("{") ? new JSONObject(request.body) : new JSONObject(request.params);
-    }
-
     private static JSONObject user(JSONObject body) {
         synchronized (AdsAppEndpoints.USERS) {
             return AdsAppEndpoints.USERS.get(body.optString("_token"));
@@ -26,7 +22,7 @@ final class AdsCoreEndpoints {
 
     /** Reward preview: the first `count` rewards of the list, only the necessary ones when asked. */
     private static String rewardPreview(StubServer.Request request) throws Exception {
-        JSONObject body = body(request);
+        JSONObject body = request.json();
         if (user(body) == null) {
             return StubServer.answer(401, "未登录", null, null);
         }
@@ -45,7 +41,7 @@ final class AdsCoreEndpoints {
 
     /** reward / RewardDo / RewardDoubleDo add `coin` to the user's balance; deduct takes it, if the balance holds it. */
     private static String changeCoins(StubServer.Request request, int sign) throws Exception {
-        JSONObject body = body(request);
+        JSONObject body = request.json();
         JSONObject user = user(body);
         if (user == null) {
             return StubServer.answer(401, "未登录", null, null);

@@ -103,7 +103,7 @@ final class ChargingEndpoints {
             claims.welcomed = true;
             JsonObject welcome = config().getAsJsonObject("welcome");
             addCoins(request, welcome.get("coin").getAsInt());
-            return StubServer.answer(0, "", welcome, new JSONObject().put("coin", user(request).coin));
+            return StubServer.answer(0, "", welcome, new JSONObject().put("coin", RewardEndpoints.user(request).coin));
         });
         server.routes.put("/charge/multipledo", request -> {
             JsonObject body = request.body.startsWith("{") ? JsonParser.parseString(request.body).getAsJsonObject() : new JsonObject();
@@ -190,7 +190,7 @@ final class ChargingEndpoints {
 
     /** The claims of the request's user, started afresh each day (the welcome reward stays claimed). */
     private static Claims claims(StubServer.Request request) throws Exception {
-        String userId = user(request).id;
+        String userId = RewardEndpoints.user(request).id;
         synchronized (CLAIMS) {
             Claims claims = CLAIMS.computeIfAbsent(userId, id -> new Claims());
             if (!LocalDate.now().equals(claims.day)) {
@@ -202,16 +202,8 @@ final class ChargingEndpoints {
         }
     }
 
-    /** The user of the request's _token, sent as a parameter or, by the ad layer's raw JSON posts, in the body. */
-    private static RewardEndpoints.User user(StubServer.Request request) throws Exception {
-        if (request.body.startsWith("{")) {
-            request.params.putIfAbsent("_token", new JSONObject(request.body).optString("_token"));
-        }
-        return RewardEndpoints.user(request);
-    }
-
     private static void addCoins(StubServer.Request request, int coin) throws Exception {
-        RewardEndpoints.User user = user(request);
+        RewardEndpoints.User user = RewardEndpoints.user(request);
         user.coin += coin;
         user.todayCoin += coin;
     }

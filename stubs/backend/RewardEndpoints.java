@@ -116,9 +116,9 @@ final class RewardEndpoints {
         });
     }
 
-    /** The user of the request's _token; a token seen for the first time makes a new user. */
+    /** The user of the request's _token (a parameter, or a field of a JSON body); a token seen for the first time makes a new user. */
     static User user(StubServer.Request request) throws Exception {
-        String token = request.param("_token", "");
+        String token = request.param("_token", request.json().optString("_token"));
         User user;
         synchronized (USERS) {
             user = USERS.get(token);
@@ -312,10 +312,7 @@ final class RewardEndpoints {
 
     /** Doubles a check-in once: the body is JSON {code}, the key the check-in gave. */
     private static String multiple(StubServer.Request request) throws Exception {
-        JSONObject body = request.body.startsWith("{") ? new JSONObject(request.body) : new JSONObject(request.params);
-        if (!request.params.containsKey("_token") && body.has("_token")) {
-            request.params.put("_token", body.getString("_token"));
-        }
+        JSONObject body = request.json();
         User user = user(request);
         String code = body.optString("code");
         if (user.multipleKey == null || !user.multipleKey.equals(code)) {

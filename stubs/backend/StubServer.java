@@ -42,6 +42,11 @@ public class StubServer {
             String value = params.get(name);
             return value == null ? fallback : value;
         }
+
+        /** The request's fields: its JSON body, or else its query and form parameters. */
+        public JSONObject json() throws JSONException {
+            return body.startsWith("{") ? new JSONObject(body) : new JSONObject(params);
+        }
     }
 
     public static final String PROPERTY = "treasure.server";
