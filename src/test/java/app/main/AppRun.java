@@ -184,6 +184,7 @@ public class AppRun {
                 open(next, null, -1);
             }
         }
+        Activity before = top();
         for (ActivityController<? extends Activity> controller : new ArrayList<>(started)) {
             Activity activity = controller.get();
             if (activity.isFinishing() && !activity.isDestroyed()) {
@@ -195,6 +196,10 @@ public class AppRun {
                 controller.pause().stop().destroy();
                 started.remove(controller);
             }
+        }
+        // the activity that comes back to the front is resumed, as Android does
+        if (top() != before && top() != null && !top().isFinishing()) {
+            started.get(started.size() - 1).pause().resume();
         }
         shadowOf(Looper.getMainLooper()).idle();
     }

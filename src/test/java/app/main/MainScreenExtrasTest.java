@@ -63,7 +63,7 @@ public class MainScreenExtrasTest {
 
     @Test
     public void redPacketNotificationAfterTheIntervalOpensThePacketDialog() throws Exception {
-        AppRun run = mainInFront();
+        AppRun run = AppRun.toMain();
         long posted = SystemClock.uptimeMillis();
         EventSender.getInstance().postFlag(true);
         String text = "[微信红包]恭喜发财，大吉大利";
@@ -76,22 +76,13 @@ public class MainScreenExtrasTest {
 
     @Test
     public void aFailedPacketCancelsThePendingNotification() throws Exception {
-        AppRun run = mainInFront();
+        AppRun run = AppRun.toMain();
         MainActivity main = run.find(MainActivity.class);
         EventSender.getInstance().postFlag(true);
         assertTrue(run.until(r -> main.handler.hasMessages(CommonBaseMainActivity.RECEIVE_PACKET_WHAT), 10000));
         EventSender.getInstance().postFlag(false);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertNull(popup());
-    }
-
-    /** The main screen, resumed once the splash has closed, as Android brings it back to the front. */
-    private static AppRun mainInFront() throws Exception {
-        AppRun run = AppRun.toMain();
-        if (run.top() instanceof MainActivity) {
-            run.started.get(run.started.size() - 1).pause().resume();
-        }
-        return run;
     }
 
     private static PopupWindow popup() {
