@@ -2,16 +2,29 @@ package ads.interstitial;
 
 import android.widget.FrameLayout;
 
+import org.junit.Before;
+import org.junit.Rule;
+
+import java.util.ArrayList;
 import java.util.List;
 
 import app.ads3.VideoShowCallback;
 import app.main.AppRun;
 import app.main.MainActivity;
 
-/** What the ad tests share: an ad slot on the main screen, and the ad callbacks they note and wait for. */
-public final class AdApp {
+/** What the ad tests share: the app started to its main screen, an ad slot on it, and the ad callbacks they note and wait for. */
+public abstract class AdApp {
 
-    private AdApp() {
+    @Rule
+    public final AppRun.Backend backend = new AppRun.Backend();
+    protected AppRun run;
+    protected MainActivity main;
+    protected final List<String> seen = new ArrayList<>();
+
+    @Before
+    public void startToMain() throws Exception {
+        run = AppRun.toMain();
+        main = run.find(MainActivity.class);
     }
 
     /** An empty container added to the main screen, as a screen's ad slot. */
@@ -22,7 +35,7 @@ public final class AdApp {
     }
 
     /** A video callback that notes "show" and "result true|false". */
-    static VideoShowCallback callback(List<String> seen) {
+    protected VideoShowCallback callback() {
         return new VideoShowCallback() {
             @Override
             public void onVideoShow() {
@@ -37,7 +50,7 @@ public final class AdApp {
     }
 
     /** Runs the app until the event is noted. */
-    static boolean until(AppRun run, List<String> seen, String event) throws Exception {
+    protected boolean until(String event) throws Exception {
         return run.until(r -> seen.contains(event), 8000);
     }
 }

@@ -9,8 +9,6 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import org.junit.Before;
-import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,8 +26,6 @@ import app.ads.FeedAd;
 import app.ads.SplashAd;
 import app.ads3.ConfigBuilder;
 import app.ads3.ThreadInfo;
-import app.main.AppRun;
-import app.main.MainActivity;
 import brabetix.nibfntapqe3.tecyowdur5.ad.view.BannerAdView;
 import brabetix.nibfntapqe3.tecyowdur5.ad.view.FeedAdView;
 import busy.cattle.rechargeabletreasure.R;
@@ -38,19 +34,7 @@ import vip.qqf.common.loader.QfqAdLoader;
 
 /** Jobs 2-6 and 8: each ad format reached from the running app with the codes of the server's ad config. */
 @RunWith(RobolectricTestRunner.class)
-public class AdFormatsTest {
-
-    @Rule
-    public final AppRun.Backend backend = new AppRun.Backend();
-    private AppRun run;
-    private MainActivity main;
-    private final List<String> seen = new ArrayList<>();
-
-    @Before
-    public void setUp() throws Exception {
-        run = AppRun.toMain();
-        main = run.find(MainActivity.class);
-    }
+public class AdFormatsTest extends AdApp {
 
     /** Taps the SDK's close button ("关闭") in the ad view: the dislike. */
     private void dislike(View ad) throws Exception {
@@ -65,7 +49,7 @@ public class AdFormatsTest {
     public void splashShowsInItsContainerThenCloses() throws Exception {
         for (String code : new String[] {"splash", "splash2"}) { // Gromore, TopOn
             seen.clear();
-            FrameLayout container = AdApp.container(main);
+            FrameLayout container = container(main);
             AdLoadHelper.loadSplashAd(main, container, code, new QfqAdLoader.QfqSplashGoCallback() {
                 @Override
                 public void onError() {
@@ -81,7 +65,7 @@ public class AdFormatsTest {
                 public void onClick() {
                 }
             });
-            assertTrue(code + " " + seen, AdApp.until(run, seen, "closed after show"));
+            assertTrue(code + " " + seen, until("closed after show"));
         }
     }
 
@@ -110,14 +94,14 @@ public class AdFormatsTest {
                     seen.add("error " + message);
                 }
             });
-            assertTrue(code + " " + seen, AdApp.until(run, seen, "dismiss"));
+            assertTrue(code + " " + seen, until("dismiss"));
             assertEquals(code, "show", seen.get(0));
         }
     }
 
     @Test
     public void interactionFullAndBannersFillTheirContainers() throws Exception {
-        FrameLayout full = AdApp.container(main);
+        FrameLayout full = container(main);
         AdLoadHelper.loadFullInteractionAd(main, new ConfigBuilder().setName("home_interactionfull").setContainer(full),
                 new ThreadInfo() {
                     @Override
@@ -130,10 +114,10 @@ public class AdFormatsTest {
                         seen.add("full show");
                     }
                 });
-        assertTrue(seen.toString(), AdApp.until(run, seen, "full closed"));
+        assertTrue(seen.toString(), until("full closed"));
         assertTrue(seen.toString(), seen.contains("full show"));
 
-        FrameLayout banner = AdApp.container(main);
+        FrameLayout banner = container(main);
         AdLoadHelper.loadBannerAd(main, "home_banner", banner, new FeedAd.FeedListener() {
             @Override
             public void onAdShow() {
@@ -153,7 +137,7 @@ public class AdFormatsTest {
                 seen.add("banner error " + message);
             }
         });
-        assertTrue(seen.toString(), AdApp.until(run, seen, "banner show"));
+        assertTrue(seen.toString(), until("banner show"));
         assertTrue(banner.getChildCount() > 0);
 
         // Pangle, in the banner view a screen lays out with its code; a dislike clears it
@@ -191,7 +175,7 @@ public class AdFormatsTest {
                     seen.add("error " + message);
                 }
             });
-            assertTrue(code + " " + seen, AdApp.until(run, seen, "show"));
+            assertTrue(code + " " + seen, until("show"));
             assertTrue(code, view.getChildCount() > 0);
             dislike(view);
             assertEquals(code, 0, view.getChildCount());
@@ -200,7 +184,7 @@ public class AdFormatsTest {
 
     @Test
     public void nativeSelfRenderFeedIsBoundIntoTheContainer() throws Exception {
-        FrameLayout container = AdApp.container(main);
+        FrameLayout container = container(main);
         AdLoadHelper.loadFeedAdInternal(main, 0, container, true, 600, 300, "get_charge_feed", new QfqAdLoader.QfqFeedCallback() {
             @Override
             public void onAdShow() {
@@ -212,7 +196,7 @@ public class AdFormatsTest {
                 seen.add(message);
             }
         });
-        assertTrue(seen.toString(), AdApp.until(run, seen, "show"));
+        assertTrue(seen.toString(), until("show"));
         assertTrue(container.getChildCount() > 0);
     }
 
@@ -224,7 +208,7 @@ public class AdFormatsTest {
         Intent dialog = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
         assertEquals(PullVideoDialog1Activity.class.getName(), dialog.getComponent().getClassName());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
-        assertTrue(seen.toString(), AdApp.until(run, seen, "result true"));
+        assertTrue(seen.toString(), until("result true"));
         assertEquals("the reward video played after the dialog", videos + 1, AdSelector.getVideoCount(4));
     }
 }

@@ -13,39 +13,22 @@ import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 import org.junit.After;
-import org.junit.Before;
-import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 
 import app.ad.load.helper.AdLoadHelper;
 import app.ads.ExpressAd;
 import app.ads.SplashAd;
-import app.main.AppRun;
-import app.main.MainActivity;
 import brabetix.nibfntapqe3.tecyowdur5.ad.view.FeedAdView;
 import vip.qqf.common.loader.QfqAdLoader;
 
 /** A no-fill answer from the SDK stand-ins reaches each caller's error path; a reward video retries once on the backup code. */
 @RunWith(RobolectricTestRunner.class)
-public class AdNoFillTest {
-
-    @Rule
-    public final AppRun.Backend backend = new AppRun.Backend();
-    private AppRun run;
-    private MainActivity main;
-    private final List<String> seen = new ArrayList<>();
-
-    @Before
-    public void setUp() throws Exception {
-        run = AppRun.toMain();
-        main = run.find(MainActivity.class);
-    }
+public class AdNoFillTest extends AdApp {
 
     @After
     public void tearDown() {
@@ -59,16 +42,16 @@ public class AdNoFillTest {
         // both channels answer no-fill: one retry on the backup code, then one failure
         GMMediationAdSdk.noFill = true;
         ATSDK.noFill = true;
-        AdLoadHelper.loadRewardedVideoByCode(main, "checkin_RP_reward", AdApp.callback(seen));
-        assertTrue(seen.toString(), AdApp.until(run, seen, "result false"));
+        AdLoadHelper.loadRewardedVideoByCode(main, "checkin_RP_reward", callback());
+        assertTrue(seen.toString(), until("result false"));
         run.until(r -> false, 500);
         assertEquals("one answer, no second retry", List.of("result false"), seen);
 
         // Gromore answers no-fill: the TopOn backup code plays
         seen.clear();
         ATSDK.noFill = false;
-        AdLoadHelper.loadRewardedVideoByCode(main, "checkin_RP_reward", AdApp.callback(seen));
-        assertTrue("the TopOn backup plays: " + seen, AdApp.until(run, seen, "result true"));
+        AdLoadHelper.loadRewardedVideoByCode(main, "checkin_RP_reward", callback());
+        assertTrue("the TopOn backup plays: " + seen, until("result true"));
         assertEquals(List.of("show", "result true"), seen);
     }
 
@@ -77,7 +60,7 @@ public class AdNoFillTest {
         GMMediationAdSdk.noFill = true;
         ATSDK.noFill = true;
         TTAdSdk.noFill = true;
-        AdLoadHelper.loadSplashAd(main, AdApp.container(main), "splash2", new QfqAdLoader.QfqSplashGoCallback() {
+        AdLoadHelper.loadSplashAd(main, container(main), "splash2", new QfqAdLoader.QfqSplashGoCallback() {
             @Override
             public void onError() {
                 seen.add("splash error");
@@ -92,7 +75,7 @@ public class AdNoFillTest {
             public void onClick() {
             }
         });
-        assertTrue(seen.toString(), AdApp.until(run, seen, "splash error"));
+        assertTrue(seen.toString(), until("splash error"));
 
         AdLoadHelper.loadInteractionAd(main, 1, "after_splash_interaction", false, new SplashAd.SplashListener() {
             @Override
@@ -113,7 +96,7 @@ public class AdNoFillTest {
                 seen.add("interaction error");
             }
         });
-        assertTrue(seen.toString(), AdApp.until(run, seen, "interaction error"));
+        assertTrue(seen.toString(), until("interaction error"));
 
         FeedAdView feed = new FeedAdView(main);
         main.addContentView(feed, new FrameLayout.LayoutParams(-1, -2));
@@ -133,7 +116,7 @@ public class AdNoFillTest {
             }
         });
         feed.setAdCode("checkin_multiple_feed");
-        assertTrue(seen.toString(), AdApp.until(run, seen, "feed error"));
+        assertTrue(seen.toString(), until("feed error"));
         assertEquals(0, feed.getChildCount());
         assertTrue(seen.toString(), !seen.contains("splash close") && !seen.contains("interaction show") && !seen.contains("feed show"));
     }
@@ -144,7 +127,7 @@ public class AdNoFillTest {
         AdLoadHelper.loadVideoDialogAd(main, 4, "checkin_RP_reward", "预计可得", 100, "金币", (success, message) ->
                 seen.add("result " + success));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
-        assertTrue(seen.toString(), AdApp.until(run, seen, "result false"));
+        assertTrue(seen.toString(), until("result false"));
         assertEquals(List.of("result false"), seen);
     }
 }

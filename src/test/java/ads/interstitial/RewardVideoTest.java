@@ -11,8 +11,6 @@ import android.os.Looper;
 
 import com.bytedance.sdk.openadsdk.stub.activity.Stub_Standard_Portrait_Activity;
 
-import org.junit.Before;
-import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,24 +28,11 @@ import app.ad.load.helper.AdLoadHelper;
 import app.ads.AdSdk;
 import app.ads.AppDownloadAd;
 import app.main.AppRun;
-import app.main.MainActivity;
 import app.sdk.core.data.model.AdSlotConfig;
 
 /** Job 7: reward and full-screen videos from the running app: reward verify, close, the daily counter, the "watch to the end" tip. */
 @RunWith(RobolectricTestRunner.class)
-public class RewardVideoTest {
-
-    @Rule
-    public final AppRun.Backend backend = new AppRun.Backend();
-    private AppRun run;
-    private MainActivity main;
-    private final List<String> seen = new ArrayList<>();
-
-    @Before
-    public void setUp() throws Exception {
-        run = AppRun.toMain();
-        main = run.find(MainActivity.class);
-    }
+public class RewardVideoTest extends AdApp {
 
     @Test
     public void videosEndInRewardAndCloseAndAreCounted() throws Exception {
@@ -78,15 +63,15 @@ public class RewardVideoTest {
                     seen.add("error " + message);
                 }
             }, false);
-            assertTrue(code + " " + seen, AdApp.until(run, seen, "close"));
+            assertTrue(code + " " + seen, until("close"));
             assertEquals(code, List.of("show", "reward", "close"), seen);
         }
         assertEquals(rewards + 2, AdSelector.getVideoCount(4));
 
         // Pangle full-screen video through the screens' helper
         seen.clear();
-        AdLoadHelper.loadFullScreenVideoByCode(main, "home_tempo_fullscreen", AdApp.callback(seen));
-        assertTrue(seen.toString(), AdApp.until(run, seen, "result true"));
+        AdLoadHelper.loadFullScreenVideoByCode(main, "home_tempo_fullscreen", callback());
+        assertTrue(seen.toString(), until("result true"));
         assertTrue(seen.contains("show"));
         run.until(r -> false, 500);
     }
@@ -109,7 +94,7 @@ public class RewardVideoTest {
         }
         assertTrue("the tip waits for the player", overlayWaiting());
         player.setup();
-        assertTrue(seen.toString(), AdApp.until(run, seen, "result true"));
+        assertTrue(seen.toString(), until("result true"));
         assertTrue(tipTexts.toString(), tipTexts.contains("不要提前关闭，完整看完视频才能获得奖励哦"));
         // gone once the video is closed
         assertTrue(AppRun.texts(player.get()).isEmpty());
