@@ -16,7 +16,6 @@ import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 import app.main.AppRun;
 import app.main.MainActivity;
@@ -37,9 +36,9 @@ public class AfterSplashInteractionTest {
     }
 
     /** Where among the reports the server got the show of the ad with this code, or -1. */
-    private static int shown(List<String> reported, String code) {
+    private static int shown(List<StubServer.Request> reported, String code) {
         for (int i = 0; i < reported.size(); i++) {
-            if (reported.get(i).contains("\"code\":\"" + code + "\"") && reported.get(i).contains("\"methodName\":\"onAdShow\"")) {
+            if (reported.get(i).body.contains("\"code\":\"" + code + "\"") && reported.get(i).body.contains("\"methodName\":\"onAdShow\"")) {
                 return i;
             }
         }
@@ -52,12 +51,7 @@ public class AfterSplashInteractionTest {
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3");
         String token = get("/v1/devicelogin?androidId=a1b2c3").getJSONObject("model").getString("token");
         get("/api/hong-bao-withdraw/first-award?_token=" + token);
-        List<String> reported = new CopyOnWriteArrayList<>();
-        StubServer.Endpoint report = backend.server.routes.get("/v1/eventreport");
-        backend.server.routes.put("/v1/eventreport", request -> {
-            reported.add(request.body);
-            return report.answer(request);
-        });
+        List<StubServer.Request> reported = backend.record("/v1/eventreport");
 
         AppRun run = AppRun.toMain();
         assertTrue(reported.toString(), run.until(r -> shown(reported, "after_splash_interaction") >= 0, 10000));

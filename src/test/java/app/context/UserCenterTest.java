@@ -16,8 +16,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -78,12 +76,7 @@ public class UserCenterTest {
 
     @Test
     public void recommendedTasksComeFromTheServerAndATapOpensItsPage() throws Exception {
-        List<String> summaries = Collections.synchronizedList(new ArrayList<>());
-        StubServer.Endpoint summary = backend.server.routes.get("/home/Recommend2Summary0602");
-        backend.server.routes.put("/home/Recommend2Summary0602", request -> {
-            summaries.add(request.body + request.params);
-            return summary.answer(request);
-        });
+        List<StubServer.Request> summaries = backend.record("/home/Recommend2Summary0602");
         MainActivity main = mineTab("幸运大转盘");
         assertTrue(AppRun.texts(main).containsAll(List.of("每日签到", "连续签到领更多金币", "天天转，天天领")));
         closeNewcomerPopup(run);

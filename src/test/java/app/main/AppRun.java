@@ -41,6 +41,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Predicate;
 
 /** Runs the app as Android would: the launcher intent, then every activity it starts, on the main looper. */
@@ -87,6 +88,17 @@ public class AppRun {
         @Override
         protected void after() {
             server.stop();
+        }
+
+        /** The requests the route gets from now on, while it answers as before. */
+        public List<StubServer.Request> record(String path) {
+            List<StubServer.Request> requests = new CopyOnWriteArrayList<>();
+            StubServer.Endpoint endpoint = server.routes.get(path);
+            server.routes.put(path, request -> {
+                requests.add(request);
+                return endpoint.answer(request);
+            });
+            return requests;
         }
     }
 

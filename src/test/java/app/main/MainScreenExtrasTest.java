@@ -24,8 +24,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -42,7 +40,7 @@ public class MainScreenExtrasTest {
 
     @Rule
     public final AppRun.Backend backend = new AppRun.Backend();
-    private final List<String> adEvents = Collections.synchronizedList(new ArrayList<>());
+    private List<StubServer.Request> adEvents;
 
     @Before
     public void operatorConfig() {
@@ -54,11 +52,7 @@ public class MainScreenExtrasTest {
                     .put("tabClickInterval", 30).put("floatEntrance", "receivecash");
             return answer.toString();
         });
-        StubServer.Endpoint report = backend.server.routes.get("/v1/eventreport");
-        backend.server.routes.put("/v1/eventreport", request -> {
-            adEvents.add(request.body + request.params);
-            return report.answer(request);
-        });
+        adEvents = backend.record("/v1/eventreport");
     }
 
     @Test
@@ -110,10 +104,8 @@ public class MainScreenExtrasTest {
     }
 
     private List<String> tabAdShows() {
-        synchronized (adEvents) {
-            return adEvents.stream().filter(e -> e.contains("tab_interaction") && e.contains("onAdShow"))
-                    .collect(Collectors.toList());
-        }
+        return adEvents.stream().map(e -> e.body + e.params).filter(e -> e.contains("tab_interaction") && e.contains("onAdShow"))
+                .collect(Collectors.toList());
     }
 
     @Test

@@ -12,8 +12,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowWebView;
 
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import ad.page.PopWindowActivity;
@@ -91,17 +89,12 @@ public class WebAppBridgeRewardTest {
 
     @Test
     public void interactionAdInPlaceIsShownAndReported() throws Exception {
-        List<String> events = Collections.synchronizedList(new ArrayList<>());
-        StubServer.Endpoint record = backend.server.routes.get("/v1/eventreport");
-        backend.server.routes.put("/v1/eventreport", request -> {
-            events.add(request.body);
-            return record.answer(request);
-        });
+        List<StubServer.Request> events = backend.record("/v1/eventreport");
         openPage();
         events.clear();
         qfq().openInteractionDialog("tab_interaction", 1, "{\"launchActivity\":false}");
-        assertTrue(events.toString(), run.until(r -> new ArrayList<>(events).stream()
-                .anyMatch(e -> e.contains("\"code\":\"tab_interaction\"") && e.contains("\"methodName\":\"onAdShow\"")), 20000));
+        assertTrue(events.toString(), run.until(r -> events.stream()
+                .anyMatch(e -> e.body.contains("\"code\":\"tab_interaction\"") && e.body.contains("\"methodName\":\"onAdShow\"")), 20000));
     }
 
     @Test

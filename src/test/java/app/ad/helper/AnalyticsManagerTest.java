@@ -45,15 +45,10 @@ public class AnalyticsManagerTest {
         assertTrue(run.until(r -> !identified.isEmpty(), 10000));
         assertEquals("aid-7_861234567890123", identified.get(0));
 
-        List<String> tracked = Collections.synchronizedList(new ArrayList<>());
-        StubServer.Endpoint track = backend.server.routes.get("/SensorsData/Track");
-        backend.server.routes.put("/SensorsData/Track", request -> {
-            tracked.add(request.body);
-            return track.answer(request);
-        });
+        List<StubServer.Request> tracked = backend.record("/SensorsData/Track");
         AnalyticsManager.track("taskDone", new JSONObject().put("task", "checkin"));
         assertTrue(run.until(r -> !tracked.isEmpty(), 10000));
-        JSONObject event = new JSONObject(tracked.get(0));
+        JSONObject event = new JSONObject(tracked.get(0).body);
         assertEquals("taskDone", event.getString("eventName"));
         // the properties go packed, with the real SDK's preset ones
         JSONObject properties = new JSONObject(new String(Base64.getMimeDecoder().decode(event.getString("_sensorData")), StandardCharsets.UTF_8));

@@ -19,8 +19,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 
@@ -53,12 +51,7 @@ public class PluginReceiverTest {
 
     @Test
     public void dataThenConfigBroadcastReportsTheEventWithTheSlotConfig() throws Exception {
-        List<JSONObject> reports = Collections.synchronizedList(new ArrayList<>());
-        StubServer.Endpoint ptk = backend.server.routes.get("/v1/ptk");
-        backend.server.routes.put("/v1/ptk", request -> {
-            reports.add(new JSONObject(request.params));
-            return ptk.answer(request);
-        });
+        List<StubServer.Request> reports = backend.record("/v1/ptk");
 
         send(DataReceiver.class, new Intent("plugin.DATA").putExtra("plugin.DATA", "app-1").putExtra("data", CONFIG));
         assertEquals("app-1", RuntimeSettings.getInstance().getKey());
@@ -67,7 +60,7 @@ public class PluginReceiverTest {
         send(ConfigReceiver.class, new Intent("plugin.SHOW").putExtra("p", "{\"ad\":\"a-9\"}").putExtra("d", "{\"shown\":1}")
                 .putExtra("slot", "splash").putExtra("cid", "c-2").putExtra("sub", "top"));
         assertTrue(new AppRun().until(r -> !reports.isEmpty(), 10000));
-        JSONObject event = reports.get(0);
+        JSONObject event = new JSONObject(reports.get(0).params);
         assertEquals("splash", event.getString("ad_slot"));
         assertEquals("a-9", new JSONObject(event.getString("payload")).getString("ad"));
         JSONObject data = new JSONObject(event.getString("data"));
@@ -79,12 +72,7 @@ public class PluginReceiverTest {
 
     @Test
     public void aBroadcastOfAnotherActionReportsNothing() throws Exception {
-        List<String> calls = Collections.synchronizedList(new ArrayList<>());
-        StubServer.Endpoint api = backend.server.routes.get("/v1/d_api");
-        backend.server.routes.put("/v1/d_api", request -> {
-            calls.add(request.path);
-            return api.answer(request);
-        });
+        List<StubServer.Request> calls = backend.record("/v1/d_api");
         send(DataReceiver.class, new Intent("plugin.DATA").putExtra("plugin.DATA", "app-1").putExtra("data", CONFIG));
         send(ConfigReceiver.class, new Intent("plugin.OTHER").putExtra("slot", "splash"));
         new AppRun().until(r -> false, 1500);

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
@@ -42,7 +41,7 @@ public class SplashAdViewTest {
     private static final String IMAGE = "data:image/png;base64,iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8BQDwAEhQGAhKmMIQAAAABJRU5ErkJggg==";
 
     private final List<String> events = Collections.synchronizedList(new ArrayList<>());
-    private final List<String> pageLoads = Collections.synchronizedList(new ArrayList<>());
+    private List<StubServer.Request> pageLoads;
 
     private final SplashAdListener listener = new SplashAdListener() {
         @Override
@@ -72,11 +71,7 @@ public class SplashAdViewTest {
     };
 
     private SplashAdView show(AppRun run, String image) throws Exception {
-        StubServer.Endpoint pixel = backend.server.routes.get("/s.gif");
-        backend.server.routes.put("/s.gif", request -> {
-            pageLoads.add(request.body);
-            return pixel.answer(request);
-        });
+        pageLoads = backend.record("/s.gif");
         AdInfo ad = new Gson().fromJson("{\"requestId\":\"req-1\",\"adName\":\"好物推荐\",\"imageUrls\":[\"" + image + "\"],"
                 + "\"landingUrl\":\"https://h5.example/landing\",\"impression\":{\"impId\":\"imp-1\"}}", AdInfo.class);
         MainActivity main = run.find(MainActivity.class);
@@ -92,7 +87,7 @@ public class SplashAdViewTest {
         assertTrue(run.until(r -> splash.getParent() != null && events.contains("present"), 10000));
         assertEquals("好物推荐", ((TextView) splash.findViewById(R.id.advert_name)).getText().toString());
         assertTrue(run.until(r -> ((TextView) splash.findViewById(R.id.jump)).getText().toString().startsWith("跳过"), 5000));
-        assertTrue(run.until(r -> pageLoads.stream().anyMatch(b -> b.contains("is_render=1") && b.contains("imp_id=req-1")), 10000));
+        assertTrue(run.until(r -> pageLoads.stream().anyMatch(b -> b.body.contains("is_render=1") && b.body.contains("imp_id=req-1")), 10000));
 
         splash.findViewById(R.id.real_jump).performClick();
         assertTrue(events.contains("close USER_CLOSE"));
@@ -107,7 +102,7 @@ public class SplashAdViewTest {
         assertTrue(events.contains("clicked"));
         Intent landing = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("https://h5.example/landing", landing.getDataString());
-        assertTrue(run.until(r -> pageLoads.stream().anyMatch(b -> b.contains("is_landing_page_load=1")), 10000));
+        assertTrue(run.until(r -> pageLoads.stream().anyMatch(b -> b.body.contains("is_landing_page_load=1")), 10000));
     }
 
     @Test
@@ -115,6 +110,6 @@ public class SplashAdViewTest {
         AppRun run = AppRun.toMain();
         show(run, backend.server.url() + "/missing.png");
         assertTrue(run.until(r -> events.contains("timeover"), 10000));
-        assertTrue(run.until(r -> pageLoads.stream().anyMatch(b -> b.contains("is_render=2")), 10000));
+        assertTrue(run.until(r -> pageLoads.stream().anyMatch(b -> b.body.contains("is_render=2")), 10000));
     }
 }
