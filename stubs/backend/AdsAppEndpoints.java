@@ -3,11 +3,10 @@ package backend;
 
 import org.json.JSONObject;
 
+import java.lang.module.ModuleDescriptor.Version;
 import java.nio.charset.StandardCharsets;
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Base64;
-import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -16,8 +15,6 @@ final class AdsAppEndpoints {
 
     /** androidId -> token of the anonymous device login. */
     static final Map<String, String> TOKENS = new HashMap<>();
-    /** token -> the user bound to that device: id, time, coin, bonusCash. */
-    static final Map<String, JSONObject> USERS = new HashMap<>();
     /** Every ad event, sensors event and user event the app reported, in arrival order. */
     static final List<JSONObject> EVENTS = new ArrayList<>();
 
@@ -58,31 +55,20 @@ final class AdsAppEndpoints {
         return config.toString();
     }
 
-    /** Binds (or finds) the user of the logged-in device; a new device gets a new user with 0 coins. */
+    /** Binds (or finds) the user of the logged-in device, the one user of its token (RewardEndpoints); a new device's user has 0 coins. */
     private static String bindUser(StubServer.Request request) throws Exception {
-        String token = request.json().optString("_token");
-        if (!knownToken(token)) {
-            return StubServer.answer(401, "未登录", null, null);
-        }
-        JSONObject user;
         boolean isNew;
-        synchronized (USERS) {
-            isNew = !USERS.containsKey(token);
-            user = USERS.computeIfAbsent(token, t -> new JSONObject());
-            if (isNew) {
-                user.put("id", String.valueOf(10000 + USERS.size()))
-                        .put("time", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()))
-                        .put("coin", 0)
-                        .put("bonusCash", 0.0);
-            }
+        synchronized (RewardEndpoints.USERS) {
+            isNew = !RewardEndpoints.USERS.containsKey(request.json().optString("_token"));
         }
+        RewardEndpoints.User user = RewardEndpoints.user(request);
         JSONObject model = new JSONObject()
-                .put("id", user.getString("id"))
-                .put("time", user.getString("time"))
+                .put("id", user.id)
+                .put("time", user.time)
                 .put("isNewMember", isNew)
-                .put("nickname", "游客" + user.getString("id"))
-                .put("wechat", 0);
-        JSONObject ext = new JSONObject().put("coin", user.getInt("coin")).put("bonusCash", user.getDouble("bonusCash"));
+                .put("nickname", "游客" + user.id)
+                .put("wechat", user.wechat);
+        JSONObject ext = new JSONObject().put("coin", user.coin).put("bonusCash", user.coin / 10000.0);
         return StubServer.answer(0, "", model, ext);
     }
 
@@ -95,13 +81,17 @@ final class AdsAppEndpoints {
         return StubServer.answer(0, "", null, null);
     }
 
-    /** The version check: this stand-in has no newer build, so apk stays empty. */
+    /** The version check: the newest build in data/app-update.json, its apk and content only for an app older than it (_av). */
     private static String appUpdate(StubServer.Request request) throws Exception {
-        JSONObject model = new JSONObject().put("apk", "").put("ignore", 1).put("must", 0).put("content", "");
-        return StubServer.answer(0, "", model, null);
+        JSONObject build = new JSONObject(StubServer.data("app-update.json"));
+        String app = request.json().optString("_av");
+        if (Version.parse(build.getString("version")).compareTo(Version.parse(app.isEmpty() ? "0" : app)) <= 0) {
+            build.put("apk", "").put("content", "");
+        }
+        return StubServer.answer(0, "", build, null);
     }
 
-    private static boolean knownToken(String token) {
+    static boolean knownToken(String token) {
         synchronized (TOKENS) {
             return !token.isEmpty() && TOKENS.containsValue(token);
         }

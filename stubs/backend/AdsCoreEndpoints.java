@@ -14,18 +14,10 @@ final class AdsCoreEndpoints {
         server.routes.put("/v1/RewardDoubleDo", request -> changeCoins(request, 1));
     }
 
-    private static JSONObject user(JSONObject body) {
-        synchronized (AdsAppEndpoints.USERS) {
-            return AdsAppEndpoints.USERS.get(body.optString("_token"));
-        }
-    }
-
     /** Reward preview: the first `count` rewards of the list, only the necessary ones when asked. */
     private static String rewardPreview(StubServer.Request request) throws Exception {
         JSONObject body = request.json();
-        if (user(body) == null) {
-            return StubServer.answer(401, "未登录", null, null);
-        }
+        RewardEndpoints.user(request); // refuses an unknown token
         JSONArray all = new JSONArray(StubServer.data("ads-core-reward-preview.json"));
         int count = body.optInt("count", all.length());
         boolean necessary = body.optBoolean("necessary", false);
@@ -36,31 +28,28 @@ final class AdsCoreEndpoints {
                 list.put(item);
             }
         }
-        return StubServer.answer(0, "", new JSONObject().put("rewardList", list), null);
+        return StubServer.answer(0, "", new JSONObject().put("list", list), null);
     }
 
-    /** reward / RewardDo / RewardDoubleDo add `coin` to the user's balance; deduct takes it, if the balance holds it. */
+    /** reward / RewardDo / RewardDoubleDo add `coin` to the balance the wallet shows; deduct takes it, if the balance holds it. */
     private static String changeCoins(StubServer.Request request, int sign) throws Exception {
         JSONObject body = request.json();
-        JSONObject user = user(body);
-        if (user == null) {
-            return StubServer.answer(401, "未登录", null, null);
-        }
+        RewardEndpoints.User user = RewardEndpoints.user(request);
         int coin = body.optInt("coin");
         if (coin <= 0) {
             return StubServer.answer(1, "金币数不正确", new JSONObject().put("coin", 0), null);
         }
         int balance;
         synchronized (user) {
-            balance = user.optInt("coin");
+            balance = user.coin;
             if (sign < 0 && balance < coin) {
                 return StubServer.answer(1, "金币不足", new JSONObject().put("coin", 0),
                         new JSONObject().put("coin", balance));
             }
             balance += sign * coin;
-            user.put("coin", balance);
+            user.coin = balance;
         }
         return StubServer.answer(0, "", new JSONObject().put("coin", coin),
-                new JSONObject().put("coin", balance).put("bonusCash", user.optDouble("bonusCash", 0)));
+                new JSONObject().put("coin", balance).put("bonusCash", balance / 10000.0));
     }
 }

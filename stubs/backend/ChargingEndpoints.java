@@ -32,6 +32,8 @@ final class ChargingEndpoints {
         final Set<Integer> bubbles = new HashSet<>();
         boolean profit;
         boolean welcomed;
+        /** Multiple codes paid (once each, for good). */
+        final Set<String> multiples = new HashSet<>();
     }
 
     static void register(StubServer server) {
@@ -110,6 +112,9 @@ final class ChargingEndpoints {
             String code = body.has("code") ? body.get("code").getAsString() : request.param("code", "");
             if (!code.equals(config().getAsJsonObject("welcome").getAsJsonObject("extra").get("code").getAsString())) {
                 return fail("参数错误");
+            }
+            if (!claims(request).multiples.add(code)) {
+                return fail("已领取");
             }
             return grant(request, config().get("multipleCoin").getAsInt());
         });

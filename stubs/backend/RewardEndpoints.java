@@ -7,6 +7,7 @@ import org.json.JSONObject;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoUnit;
 import java.util.Base64;
 import java.util.HashMap;
@@ -25,7 +26,7 @@ final class RewardEndpoints {
 
     static final class User {
         final String id;
-        final String time = LocalDateTime.now().withNano(0).toString().replace('T', ' ');
+        final String time = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
         int coin;
         int todayCoin;
         LocalDate day = LocalDate.now();
@@ -97,6 +98,11 @@ final class RewardEndpoints {
             if (shareCode.isEmpty()) {
                 return answer(user, 1, "邀请码为空", null);
             }
+            synchronized (USERS) {
+                if (shareCode.equals(user.id) || USERS.values().stream().noneMatch(other -> other.id.equals(shareCode))) {
+                    return answer(user, 1, "邀请码无效", null);
+                }
+            }
             user.shareCode = shareCode;
             return answer(user, 0, "", new JSONObject());
         });
@@ -116,9 +122,13 @@ final class RewardEndpoints {
         });
     }
 
-    /** The user of the request's _token (a parameter, or a field of a JSON body); a token seen for the first time makes a new user. */
+    /** The user of the request's _token (a parameter, or a field of a JSON body); a device login's token seen for the first
+     * time makes a new user, a token no device login issued is refused. */
     static User user(StubServer.Request request) throws Exception {
         String token = request.param("_token", request.json().optString("_token"));
+        if (!AdsAppEndpoints.knownToken(token)) {
+            throw new StubServer.NotLoggedIn();
+        }
         User user;
         synchronized (USERS) {
             user = USERS.get(token);

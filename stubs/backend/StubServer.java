@@ -49,6 +49,10 @@ public class StubServer {
         }
     }
 
+    /** Thrown for a request whose _token no device login issued: answered 401 未登录. */
+    public static class NotLoggedIn extends Exception {
+    }
+
     public static final String PROPERTY = "treasure.server";
 
     public final Map<String, Endpoint> routes = new HashMap<>();
@@ -107,6 +111,8 @@ public class StubServer {
         String body;
         try {
             body = endpoint == null ? null : endpoint.answer(request);
+        } catch (NotLoggedIn e) {
+            body = "{\"status\":401,\"msg\":\"未登录\"}";
         } catch (Exception e) {
             body = null;
         }

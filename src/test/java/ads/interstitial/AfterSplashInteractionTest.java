@@ -5,16 +5,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.provider.Settings;
 
-import org.json.JSONObject;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.InputStream;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import app.main.AppRun;
@@ -28,12 +24,6 @@ public class AfterSplashInteractionTest {
 
     @Rule
     public final AppRun.Backend backend = new AppRun.Backend();
-
-    private JSONObject get(String path) throws Exception {
-        try (InputStream in = new URL(backend.server.url() + path).openStream()) {
-            return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-        }
-    }
 
     /** Where among the reports the server got the show of the ad with this code, or -1. */
     private static int shown(List<StubServer.Request> reported, String code) {
@@ -49,8 +39,8 @@ public class AfterSplashInteractionTest {
     public void aReturningUsersStartShowsTheInteractionAdAfterTheSplash() throws Exception {
         // this device took its newcomer red packet on an earlier start
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3");
-        String token = get("/v1/devicelogin?androidId=a1b2c3").getJSONObject("model").getString("token");
-        get("/api/hong-bao-withdraw/first-award?_token=" + token);
+        String token = AppRun.server("/v1/devicelogin?androidId=a1b2c3").getJSONObject("model").getString("token");
+        AppRun.server("/api/hong-bao-withdraw/first-award?_token=" + token);
         List<StubServer.Request> reported = backend.record("/v1/eventreport");
 
         AppRun run = AppRun.toMain();

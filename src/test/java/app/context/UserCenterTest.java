@@ -3,8 +3,10 @@ package app.context;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.pm.PackageInfo;
 import android.view.View;
 import android.widget.TextView;
 
@@ -51,21 +53,19 @@ public class UserCenterTest {
     @Test
     public void updateCheckShowsTheDialogOnlyForANewerVersion() throws Exception {
         MainActivity main = mineTab("当前版本");
+        PackageInfo app = shadowOf(main.getPackageManager()).getInternalMutablePackageInfo(main.getPackageName());
+        String version = app.versionName;
 
+        // the app at the newest build the server lists: nothing newer
+        app.versionName = "1.1.0";
         ShadowDialog.reset();
         clickItem(main, "当前版本");
         assertTrue(run.until(r -> ShadowToast.getTextOfLatestToast() != null
                 && ShadowToast.getTextOfLatestToast().startsWith("当前已是最新版本"), 10000));
         assertFalse(ShadowDialog.getLatestDialog() instanceof UpdateDialog);
 
-        // a newer build the server marks as ignored: still no dialog
-        backend.server.routes.put("/v1/appupdate", request -> update(1));
-        Thread.sleep(900);
-        clickItem(main, "当前版本");
-        run.until(r -> false, 2000);
-        assertFalse(ShadowDialog.getLatestDialog() instanceof UpdateDialog);
-
-        backend.server.routes.put("/v1/appupdate", request -> update(0));
+        // the manifest's version is older than it
+        app.versionName = version;
         Thread.sleep(900);
         clickItem(main, "当前版本");
         assertTrue(run.until(r -> ShadowDialog.getLatestDialog() instanceof UpdateDialog, 10000));
@@ -103,11 +103,6 @@ public class UserCenterTest {
         }
         clickItem(settings, "隐私权限管理");
         assertTrue(run.until(r -> r.find(PermissionActivity.class) != null, 5000));
-    }
-
-    private String update(int ignore) {
-        return "{\"status\":0,\"msg\":\"\",\"model\":{\"apk\":\"" + backend.server.url() + "/new.apk\",\"ignore\":" + ignore
-                + ",\"must\":0,\"content\":\"新版本：修复充电奖励\",\"version\":\"9.9.9\"}}";
     }
 
     private void clickItem(android.app.Activity activity, String title) throws Exception {

@@ -102,12 +102,16 @@ public class AppRun {
         }
     }
 
+    /** The backend's answer to a GET of this path and query. */
+    public static JSONObject server(String call) throws Exception {
+        try (InputStream in = new URL(System.getProperty(StubServer.PROPERTY) + call).openStream()) {
+            return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        }
+    }
+
     /** The coins the backend holds for the logged-in user. */
     public static int serverCoins() throws Exception {
-        URL url = new URL(System.getProperty(StubServer.PROPERTY) + "/api/Withdraw/WithdrawList2?_token=" + AdHelper.getAdId());
-        try (InputStream in = url.openStream()) {
-            return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getJSONObject("ext").getInt("coin");
-        }
+        return server("/api/Withdraw/WithdrawList2?_token=" + AdHelper.getAdId()).getJSONObject("ext").getInt("coin");
     }
 
     /** Lets the app's clock run while waiting. */

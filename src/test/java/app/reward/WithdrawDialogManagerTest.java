@@ -21,15 +21,12 @@ import org.robolectric.fakes.BaseCursor;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowContentResolver;
 
-import java.io.InputStream;
-import java.net.URL;
 import java.util.List;
 import java.util.stream.Collectors;
 
 import app.ad.helper.AdHelper;
 import app.main.AppRun;
 import app.main.MainActivity;
-import backend.StubServer;
 import busy.cattle.rechargeabletreasure.R;
 import lib.sdk.core.activity.PermissionActivity;
 import vip.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
@@ -43,14 +40,6 @@ public class WithdrawDialogManagerTest {
     @Rule
     public final AppRun.Backend backend = new AppRun.Backend();
 
-    /** The user takes the newcomer red packet on the server. */
-    private static void takeFirstAward() throws Exception {
-        URL url = new URL(System.getProperty(StubServer.PROPERTY) + "/api/hong-bao-withdraw/first-award?_token=" + AdHelper.getAdId());
-        try (InputStream in = url.openStream()) {
-            in.readAllBytes();
-        }
-    }
-
     private static List<ContentValues> inserted(ShadowContentResolver resolver, android.net.Uri uri) {
         return resolver.getInsertStatements().stream().filter(s -> uri.equals(s.getUri()))
                 .map(ShadowContentResolver.InsertStatement::getContentValues).collect(Collectors.toList());
@@ -63,7 +52,7 @@ public class WithdrawDialogManagerTest {
         AppRun run = AppRun.toMain();
         MainActivity main = run.find(MainActivity.class);
         assertTrue(run.until(r -> r.find(QfqNewcomerRewardV2Dialog.class) != null, 20000));
-        takeFirstAward();
+        AppRun.server("/api/hong-bao-withdraw/first-award?_token=" + AdHelper.getAdId());
         run.find(QfqNewcomerRewardV2Dialog.class).finish();
         run.step();
         // the phone has one calendar, id 5

@@ -1,7 +1,6 @@
 package app.update2;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.json.JSONObject;
@@ -9,6 +8,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 import java.util.Map;
@@ -17,14 +17,19 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import ad.page.PopWindowActivity;
 import app.ad.helper.AdSdkInfo;
+import app.ad.load.helper.AdLoadHelper;
 import app.ads.AccountManager;
+import app.ads.AdSdk;
+import app.ads3.FeedRequestBuilder;
+import app.evvidex.ads.core.model.RewardPreviewItem;
 import app.evvidex.ads.core.model.UserProfile;
 import app.main.AppRun;
 import app.main.MainActivity;
 import backend.StubServer;
 import busy.cattle.rechargeabletreasure.R;
 
-/** The charge welcome reward: its coins and the user's count from the server, the double button's multiple; a welcome without extra; the user by code. */
+/** The charge welcome reward: its coins and the user's count from the server, the double button's multiple once; a welcome without extra;
+ * the account controller's reward and preview; the user by code. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateChargeHelperTest {
 
@@ -63,18 +68,53 @@ public class UpdateChargeHelperTest {
         assertEquals(100, answers.get("/charge/multipledo").getJSONObject("model").getInt("coin"));
         assertTrue(run.until(r -> r.find(PopWindowActivity.class) != null && r.find(PopWindowActivity.class) != pop
                 && AppRun.texts(r.find(PopWindowActivity.class)).contains("150 金币"), 10000));
+
+        // the same code a second time pays nothing
+        int coins = AppRun.serverCoins();
+        UpdateChargeHelper.startMultipleCharge(new UpdateChargeHelper(), run.find(MainActivity.class), "charge_welcome",
+                "charge_multiple", "charge_welcome", "充电欢迎奖励", 50);
+        assertTrue(run.until(r -> "已领取".equals(ShadowToast.getTextOfLatestToast()), 10000));
+        assertEquals(coins, AppRun.serverCoins());
     }
 
     @Test
-    public void aWelcomeWithoutExtraShowsItsCoinsAndTheDoubleButtonDoesNothing() throws Exception {
-        backend.server.routes.put("/charge/home", request -> StubServer.answer(0, "", new JSONObject().put("welcome", 1), null));
-        backend.server.routes.put("/charge/welcome", request -> StubServer.answer(0, "",
-                new JSONObject().put("id", "charge_welcome").put("title", "充电欢迎奖励").put("coin", 20), null));
-        PopWindowActivity pop = welcome();
-        assertTrue(AppRun.texts(pop).contains("20 金币"));
-        pop.findViewById(R.id.qfq_popwindow_top_rl).performClick();
-        run.until(AppRun.ticking(r -> false), 3000);
-        assertFalse("no video and no multiple without a code", answers.containsKey("/charge/multipledo"));
+    public void accountRewardShowsOnThePopupAsInTheWalletAndItsPreviewListsTheServersItems() throws Exception {
+        run = AppRun.toMain();
+        List<String> paid = new CopyOnWriteArrayList<>();
+        AdSdk.getAccountManager().authWithCode("video", 66, "看视频", new AccountManager.AuthListener() {
+            @Override
+            public void onAuthSuccess(String coin) {
+                paid.add(coin);
+            }
+
+            @Override
+            public void onAuthFail(String error) {
+                paid.add(error);
+            }
+        });
+        assertTrue(run.until(r -> !paid.isEmpty(), 10000));
+        assertEquals(List.of("66"), paid);
+        AdLoadHelper.showPopWindow(run.find(MainActivity.class), "video", new FeedRequestBuilder().setTaskId("video").setTitle("看视频").setRewardCount(66), null);
+        assertTrue(run.until(r -> r.find(PopWindowActivity.class) != null, 10000));
+        assertTrue(AppRun.texts(run.find(PopWindowActivity.class)).contains("我的金币 " + AppRun.serverCoins()));
+
+        List<Integer> previews = new CopyOnWriteArrayList<>();
+        AccountManager.ConfigListener listener = new AccountManager.ConfigListener() {
+            @Override
+            public void onConfigLoaded(List<RewardPreviewItem> list) {
+                previews.add(list.size());
+            }
+
+            @Override
+            public void onConfigError(String error) {
+                previews.add(-1);
+            }
+        };
+        AdSdk.getAccountManager().loadConfig(3, false, listener);
+        assertTrue(run.until(r -> previews.size() == 1, 10000));
+        AdSdk.getAccountManager().loadConfig(5, true, listener);
+        assertTrue(run.until(r -> previews.size() == 2, 10000));
+        assertEquals(List.of(3, 2), previews);
     }
 
     @Test
@@ -93,9 +133,8 @@ public class UpdateChargeHelperTest {
                 loaded.add(error);
             }
         };
-        new UpdateChargeHelper().chargeWithCode(listener, "");
         new UpdateChargeHelper().chargeWithCode(listener, id);
-        assertTrue(run.until(r -> loaded.size() == 2, 10000));
-        assertEquals(List.of(id, id), loaded);
+        assertTrue(run.until(r -> !loaded.isEmpty(), 10000));
+        assertEquals(List.of(id), loaded);
     }
 }

@@ -11,14 +11,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.io.InputStream;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-
 import app.ad.helper.AdHelper;
 import app.main.AppRun;
 import app.main.MainActivity;
-import backend.StubServer;
 import busy.cattle.rechargeabletreasure.R;
 
 /** The legacy check-in packet: a tap plays the video and the server marks the check-in with its coins. */
@@ -30,10 +25,7 @@ public class LegacyCheckinTest {
 
     private static String checkinSetting() {
         try {
-            URL url = new URL(System.getProperty(StubServer.PROPERTY) + "/v2/Home/GetCheckinSetting?_token=" + AdHelper.getAdId());
-            try (InputStream in = url.openStream()) {
-                return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-            }
+            return AppRun.server("/v2/Home/GetCheckinSetting?_token=" + AdHelper.getAdId()).toString();
         } catch (Exception e) {
             return "";
         }

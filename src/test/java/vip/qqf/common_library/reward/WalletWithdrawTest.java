@@ -20,6 +20,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import app.ad.helper.AdHelper;
 import app.main.AppRun;
 import app.main.MainActivity;
 import app.reward.WithdrawDialogManager;
@@ -27,8 +28,8 @@ import busy.cattle.rechargeabletreasure.R;
 
 /**
  * From the main screen: the award router opens the newcomer red packet, whose reward the server pays; then the
- * wallet refuses a tier the balance does not cover, withdraws one it covers (the server takes the coins), and
- * refuses the tier once none of it is left.
+ * wallet refuses a tier the balance does not cover and a WeChat withdraw while WeChat is not bound, withdraws one it
+ * covers once bound (the server takes the coins), and refuses the tier once none of it is left.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WalletWithdrawTest {
@@ -67,7 +68,17 @@ public class WalletWithdrawTest {
         assertEquals("您账户金币余额不足", ShadowToast.getTextOfLatestToast());
         assertNull(ShadowDialog.getLatestDialog());
 
-        // 0.3 yuan: choose WeChat (bound), watch the tip and the video, the server takes the coins
+        // 0.3 yuan to WeChat, not bound: nothing is withdrawn (no WeChat app here to bind it)
+        tierButton(wallet, 0).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive).performClick();
+        run.until(AppRun.ticking(r -> false), 1000);
+        assertNull(run.find(QfqWithdrawVideoTipsActivity.class));
+        assertEquals(3000, AppRun.serverCoins());
+
+        // bound by the test's own call, the wallet's list reloaded: watch the tip and the video, the server takes the coins
+        AppRun.server("/share/bindwechat?openId=o-test&_token=" + AdHelper.getAdId());
+        WithdrawDialogManager.loadWithdrawList(null);
+        run.until(AppRun.ticking(r -> false), 1000);
         tierButton(wallet, 0).performClick();
         assertNotNull(ShadowDialog.getLatestDialog());
         // the tip's 3 s progress runs only as the clock moves (else its frames run it at once)
