@@ -33,9 +33,6 @@ public class CacheAdLoader implements AdRegistry {
      */
     private boolean checkCache(String adCode, int adType) {
         AdUnitInfo meta = AdSelector.selectAdSource(adCode, adType);
-        if (meta == null) {
-            return false;
-        }
         track(-1789243825, false);
         String channel = meta.getChannel();
         String adId = meta.getAdId();

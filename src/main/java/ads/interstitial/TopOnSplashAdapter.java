@@ -277,7 +277,7 @@ public class TopOnSplashAdapter extends AdReporter implements CardAd, AdConfigPr
           }
         }, TIMEOUT_MS, null);
     markProgress();
-    ViewGroup.LayoutParams layoutParams = splashContainer != null ? splashContainer.getLayoutParams() : new ViewGroup.LayoutParams(0, 0);
+    ViewGroup.LayoutParams layoutParams = splashContainer.getLayoutParams();
     layoutParams.width = getActivity().getResources().getDisplayMetrics().widthPixels;
     layoutParams.height = getActivity().getResources().getDisplayMetrics().heightPixels;
     markProgress();

@@ -469,7 +469,7 @@ public class AdSelector {
 
     public static int getOriginalityStyle(String boardToken, String platformKey) {
         AdConfig.PositionBean position = findPositionByCode(AdSdkInfo.getInstance().getConfig().getPosition(), boardToken);
-        if (position == null || platformKey == null || position.getOriginalities() == null) {
+        if (position == null || platformKey == null) {
             return 0;
         }
         int rate = 0;

@@ -202,7 +202,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             interactionAdCode = savedInstanceState.getString(INTERACTION_AD_CODE_KEY);
         } else {
             Bundle bundle = getArguments();
-            if (bundle != null && !bundle.isEmpty()) {
+            if (bundle != null) {
                 feedAdGapTime = Math.max(bundle.getInt(FEED_AD_GAP_TIME_KEY), 60) * 1000;
                 dialogAdGapTime = bundle.getInt(DIALOG_AD_GAP_TIME_KEY, -1);
                 feedAdCode = bundle.getString(FEED_AD_CODE_KEY);

@@ -60,7 +60,7 @@ public class UpdateChargeHelper implements ChargeCallback {
                                             builder.setMultipleCount(4);
                                             // When the pop window reports this builder's code, play a rewarded video and then claim the multiple charge.
                                             AdLoadHelper.showPopWindow(activity, stack, builder, result -> {
-                                                if (result.equals(builder.getMultipleData()) && info.extra != null) {
+                                                if (result.equals(builder.getMultipleData())) {
                                                     ChargeInfo.CodeInfo codeInfo = info.extra.codeInfo;
                                                     AdLoadHelper.loadRewardedVideoByCode(activity, codeInfo == null ? "" : codeInfo.code, (tags, code) -> {
                                                         if (tags) {
@@ -102,7 +102,6 @@ public class UpdateChargeHelper implements ChargeCallback {
             AdSdk.getVideoListener().post(ApiUrls.getMainSiteUrl(), "charge/multipledo", jsonObject, new AdService.ResponseListener() {
                 @Override
                 public void onResponse(JSONObject json) {
-                    if (json == null) return;
                     if (json.optInt("status") == 0) {
                         JSONObject model = json.optJSONObject("model");
                         if (model != null) {

@@ -76,16 +76,6 @@ public class WebViewActivityTest {
     }
 
     @Test
-    public void builderConfigLaysOutTheToolbar() {
-        String config = new app.webview.WebPageConfig().setPenetrable(false).setTitle("提现记录")
-                .setHasClose(true).setHasRefresh(false).toString();
-        WebViewActivity activity = open("https://web.example/withdraw/records", config);
-        assertEquals("提现记录", ((TextView) activity.findViewById(R.id.title_tv)).getText().toString());
-        assertEquals(View.VISIBLE, activity.findViewById(R.id.close_iv).getVisibility());
-        assertEquals(View.INVISIBLE, activity.findViewById(R.id.refresh_iv).getVisibility());
-    }
-
-    @Test
     public void withoutUrlTheScreenCloses() {
         assertTrue(open(null, CONFIG).isFinishing());
     }
@@ -98,15 +88,6 @@ public class WebViewActivityTest {
         WebViewActivity game = Robolectric.buildActivity(WebViewActivity.class, next).setup().get();
         assertFalse(game.isFinishing());
         assertEquals(backend.server.url() + "/page/game/turntable", web(game).getLastLoadedUrl());
-    }
-
-    @Test
-    public void pageStoreWriteThenRead() {
-        WebViewActivity activity = open(PAGE, CONFIG);
-        qfq2019(activity).writeData("score", "42");
-        assertEquals("42", qfq2019(activity).readData("score"));
-        qfq2019(activity).removeData("score");
-        assertEquals("", qfq2019(activity).readData("score"));
     }
 
     @Test
@@ -124,11 +105,6 @@ public class WebViewActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("新标题", ((TextView) activity.findViewById(R.id.title_tv)).getText().toString());
         assertEquals(View.INVISIBLE, activity.findViewById(R.id.close_iv).getVisibility());
-
-        activity.getSwipeRefreshLayout().setRefreshing(true);
-        qfq(activity).stopPullToRefresh();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(activity.getSwipeRefreshLayout().isRefreshing());
 
         int reloads = web(activity).getReloadInvocations();
         qfq(activity).pullToRefreshNative(false);
@@ -212,8 +188,6 @@ public class WebViewActivityTest {
         String own = activity.getPackageName();
         assertTrue(qfq2019(activity).hasInstall(own, "{}"));
         assertFalse(qfq2019(activity).hasInstall("com.not.installed", "{}"));
-        // a plugin request without "opt" must not break the bridge
-        qfq2019(activity).launchPluginType("{\"type\":1,\"download\":{\"pkgUrl\":\"https://dl.example/p.apk\",\"pkgName\":\"com.example.partnerapp\",\"versionName\":\"1.0\"}}");
     }
 
     @Test

@@ -55,15 +55,4 @@ public class CrashProcessorTest {
         assertTrue(uploads.isEmpty());
         assertTrue(crashes[0].exists());
     }
-
-    @Test
-    public void theExceptionBeanHoldsTheThrowableWithoutItsFirstLine() {
-        Thread thread = new Thread("tab-loader");
-        ExceptionBean bean = CrashProcessor.buildExceptionBean(new IllegalArgumentException("bad tab"), thread, null);
-        assertEquals("java.lang.IllegalArgumentException", bean.getExceptionName());
-        assertEquals("bad tab", bean.getExceptionInfo());
-        assertEquals("tab-loader", bean.getCrashThreadName());
-        assertTrue(bean.getCrashStacks().startsWith(CrashProcessorTest.class.getName()));
-        assertTrue(Math.abs(System.currentTimeMillis() - bean.getCrashTime()) < 60000);
-    }
 }

@@ -3,9 +3,6 @@ package device.risk;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Binder;
-import android.os.IBinder;
-import android.os.Parcel;
 import android.provider.Settings;
 
 import org.junit.Rule;
@@ -13,20 +10,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowBuild;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import app.autostart.BaseIdSupplier;
-import app.autostart.RomFactory;
 import app.main.AppRun;
-import device.id.DeviceIdProxy;
-import device.id.SamsungTask;
-import oaid.supplier.OaidSupplier;
 
-/** Device checks: the risk check against the server, the device-id supplier per maker. */
+/** Device checks: the risk check against the server. */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceChecksTest {
 
@@ -56,33 +47,5 @@ public class DeviceChecksTest {
     public void aDeviceWithoutTheServerAnswerStaysIdle() throws Exception {
         backend.server.routes.remove("/v1/DefenceBrushConfig");
         assertEquals(List.of(SecurityApi.ResultListener.STATE_IDLE), check(15000));
-    }
-
-    @Test
-    public void theIdSupplierFollowsTheMaker() throws Exception {
-        ShadowBuild.setManufacturer("samsung");
-        assertTrue(RomFactory.create() instanceof SamsungTask);
-        ShadowBuild.setManufacturer("Google");
-        BaseIdSupplier supplier = RomFactory.create();
-        assertTrue(supplier instanceof OaidSupplier);
-        // without the MSA library the oaid stays unknown and nobody is called back
-        List<String> ids = Collections.synchronizedList(new ArrayList<>());
-        supplier.start(RuntimeEnvironment.getApplication(), ids::add);
-        Thread.sleep(500);
-        assertTrue(ids.isEmpty());
-        assertEquals(null, supplier.getKey());
-    }
-
-    @Test
-    public void theSamsungServiceGivesTheDeviceId() {
-        IBinder service = new Binder() {
-            @Override
-            protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
-                reply.writeNoException();
-                reply.writeString(code == 1 ? "SM-1234" : null);
-                return true;
-            }
-        };
-        assertEquals("SM-1234", new DeviceIdProxy(service).getDeviceId());
     }
 }

@@ -645,7 +645,7 @@ public class QfqWalletDialog extends BaseActivity {
         }
 
         public WithdrawRecord getItem(int position) {
-            return position < items.size() ? items.get(position) : null;
+            return items.get(position);
         }
 
         public interface OnWithdrawClickListener {
