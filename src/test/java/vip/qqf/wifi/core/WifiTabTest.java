@@ -51,6 +51,10 @@ public class WifiTabTest {
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList(
                 "HomeNet", "Guest", "信号强", "信号弱", "WiFi连接成功，安全保护中")));
         assertTrue(texts.indexOf("HomeNet") < texts.indexOf("Guest"));
+        // each row has room for its name, security and strength, the connected one for 已连接
+        for (String text : Arrays.asList("HomeNet", "Guest", "加密", "信号强", "已连接")) {
+            assertTrue(text, AppRun.find(main.findViewById(R.id.list_real), text).getWidth() > 0);
+        }
 
         // the tool entries: speed test and the RAM scan
         AppRun.tap(main.findViewById(R.id.tv_action1));
