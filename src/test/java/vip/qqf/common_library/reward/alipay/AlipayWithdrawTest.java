@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.widget.TextView;
 
 import org.junit.Rule;
@@ -49,5 +51,16 @@ public class AlipayWithdrawTest {
         run.until(r -> false, 1000);
         assertNull(run.find(QfqWithdrawVideoTipsActivity.class));
         assertEquals(3000, AppRun.serverCoins());
+
+        // the dialog ignores Back: a finger on its close button, a little off its centre, leaves it
+        View close = dialog.findViewById(R.id.iv_close);
+        int[] at = new int[2];
+        close.getLocationInWindow(at);
+        float off = ViewConfiguration.get(dialog).getScaledTouchSlop() / 2f;
+        float x = at[0] + close.getWidth() / 2f + off;
+        float y = at[1] + close.getHeight() / 2f + off;
+        dialog.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        dialog.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, x, y, 0));
+        assertTrue(run.until(r -> r.find(QfqAlipayWithdrawDialog.class) == null, 5000));
     }
 }
