@@ -192,6 +192,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
         handler.removeCallbacksAndMessages(null);
 
         if (rocketAnimation != null) {
+            rocketAnimation.removeAllAnimatorListeners();
             rocketAnimation.cancelAnimation();
         }
         resetCheckIcons();

@@ -1,6 +1,7 @@
 package vip.qqf.wifi.core;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.List;
@@ -33,8 +35,9 @@ public class WifiSpeedUpActivityTest {
         Application app = RuntimeEnvironment.getApplication();
         // the tabs that open it exist once the SDK is initialised
         QfqService.getInstance().setSdkInfo(new QfqSdkInfo());
-        WifiSpeedUpActivity speedUp = Robolectric.buildActivity(WifiSpeedUpActivity.class,
-                new Intent(app, WifiSpeedUpActivity.class)).setup().get();
+        ActivityController<WifiSpeedUpActivity> page = Robolectric.buildActivity(WifiSpeedUpActivity.class,
+                new Intent(app, WifiSpeedUpActivity.class)).setup();
+        WifiSpeedUpActivity speedUp = page.get();
         assertTrue(AppRun.texts(speedUp).containsAll(List.of("清理优化", "网络信号增强", "进入智能优化通道")));
         // the rocket's composition loads on Lottie's thread
         ImageView rocket = speedUp.findViewById(R.id.anim_rocket);
@@ -45,6 +48,9 @@ public class WifiSpeedUpActivityTest {
         assertTrue(new AppRun().until(AppRun.ticking(r -> speedUp.isFinishing()), 30000));
         Intent finished = shadowOf(speedUp).getNextStartedActivity();
         assertEquals(WifiSpeedUpFinishedActivity.class.getName(), finished.getComponent().getClassName());
+        // the finished page goes away: one result page, not a second
+        page.pause().stop().destroy();
+        assertNull(shadowOf(speedUp).getNextStartedActivity());
 
         WifiSpeedUpFinishedActivity result = Robolectric.buildActivity(WifiSpeedUpFinishedActivity.class, finished)
                 .setup().get();
