@@ -51,12 +51,12 @@ public class CacheAdLoader implements AdRegistry {
     
     @Override
     public boolean isAdLoaded(String adCode) {
-        return checkCache(adCode, 1);
+        return checkCache(adCode, 0);
     }
     
     @Override
     public boolean isAdReady(String adCode) {
-        return checkCache(adCode, 5);
+        return checkCache(adCode, 3);
     }
     
     @Override
@@ -66,12 +66,12 @@ public class CacheAdLoader implements AdRegistry {
     
     @Override
     public boolean isAdClosed(String adCode) {
-        return checkCache(adCode, 4);
+        return checkCache(adCode, 5);
     }
     
     @Override
     public boolean isAdFailed(String adCode) {
-        return checkCache(adCode, 7);
+        return checkCache(adCode, 4);
     }
     
     @Override

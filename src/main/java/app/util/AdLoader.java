@@ -113,7 +113,7 @@ public class AdLoader {
             final AdRegistry manager = getAdManager(activity);
             probe(0.39717782f);
             if (manager != null)
-                manager.addBannerListener(finalNativeId, new AdCallback(activity, "fullscreen", finalNativeId, retry));
+                manager.addExpressListener(finalNativeId, new AdCallback(activity, "fullscreen", finalNativeId, retry));
         } catch (Exception e) {
 
         }
@@ -325,7 +325,7 @@ public class AdLoader {
             seed();
             switch (adType) {
                 case "fullscreen":
-                    manager.addBannerListener(nativeId, this);
+                    manager.addExpressListener(nativeId, this);
                     break;
                 case "interaction":
                     seed();

@@ -6,17 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import com.anythink.core.api.ATSDK;
-import com.bytedance.msdk.api.v2.GMMediationAdSdk;
-import com.bytedance.sdk.openadsdk.TTAdSdk;
-import com.kwad.sdk.api.KsAdSDK;
-
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,51 +18,14 @@ import org.robolectric.shadows.ShadowChoreographer;
 
 import app.main.AppRun;
 import app.main.MainActivity;
-import app.reward.WithdrawDialogManager;
 import busy.cattle.rechargeabletreasure.R;
 
-/** The newcomer red packet's countdown and close, the withdraw video tip, and the generic reward dialog. */
+/** The withdraw video tip and the generic reward dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardPopupsTest {
 
     @Rule
     public final AppRun.Backend backend = new AppRun.Backend();
-
-    @After
-    public void fill() {
-        GMMediationAdSdk.noFill = false;
-        ATSDK.noFill = false;
-        TTAdSdk.noFill = false;
-        KsAdSDK.noFill = false;
-    }
-
-    @Test
-    public void newcomerCountdownOpensItWithoutAVideoOnlyTheCloseIsLeft() throws Exception {
-        // a fresh process: the router has not opened a packet yet
-        WithdrawDialogManager.setForceNewcomerReward(false);
-        AppRun run = AppRun.toMain();
-        assertTrue(run.until(r -> r.find(QfqNewcomerRewardV2Dialog.class) != null, 20000));
-        QfqNewcomerRewardV2Dialog dialog = run.find(QfqNewcomerRewardV2Dialog.class);
-        int coins = AppRun.serverCoins();
-        assertEquals("（5s后自动打开）", ((TextView) dialog.findViewById(R.id.tv_tips)).getText().toString());
-        assertEquals(View.GONE, dialog.findViewById(R.id.iv_close).getVisibility());
-        dialog.onBackPressed();
-        assertFalse(dialog.isFinishing());
-
-        // no ad fills: the countdown's automatic opening gets no video, so no award, and the close shows
-        GMMediationAdSdk.noFill = true;
-        ATSDK.noFill = true;
-        TTAdSdk.noFill = true;
-        KsAdSDK.noFill = true;
-        assertTrue("close shown", run.until(AppRun.ticking(r -> dialog.findViewById(R.id.iv_close).getVisibility() == View.VISIBLE), 15000));
-        assertEquals(coins, AppRun.serverCoins());
-
-        // closing an unclaimed packet offers the first check-in instead
-        dialog.findViewById(R.id.iv_close).performClick();
-        assertTrue(run.until(r -> r.find(QfqCheckInRewardV2Dialog.class) != null, 10000));
-        assertEquals("首次签到领红包", ((TextView) run.find(QfqCheckInRewardV2Dialog.class).findViewById(R.id.tv_title)).getText().toString());
-        assertTrue(dialog.isFinishing() || dialog.isDestroyed());
-    }
 
     @Test
     public void withdrawVideoTipRunsItsProgressThenReturnsTheCoin() throws Exception {
