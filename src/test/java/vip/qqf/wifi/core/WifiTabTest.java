@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.view.View;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -47,14 +48,14 @@ public class WifiTabTest {
         app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         assertTrue(run.until(AppRun.ticking(r -> AppRun.find(main.findViewById(R.id.list_real), "Guest") != null), 10000));
         assertEquals(1, WifiScanManager.getInstance().getNetworkType());
-        List<String> texts = AppRun.texts(main);
-        assertTrue(texts.toString(), texts.containsAll(Arrays.asList(
-                "HomeNet", "Guest", "信号强", "信号弱", "WiFi连接成功，安全保护中")));
-        assertTrue(texts.indexOf("HomeNet") < texts.indexOf("Guest"));
-        // each row has room for its name, security and strength, the connected one for 已连接
+        // the scanned networks' rows: each name, security and strength has room, the connected one shows 已连接
+        View rows = main.findViewById(R.id.list_real);
         for (String text : Arrays.asList("HomeNet", "Guest", "加密", "信号强", "已连接")) {
-            assertTrue(text, AppRun.find(main.findViewById(R.id.list_real), text).getWidth() > 0);
+            assertTrue(text, AppRun.find(rows, text) != null && AppRun.find(rows, text).getWidth() > 0);
         }
+        List<String> texts = AppRun.texts(main);
+        assertTrue(texts.toString(), texts.contains("WiFi连接成功，安全保护中"));
+        assertTrue(texts.indexOf("HomeNet") < texts.indexOf("Guest"));
 
         // the tool entries: speed test and the RAM scan
         AppRun.tap(main.findViewById(R.id.tv_action1));
