@@ -2,6 +2,11 @@ package ads.interstitial;
 
 import android.widget.FrameLayout;
 
+import com.anythink.core.api.ATSDK;
+import com.bytedance.msdk.api.v2.GMMediationAdSdk;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 
@@ -12,7 +17,8 @@ import app.ads3.VideoShowCallback;
 import app.main.AppRun;
 import app.main.MainActivity;
 
-/** What the ad tests share: the app started to its main screen, an ad slot on it, and the ad callbacks they note and wait for. */
+/** What the ad tests share: the app started to its main screen, the SDKs filling again after each test, an ad slot on it, and the ad
+ * callbacks they note and wait for. */
 public abstract class AdApp {
 
     @Rule
@@ -25,6 +31,14 @@ public abstract class AdApp {
     public void startToMain() throws Exception {
         run = AppRun.toMain();
         main = run.find(MainActivity.class);
+    }
+
+    /** The SDK stand-ins fill again after a test that set them to no-fill. */
+    @After
+    public void fillAgain() {
+        GMMediationAdSdk.noFill = false;
+        ATSDK.noFill = false;
+        TTAdSdk.noFill = false;
     }
 
     /** An empty container added to the main screen, as a screen's ad slot. */

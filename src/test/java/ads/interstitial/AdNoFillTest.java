@@ -12,7 +12,6 @@ import com.anythink.core.api.ATSDK;
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,13 +28,6 @@ import vip.qqf.common.loader.QfqAdLoader;
 /** A no-fill answer from the SDK stand-ins reaches each caller's error path; a reward video retries once on the backup code. */
 @RunWith(RobolectricTestRunner.class)
 public class AdNoFillTest extends AdApp {
-
-    @After
-    public void tearDown() {
-        GMMediationAdSdk.noFill = false;
-        ATSDK.noFill = false;
-        TTAdSdk.noFill = false;
-    }
 
     @Test
     public void aRewardVideoFailsOverOnceToTheBackupCode() throws Exception {

@@ -6,7 +6,6 @@ import com.anythink.core.api.ATSDK;
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,13 +19,6 @@ import vip.qqf.common.loader.QfqAdLoader;
 /** The preload cache: what the module's ad loader preloads it reports cached, and a show takes it from there. */
 @RunWith(RobolectricTestRunner.class)
 public class AdPreloadTest extends AdApp {
-
-    @After
-    public void tearDown() {
-        GMMediationAdSdk.noFill = false;
-        ATSDK.noFill = false;
-        TTAdSdk.noFill = false;
-    }
 
     @Test
     public void preloadedAdsAreCachedAndAFullScreenVideoPlaysFromTheCache() throws Exception {
