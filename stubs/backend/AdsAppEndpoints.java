@@ -48,7 +48,7 @@ final class AdsAppEndpoints {
     /** The SDK config: ad positions per code and type (csj = Pangle, csj_un = Gromore, top_un = TopOn), tab template. */
     private static String sdkConfig(StubServer.Request request) throws Exception {
         if (!knownToken(request.json().optString("_token"))) {
-            return StubServer.answer(401, "未登录", null, null);
+            throw new StubServer.NotLoggedIn();
         }
         JSONObject config = new JSONObject(StubServer.data("ads-sdkconfig.json"));
         config.getJSONObject("model").put("register_time", System.currentTimeMillis());

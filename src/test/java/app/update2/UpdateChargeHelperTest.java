@@ -28,8 +28,8 @@ import app.main.MainActivity;
 import backend.StubServer;
 import busy.cattle.rechargeabletreasure.R;
 
-/** The charge welcome reward: its coins and the user's count from the server, the double button's multiple once; a welcome without extra;
- * the account controller's reward and preview; the user by code. */
+/** The charge welcome reward: its coins and the user's count from the server, the double button's multiple once; the account
+ * controller's reward and preview; the user by code. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateChargeHelperTest {
 
