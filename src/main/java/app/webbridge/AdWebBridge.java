@@ -45,7 +45,7 @@ import callback.AdCallback;
 public class AdWebBridge {
 
     private WeakReference<WebBridgeHost> hostRef;
-    private WeakReference<QfqWebViewFragment> fragmentRef;
+    private WeakReference<QfqWebViewFragment> fragmentRef = new WeakReference<>(null);
 
     public AdWebBridge(WebBridgeHost host) {
         hostRef = new WeakReference<>(host);

@@ -111,6 +111,11 @@ public class WebViewActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(reloads + 1, web(activity).getReloadInvocations());
 
+        activity.getSwipeRefreshLayout().setRefreshing(true);
+        qfq(activity).stopPullToRefresh();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(activity.getSwipeRefreshLayout().isRefreshing());
+
         assertTrue(qfq(activity).getStatusBarHeight() >= 0);
     }
 
