@@ -5,6 +5,7 @@ import android.widget.FrameLayout;
 import com.anythink.core.api.ATSDK;
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.kwad.sdk.api.KsAdSDK;
 
 import org.junit.After;
 import org.junit.Before;
@@ -36,9 +37,15 @@ public abstract class AdApp {
     /** The SDK stand-ins fill again after a test that set them to no-fill. */
     @After
     public void fillAgain() {
-        GMMediationAdSdk.noFill = false;
-        ATSDK.noFill = false;
-        TTAdSdk.noFill = false;
+        noFill(false);
+    }
+
+    /** Every SDK stand-in answers no-fill, or fills again. */
+    public static void noFill(boolean on) {
+        GMMediationAdSdk.noFill = on;
+        ATSDK.noFill = on;
+        TTAdSdk.noFill = on;
+        KsAdSDK.noFill = on;
     }
 
     /** An empty container added to the main screen, as a screen's ad slot. */

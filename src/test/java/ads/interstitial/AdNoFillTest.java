@@ -10,7 +10,6 @@ import android.widget.FrameLayout;
 
 import com.anythink.core.api.ATSDK;
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
-import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,9 +48,7 @@ public class AdNoFillTest extends AdApp {
 
     @Test
     public void splashInteractionAndFeedAnswerTheirErrorPaths() throws Exception {
-        GMMediationAdSdk.noFill = true;
-        ATSDK.noFill = true;
-        TTAdSdk.noFill = true;
+        noFill(true);
         AdLoadHelper.loadSplashAd(main, container(main), "splash2", new QfqAdLoader.QfqSplashGoCallback() {
             @Override
             public void onError() {

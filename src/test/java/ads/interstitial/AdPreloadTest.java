@@ -2,10 +2,6 @@ package ads.interstitial;
 
 import static org.junit.Assert.assertTrue;
 
-import com.anythink.core.api.ATSDK;
-import com.bytedance.msdk.api.v2.GMMediationAdSdk;
-import com.bytedance.sdk.openadsdk.TTAdSdk;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,9 +26,7 @@ public class AdPreloadTest extends AdApp {
         assertTrue(run.until(r -> codes.entrySet().stream().allMatch(e -> loader.isAdCached(main, e.getKey(), e.getValue())), 8000));
 
         // then no SDK fills: the full-screen video plays from the cache
-        GMMediationAdSdk.noFill = true;
-        ATSDK.noFill = true;
-        TTAdSdk.noFill = true;
+        noFill(true);
         AdLoadHelper.loadFullScreenVideoByCode(main, "net_boost_fullscreen", callback());
         assertTrue(seen.toString(), until("result true"));
     }

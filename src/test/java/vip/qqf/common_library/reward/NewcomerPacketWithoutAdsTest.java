@@ -7,17 +7,13 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.widget.TextView;
 
-import com.anythink.core.api.ATSDK;
-import com.bytedance.msdk.api.v2.GMMediationAdSdk;
-import com.bytedance.sdk.openadsdk.TTAdSdk;
-import com.kwad.sdk.api.KsAdSDK;
-
 import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import ads.interstitial.AdApp;
 import app.main.AppRun;
 import app.reward.WithdrawDialogManager;
 import busy.cattle.rechargeabletreasure.R;
@@ -31,10 +27,7 @@ public class NewcomerPacketWithoutAdsTest {
 
     @After
     public void fill() {
-        GMMediationAdSdk.noFill = false;
-        ATSDK.noFill = false;
-        TTAdSdk.noFill = false;
-        KsAdSDK.noFill = false;
+        AdApp.noFill(false);
     }
 
     @Test
@@ -42,10 +35,7 @@ public class NewcomerPacketWithoutAdsTest {
         // a fresh process: the router has not opened a packet yet
         WithdrawDialogManager.setForceNewcomerReward(false);
         // no ad fills, not even the packet's preload
-        GMMediationAdSdk.noFill = true;
-        ATSDK.noFill = true;
-        TTAdSdk.noFill = true;
-        KsAdSDK.noFill = true;
+        AdApp.noFill(true);
         AppRun run = AppRun.toMain();
         assertTrue(run.until(r -> r.find(QfqNewcomerRewardV2Dialog.class) != null, 20000));
         QfqNewcomerRewardV2Dialog dialog = run.find(QfqNewcomerRewardV2Dialog.class);
