@@ -32,12 +32,13 @@ public class WindowUtil {
         return ScreenUtils.getStatusBarHeight(window.getContext());
     }
 
+    // The room above the content: the status bar's height, or the notch's in full screen.
     public int getHeight(Window window) {
-        return window.getDecorView().getHeight();
+        return getStatusBarHeight(window);
     }
 
     public int getWidth(Window window) {
-        return window.getDecorView().getWidth();
+        return getNotchHeight(window);
     }
 
     public boolean isFullScreen(Window window) {

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -238,6 +239,14 @@ public class WebViewActivityTest {
         int reloads = web(activity).getReloadInvocations();
         ((app.ad.widget.NetworkErrorView) error).reloadButton.performClick();
         assertEquals(reloads + 1, web(activity).getReloadInvocations());
+    }
+
+    @Test
+    public void aPageThatTakesBackLeavesTheOtherKeysAlone() {
+        WebViewActivity activity = open(PAGE, "{\"buttonInfo\":{\"hasBack\":true,\"hasInterceptBackBtn\":true}}");
+        assertFalse(activity.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+        assertTrue(activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+        assertEquals("javascript:onBack()", web(activity).getLastLoadedUrl());
     }
 
     @Test
