@@ -145,7 +145,7 @@ public class ExpressBannerAd extends AdReporter implements FeedAd {
                 .setSupportDeepLink(true);
         if (getSourceInfo().getRenderType() == 1) {
             // 传入的单位间px,需要转dp
-            builder.setExpressViewAcceptedSize(DisplayUtil.pxToDp(getActivity(), adConfig.getAdWidth()), adConfig.getAdHeight());
+            builder.setExpressViewAcceptedSize(DisplayUtil.pxToDp(getActivity(), adConfig.getAdWidth()), DisplayUtil.pxToDp(getActivity(), adConfig.getAdHeight()));
         }
         return builder.build();
     }
