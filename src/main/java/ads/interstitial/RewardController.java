@@ -412,7 +412,9 @@ public class RewardController implements AccountManager {
                 if (response != null) {
                     RewardResponse data = new Gson().fromJson(response.toString(), RewardResponse.class);
                     if (data != null && data.getStatus() == 0 && data.getExt() != null && data.getModel() != null) {
-                        AdSdkInfo.getInstance().getUserData().getExt().setCoin(data.getExt().getCoin());
+                        if (AdSdkInfo.getInstance().getUserData() != null) {
+                            AdSdkInfo.getInstance().getUserData().getExt().setCoin(data.getExt().getCoin());
+                        }
                         listener.onAuthSuccess("" + data.getModel().getCoin());
                         return;
                     }
