@@ -283,6 +283,9 @@ public class TopOnRewardVideoAdapter extends AdReporter implements AppDownloadAd
             mTTRewardVideoAd.show(getActivity());
         } else {
             showError(12400, "TopOnRewardAd is not isReady", rewardListener);
+            if (tipsDialog != null) {
+                tipsDialog.detach();
+            }
         }
     }
 
