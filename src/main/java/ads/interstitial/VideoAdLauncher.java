@@ -250,6 +250,10 @@ public class VideoAdLauncher implements DialogAd {
 
     @Override
     public void dismissDialog() {
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+            handler = null;
+        }
         if (callback != null) {
             callback = null;
         }
@@ -293,7 +297,9 @@ public class VideoAdLauncher implements DialogAd {
                     }
                 }, delayTime * 1000);
             } catch (Exception e) {
-
+                if (callback != null) {
+                    callback.onDialogError("参数出错");
+                }
             }
         } else if (adType == 2) {
             try {
@@ -312,7 +318,9 @@ public class VideoAdLauncher implements DialogAd {
                     }
                 }, delayTime * 1000);
             } catch (Exception e) {
-
+                if (callback != null) {
+                    callback.onDialogError("参数出错");
+                }
             }
         }
     }
