@@ -93,6 +93,8 @@ public class LoadingViewFactory implements LoadingProvider.ViewCreator {
         public void setStatus(int position) {
             if (position == 2) {
                 setVisibility(GONE); //make view disappear
+            } else {
+                setVisibility(VISIBLE);
             }
         }
 
