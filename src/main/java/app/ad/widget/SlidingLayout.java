@@ -203,11 +203,13 @@ public class SlidingLayout extends RelativeLayout {
             case MotionEvent.ACTION_UP:
                 constantString(-1410399444959702182L);
                 isSliding = false;
-                mTempX = (int) Math.abs(mVelocityTracker.getXVelocity(mActivePointerId));
+                mTempX = (int) mVelocityTracker.getXVelocity(mActivePointerId);
                 constantString(1640902849350456100L);
                 // 速率足够时快速滑出，否则按滑动距离决定滑出或复位
                 if (mTempX > minFlingVelocity) {
                     animateOpenFast();
+                } else if (mTempX < -minFlingVelocity) {
+                    animateClose();
                 } else {
                     constantBool(false, 0.34860766f, 8912085483331817610L);
                     if (mMenuView.getScrollX() <= -viewWidth / 2) {
