@@ -257,7 +257,7 @@ public class AppRouter {
                     }
                 }
                 track("mnyf", "hwm");
-                launchAppOrDownload(activity, "com.example.partnerapp", versionName, pkgUrl, pkgName, callBack, optData.toString());
+                launchAppOrDownload(activity, "com.example.partnerapp", versionName, pkgUrl, pkgName, callBack, optData == null ? "" : optData.toString());
             }
         } catch (JSONException e) {
             return;
