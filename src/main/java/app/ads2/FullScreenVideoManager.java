@@ -52,8 +52,13 @@ public class FullScreenVideoManager {
                     fullScreenAd = adCache.get(adId);
                     if (fullScreenAd != null && fullScreenAd.isAdEnable()) {
                         showAd(context, callback);
+                    } else {
+                        adCache.remove(adId);
+                        fullScreenAd = null;
+                        loadAd(context, adId, callback);
                     }
                 } else {
+                    fullScreenAd = null;
                     loadAd(context, adId, callback);
                 }
             }
@@ -105,6 +110,7 @@ public class FullScreenVideoManager {
                 }
                 @Override
                 public void onPageDismiss() {
+                    adCache.values().remove(fullScreenAd);
                     fullScreenAd = null;
                     callback.onPageDismiss();
                 }
