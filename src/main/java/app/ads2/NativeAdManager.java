@@ -195,6 +195,7 @@ public class NativeAdManager {
             
             @Override
             public void onRenderFail(View view, String msg, int code) {
+                setLoading(NativeAdManager.this, false);
             }
 
             
