@@ -65,7 +65,7 @@ public class NetworkUtils {
         ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService("connectivity");
         NetworkInfo networkInfo = connectivityManager.getNetworkInfo(0);
         NetworkInfo networkInfo2 = connectivityManager.getNetworkInfo(1);
-        if (networkInfo.isConnected()) {
+        if (networkInfo != null && networkInfo.isConnected()) {
             return getMobileNetworkType(context);
         }
         return networkInfo2.isConnected() ? "wifi" : "";
@@ -83,7 +83,7 @@ public class NetworkUtils {
         ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService("connectivity");
         NetworkInfo networkInfo = connectivityManager.getNetworkInfo(0);
         NetworkInfo networkInfo2 = connectivityManager.getNetworkInfo(1);
-        if (networkInfo.isConnected()) {
+        if (networkInfo != null && networkInfo.isConnected()) {
             return getLocalIpAddress();
         }
         return networkInfo2.isConnected() ? getWifiIpAddress(context) : "";
