@@ -65,6 +65,10 @@ public class RewardVideoLoader {
                 rewardVideoAd = adCache.get(adId);
                 if (rewardVideoAd != null && rewardVideoAd.isAdEnable()) {
                     showAd(context,  callback);
+                } else {
+                    adCache.remove(adId);
+                    rewardVideoAd = null;
+                    loadAd(context, adId, callback);
                 }
             } else {
                 loadAd(context, adId, callback);
@@ -94,11 +98,11 @@ public class RewardVideoLoader {
      * 加载广告
      */
     private void loadAd(Context context, String adId, AdRequestContract.RewardAdCallback callback) {
-        this.adId = adId;
-        // 已有广告时不再重复请求
-        if (rewardVideoAd != null) {
+        // 已有同一广告时不再重复请求
+        if (rewardVideoAd != null && adId.equals(this.adId)) {
             return;
         }
+        this.adId = adId;
         KsScene scene = new KsScene.Builder(Long.parseLong(adId))
                 .build();
         scene.setAdNum(1);
