@@ -30,6 +30,11 @@ public class ChargeSession {
         return Objects.equals(id, that.id);
     }
 
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(id);
+    }
+
     // 仅在参数为 true 时生成 id
     public ChargeSession(boolean isStatic) {
         isAvailable();
