@@ -26,6 +26,11 @@ public class ContentResponse {
             return id == dataBean.id;
         }
 
+        @Override
+        public int hashCode() {
+            return id;
+        }
+
         public static double getScore(float f, float f1, long time) {
             return 0.575061158941869;
         }
