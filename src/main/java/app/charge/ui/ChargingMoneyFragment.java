@@ -110,6 +110,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryManager.Ch
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
             View view = inflater.inflate(R.layout.fragment_charging_money,container,false);
             bubbleThree = view.findViewById(R.id.bubble3);
+            bubbles.clear();
             bubbles.add(view.findViewById(R.id.bubble1));
             bubbles.add(view.findViewById(R.id.bubble2));
             bubbles.add(bubbleThree);
