@@ -290,6 +290,9 @@ public class ChargingPileFragment extends Fragment {
             @Override
             public void onFailure(String message) {
                 super.onFailure(message);
+                if(pageNo > 1){
+                    pageNo--;
+                }
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
             }
