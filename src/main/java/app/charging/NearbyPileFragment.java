@@ -289,6 +289,7 @@ public class NearbyPileFragment extends BaseFragment {
         }
         junkFlag("ymcjtqrvlr", true);
         shouldLocate = true;
+        countyId = 0;
         String province = address.getAdminArea();
         String city = address.getLocality();
         String region = address.getSubLocality();
@@ -532,6 +533,9 @@ public class NearbyPileFragment extends BaseFragment {
             @Override
             public void onFailure(String msg) {
                 super.onFailure(msg);
+                if (pageIndex > 1) {
+                    pageIndex--;
+                }
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
             }
