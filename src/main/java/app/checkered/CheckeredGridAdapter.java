@@ -48,7 +48,7 @@ public class CheckeredGridAdapter extends RecyclerView.Adapter<CheckeredGridAdap
     }
 
     public void startAnimation() {
-        if (running) {
+        if (running || titles.isEmpty()) {
             return;
         }
         // Pick a random cell that holds a title (the center cell is empty)

@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
@@ -110,6 +111,20 @@ public class LotteryTest {
         }
         assertEquals(1, picked.size());
         assertTrue(picked.get(0), List.of("火锅", "烧烤", "麻辣烫", "米饭", "面条", "饺子", "汉堡", "沙拉").contains(picked.get(0)));
+    }
+
+    @Test
+    public void theStartCellWithoutDataStaysStill() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        RecyclerView grid = new RecyclerView(activity);
+        grid.setLayoutManager(new GridLayoutManager(activity, 3));
+        grid.setAdapter(new CheckeredGridAdapter());
+        activity.setContentView(grid);
+        layout(activity);
+        grid.getChildAt(4).findViewById(R.id.root).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        layout(activity);
+        assertTrue(grid.getChildAt(0).findViewById(R.id.iv_background).isSelected());
     }
 
     @Test
