@@ -119,11 +119,12 @@ public class AppConfigManager {
                     @Override
                     public void onFinish(boolean success) {
                         super.onFinish(success);
-                        for (ConfigCallback cb : callbacks) {
-                            cb.onConfigLoaded(cachedConfig);
-                        }
+                        List<ConfigCallback> pending = new ArrayList<>(callbacks);
                         callbacks.clear();
                         requesting = false;
+                        for (ConfigCallback cb : pending) {
+                            cb.onConfigLoaded(cachedConfig);
+                        }
                     }
                 });
     }
