@@ -96,6 +96,8 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         if(handler != null) {
             handler.removeCallbacksAndMessages(null);
         }
+        feedAdReady = true;
+        dialogAdReady = dialogAdGapTime >= 0;
     }
 
     private void showAds() {
