@@ -14,10 +14,10 @@ public class AdItem {
     @Override
     public String toString() {
         return String.format("appName:%s appVersion:%s downUrl:%s packageName:%s title:%s adTag:%s",
-                        app.appName,
-                        app.appVersion,
-                        app.appDownloadUrl,
-                        app.appPackageName,
+                        app == null ? null : app.appName,
+                        app == null ? null : app.appVersion,
+                        app == null ? null : app.appDownloadUrl,
+                        app == null ? null : app.appPackageName,
                         title,
                         adTag);
     }
