@@ -60,6 +60,7 @@ public class MainActivity extends CommonBaseMainActivity {
     private boolean isFirstResume = true;
     private boolean isExpired = false;
     private Logger sessionListener;
+    private LifecycleObserver processObserver;
 
     @Override
     public int getLayoutId() {
@@ -104,6 +105,10 @@ public class MainActivity extends CommonBaseMainActivity {
         if (contentHeightAdjuster != null) {
             contentHeightAdjuster.release();
         }
+        if (processObserver != null) {
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(processObserver);
+            processObserver = null;
+        }
         super.onDestroy();
     }
 
@@ -120,7 +125,7 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     private void registerLifecycleObserver() {
-        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
+        processObserver = new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
                 isExpired = false;
@@ -143,7 +148,8 @@ public class MainActivity extends CommonBaseMainActivity {
                     isExpired = false;
                 }
             }
-        });
+        };
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(processObserver);
     }
 
     @Override
