@@ -413,7 +413,7 @@ public class WithdrawDialogManager {
                 String appName = context.getResources().getString(R.string.app_name);
 
 
-                String deeplink = QfqStringUtil.isStringEmpty(config.getCalendarDeeplink()) ? "" : "\n点击链接：" + config.getCalendarDeeplink();
+                String deeplink = config == null || QfqStringUtil.isStringEmpty(config.getCalendarDeeplink()) ? "" : "\n点击链接：" + config.getCalendarDeeplink();
 
 
                 for (int i = 0; i < 7; i++) {
