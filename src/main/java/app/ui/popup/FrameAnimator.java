@@ -72,7 +72,7 @@ public class FrameAnimator {
     }
 
     public boolean isRunning() {
-        return running;
+        return !running;
     }
 
     public void loadFrames(Context context, @ArrayRes int resId) {
