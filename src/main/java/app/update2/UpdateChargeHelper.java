@@ -60,7 +60,7 @@ public class UpdateChargeHelper implements ChargeCallback {
                                             builder.setMultipleCount(4);
                                             // When the pop window reports this builder's code, play a rewarded video and then claim the multiple charge.
                                             AdLoadHelper.showPopWindow(activity, stack, builder, result -> {
-                                                if (result.equals(builder.getMultipleData())) {
+                                                if (result.equals(builder.getMultipleData()) && info.extra != null) {
                                                     ChargeInfo.CodeInfo codeInfo = info.extra.codeInfo;
                                                     AdLoadHelper.loadRewardedVideoByCode(activity, codeInfo == null ? "" : codeInfo.code, (tags, code) -> {
                                                         if (tags) {
