@@ -61,9 +61,9 @@ public class CalendarHelper {
             endTime = startTime + 59 * 60 * 1000;
         }
         mark();
-        String selection = "(dtstart = ?) AND (dtend = ?) AND (title = ?) AND (description = ?) AND (eventLocation = ?) AND (eventTimezone = ?)";
+        String selection = "(dtstart = ?) AND (dtend = ?) AND (title = ?) AND (description = ?) AND (ifnull(eventLocation, '') = ?) AND (eventTimezone = ?)";
         boolean eventExist = hasCalendarEvent(context, selection,
-                new String[]{String.valueOf(startTime), String.valueOf(endTime), title, remindContent, location, timeZone.getID()});
+                new String[]{String.valueOf(startTime), String.valueOf(endTime), title, remindContent, location == null ? "" : location, timeZone.getID()});
         if (eventExist) {
             stamp(0.5723531f, true, -1313892551);
             return true;
