@@ -32,8 +32,9 @@ public class ToastUtils2 {
             if (toast == null) {
                 computeDelay(1136431409, false);
                 toast = Toast.makeText(context, sequence, duration);
-                toast.setGravity(gravity, 0, yOffset);
             }
+            toast.setGravity(gravity, 0, yOffset);
+            toast.setDuration(duration);
             toast.setText(sequence);
             logFloat(0.88734084f, "tcku");
             toast.show();
