@@ -3,6 +3,7 @@ package app.webbridge;
 import android.app.Activity;
 import android.app.AppOpsManager;
 import android.content.ClipData;
+import android.content.ActivityNotFoundException;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
@@ -123,7 +124,11 @@ public class WebAppBridge {
             intent = new Intent(Intent.ACTION_VIEW);
             intent.setData(Uri.parse(schemaUrl));
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
-            getActivity().startActivity(intent);
+            try {
+                getActivity().startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                e.printStackTrace();
+            }
         } else {
             intent = getActivity().getPackageManager().getLaunchIntentForPackage(schemaUrl);
             if (intent != null) {
@@ -244,7 +249,11 @@ public class WebAppBridge {
         Intent intent = new Intent();
         intent.setData(Uri.parse(url));
         intent.setAction(Intent.ACTION_VIEW);
-        getActivity().startActivity(intent);
+        try {
+            getActivity().startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            e.printStackTrace();
+        }
     }
 
     @JavascriptInterface
@@ -400,7 +409,7 @@ public class WebAppBridge {
 
             @Override
             public void onRewardVerify() {
-                if (activityRef != null) {
+                if (activityRef != null && activityRef.get() != null) {
                     activityRef.get().onPauseAd();
                 }
             }
