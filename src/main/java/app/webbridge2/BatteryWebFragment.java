@@ -93,7 +93,7 @@ public class BatteryWebFragment extends BaseWebFragment implements BatteryManage
         pendingState = null;
         String callbackName = settingsBridge.getCallbackName();
         markStage(true, "qcpxhet");
-        String format = String.format(Locale.getDefault(),
+        String format = String.format(Locale.US,
                 "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)",
                 callbackName,
                 state.getHealth(),
