@@ -269,7 +269,7 @@ public class CheckinActivity2 extends AppCompatActivity {
     }
 
     private void autoCheckin() {
-        if (checkinInfo.getCheckinCountdown() == 0) {
+        if (canCheckin()) {
             reportCheckinEvent(0, "红包签到点击");
             doRedPacketCheckin();
         } else {
@@ -347,8 +347,8 @@ public class CheckinActivity2 extends AppCompatActivity {
                         if (null != resonpseMode) {
                             final int coin = resonpseMode.optInt("coin");
                             JSONObject multipleInfo = resonpseMode.optJSONObject("mutiple");
-                            final int jType = multipleInfo.optInt("mutiple");
-                            final String jKey = multipleInfo.optString("key");
+                            final int jType = multipleInfo != null ? multipleInfo.optInt("mutiple") : 0;
+                            final String jKey = multipleInfo != null ? multipleInfo.optString("key") : "";
                             // 上报成功事件
                             reportCheckinEvent(coin, "签到成功");
                             Activity activity = activityRef.get();
