@@ -32,6 +32,9 @@ public class ModelResponseHandler implements ApiClient.AdListCallback<JSONObject
                 decodeInt = MMKV.defaultMMKV().decodeInt("checkTime", 0);
                 if (decodeInt >= optInt) {
                     logEvent("jrtlghmb", -798779251037691184L, 8461672915368708633L, -289743371);
+                    if (this.loadTask.listener != null) {
+                        this.loadTask.listener.onResult(SecurityApi.ResultListener.STATE_IDLE);
+                    }
                     return;
                 }
             }

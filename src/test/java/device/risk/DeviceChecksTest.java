@@ -1,7 +1,6 @@
 package device.risk;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.provider.Settings;
 
@@ -38,9 +37,9 @@ public class DeviceChecksTest {
         Settings.Global.putInt(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Global.ADB_ENABLED, 1);
         assertEquals(List.of(SecurityApi.ResultListener.STATE_FAILURE), check(15000));
 
-        // the server allows 3 checks: the third runs, a fourth is not asked
+        // the server allows 3 checks: the third runs, a fourth is not asked and the device stays idle
         assertEquals(1, check(15000).size());
-        assertTrue(check(5000).isEmpty());
+        assertEquals(List.of(SecurityApi.ResultListener.STATE_IDLE), check(5000));
     }
 
     @Test
