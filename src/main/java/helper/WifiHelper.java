@@ -48,7 +48,7 @@ public class WifiHelper {
         boolean open = TextUtils.isEmpty(password);
         boolean wep = !open && type != null && type.toUpperCase().contains("WEP");
         boolean auto = "1".equals(autoConnect) || "true".equalsIgnoreCase(autoConnect);
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && !wep) {
             WifiNetworkSuggestion.Builder builder = new WifiNetworkSuggestion.Builder().setSsid(ssid);
             if (!open) {
                 builder.setWpa2Passphrase(password);
