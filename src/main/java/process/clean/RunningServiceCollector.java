@@ -6,8 +6,10 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 public class RunningServiceCollector extends ProcessCollector {
     public RunningServiceCollector(Context context) {
@@ -17,6 +19,7 @@ public class RunningServiceCollector extends ProcessCollector {
     @Override
     public void collectProcesses() {
         Map<String, ProcessInfo> processMap = new HashMap<>();
+        Set<Integer> countedPids = new HashSet<>();
         long totalSize = 0L;
         List<ActivityManager.RunningServiceInfo> runningServices =
                 activityManager.getRunningServices(Integer.MAX_VALUE);
@@ -41,7 +44,7 @@ public class RunningServiceCollector extends ProcessCollector {
             processInfo.system = (applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0;
             processInfo.icon = applicationInfo.loadIcon(packageManager);
             processInfo.label = applicationInfo.loadLabel(packageManager).toString();
-            long memUsed = privateDirtyOf(service.pid);
+            long memUsed = countedPids.add(service.pid) ? privateDirtyOf(service.pid) : 0L;
             processInfo.memorySize += memUsed;
             totalSize += memUsed;
             processMap.put(processInfo.packageName, processInfo);
