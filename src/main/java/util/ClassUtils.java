@@ -11,7 +11,7 @@ public class ClassUtils {
                 return true;
             }
         }
-        return false;
+        return clazz.getSuperclass() != null && implementsInterface(clazz.getSuperclass(), iface);
     }
 
     public static Class<?> toPrimitive(Class<?> clazz) {
