@@ -127,7 +127,7 @@ public class QfqFloatPackageDialog extends QfqBasePackageDialog implements Senso
             updateState(false);
 
             float shakeThreshold = 8.0f;
-            if (Math.abs(x) > shakeThreshold && Math.abs(y) > shakeThreshold && Math.abs(z) > shakeThreshold) {
+            if (Math.sqrt(x * x + y * y + z * z) - SensorManager.GRAVITY_EARTH > shakeThreshold) {
                 // 防止重复处理摇晃事件
                 if (isShakeHandled) {
                     return;
