@@ -645,7 +645,7 @@ public class QfqWalletDialog extends BaseActivity {
         }
 
         public WithdrawRecord getItem(int position) {
-            return items.get(position);
+            return position < items.size() ? items.get(position) : null;
         }
 
         public interface OnWithdrawClickListener {
