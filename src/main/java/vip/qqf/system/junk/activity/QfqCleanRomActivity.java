@@ -161,6 +161,7 @@ public class QfqCleanRomActivity extends AppCompatActivity implements JunkCleanC
             broomImage.clearAnimation();
         }
         if (cleanAnimator != null) {
+            cleanAnimator.removeAllListeners();
             cleanAnimator.cancel();
         }
     }
