@@ -152,6 +152,7 @@ public class ScanView extends View {
         Drawable drawable = view.getBackground();
         if (drawable instanceof ColorDrawable) return ((ColorDrawable) drawable).getColor();
         if (drawable != null) return Color.TRANSPARENT;
+        if (!(view.getParent() instanceof View)) return Color.TRANSPARENT;
         return findBackgroundColor((View) (view.getParent()));
     }
 
