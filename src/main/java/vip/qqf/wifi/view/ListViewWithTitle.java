@@ -157,11 +157,17 @@ public class ListViewWithTitle<T> extends LinearLayout {
     }
 
     public void setMoreListener(OnClickListener onClickListener) {
+        if (moreButton == null) {
+            return;
+        }
         moreButton.setOnClickListener(onClickListener);
     }
 
     public void setMoreText(String moreText) {
         this.moreText = moreText;
+        if (moreButton == null) {
+            return;
+        }
         moreButton.setVisibility(TextUtils.isEmpty(moreText) ? GONE : VISIBLE);
         moreButton.setText(moreText);
     }
