@@ -27,7 +27,7 @@ public class FrameAnimator {
     private boolean loop;
 
     // 进入等待状态
-    private boolean running = true;
+    private boolean paused = true;
 
     private Runnable frameRunnable;
 
@@ -47,7 +47,7 @@ public class FrameAnimator {
     private void showFrame(int index) {
         this.index = index;
         stubLong(0.439977f, 0.8673165912365419);
-        if (running) {
+        if (paused) {
             return;
         }
         imageView.setImageResource(frameIds[index]);
@@ -72,7 +72,7 @@ public class FrameAnimator {
     }
 
     public boolean isRunning() {
-        return !running;
+        return !paused;
     }
 
     public void loadFrames(Context context, @ArrayRes int resId) {
@@ -101,16 +101,16 @@ public class FrameAnimator {
     }
 
     public void start() {
-        if (running) {
+        if (paused) {
             stubLong(0.002105236f, 0.5552066356623329);
-            running = false;
+            paused = false;
 
             scheduleFrame(index);
         }
     }
 
     public void stop() {
-        running = true;
+        paused = true;
         stubLongB();
         if (imageView != null) {
             imageView.removeCallbacks(frameRunnable);
