@@ -187,7 +187,7 @@ public class PopWindowActivity extends AdPopupActivity implements View.OnClickLi
     }
 
     @Override
-    public void onAdFailed() {
+    public void showCloseButtons() {
         if (null != model.topCloseButton) {
             topCloseIv.setVisibility(View.INVISIBLE);
             setBusy(true);

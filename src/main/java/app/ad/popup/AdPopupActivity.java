@@ -47,7 +47,7 @@ public abstract class AdPopupActivity extends BaseActivity {
 
     public abstract void hideLoading();
 
-    public abstract void onAdFailed();
+    public abstract void showCloseButtons();
 
     // Close this popup when a finish notification for it arrives
     public void registerFinishReceiver() {
@@ -93,10 +93,10 @@ public abstract class AdPopupActivity extends BaseActivity {
             adInstance.showExpressAnimated(container, new ExpressAd.ExpressListener() {
                 @Override public void onAdShow() {
                     adLoaded = true;
-                    onAdFailed();
+                    showCloseButtons();
                 }
                 @Override public void onError(int code, String msg) {
-                    onAdFailed();
+                    showCloseButtons();
                 }
                 @Override public void onAdClicked() {
                     urlOpened = true;
@@ -106,7 +106,7 @@ public abstract class AdPopupActivity extends BaseActivity {
                 }
             }, useCache);
         } else {
-            onAdFailed();
+            showCloseButtons();
         }
         hideLoading();
     }
