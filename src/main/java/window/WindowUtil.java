@@ -32,15 +32,6 @@ public class WindowUtil {
         return ScreenUtils.getStatusBarHeight(window.getContext());
     }
 
-    // The room above the content: the status bar's height, or the notch's in full screen.
-    public int getHeight(Window window) {
-        return getStatusBarHeight(window);
-    }
-
-    public int getWidth(Window window) {
-        return getNotchHeight(window);
-    }
-
     public boolean isFullScreen(Window window) {
         return (window.getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0;
     }

@@ -698,9 +698,9 @@ public class WebViewActivity extends BaseActivity implements
                         int topPadding = 0;
                         FrameLayout.LayoutParams layoutParams1 = (FrameLayout.LayoutParams) toolbarRl.getLayoutParams();
                         if (AdHelper.isFullScreen(WebViewActivity.this)) {
-                            topPadding = AdHelper.getWindowWidth(WebViewActivity.this);
+                            topPadding = AdHelper.getNotchHeight(WebViewActivity.this);
                         } else {
-                            topPadding = AdHelper.getWindowHeight(WebViewActivity.this);
+                            topPadding = AdHelper.getStatusBarHeight(WebViewActivity.this);
                         }
                         layoutParams1.topMargin = topPadding;
                         toolbarRl.setLayoutParams(layoutParams1);

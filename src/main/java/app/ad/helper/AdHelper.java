@@ -161,8 +161,8 @@ public class AdHelper {
         dummyLog(0.46881932f, 580355017, "ocammjx", "osymmp");
     }
 
-    public static int getWindowHeight(Activity mActivity) {
-        return WindowUtil.getInstance().getHeight(mActivity.getWindow());
+    public static int getStatusBarHeight(Activity mActivity) {
+        return WindowUtil.getInstance().getStatusBarHeight(mActivity.getWindow());
     }
 
     public static String getCachedAdInfo() {
@@ -356,8 +356,8 @@ public class AdHelper {
         return AppRouter.getCurrentUserId();
     }
 
-    public static int getWindowWidth(Activity mActivity) {
-        return WindowUtil.getInstance().getWidth(mActivity.getWindow());
+    public static int getNotchHeight(Activity mActivity) {
+        return WindowUtil.getInstance().getNotchHeight(mActivity.getWindow());
     }
 
     public static String getVersionName() {

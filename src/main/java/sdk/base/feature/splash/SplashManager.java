@@ -190,7 +190,7 @@ public class SplashManager {
     @SuppressLint("AllowAllHostnameVerifier")
     private void doLoadSplash(Activity activity, ViewGroup container, String adCode, String backupAdCode, boolean isOther) {
         int height = QfqDensityUtil.getScreenHeight(activity.getApplicationContext())
-                + AdHelper.getWindowHeight(activity)
+                + AdHelper.getStatusBarHeight(activity)
                 - container.getPaddingBottom();
         AdSlotConfig config = new AdSlotConfig.Builder().adCode(adCode)
                 .adViewAcceptedSize(
