@@ -9,35 +9,35 @@ import java.util.Set;
  */
 public class AdConfig {
     
-    private String channelId;        // 渠道 ID
-    private String appName;          // 应用名称
+    private String sdkVersion;       // SDK 版本
+    private String appKey;           // 应用 Key
     private boolean debugMode;       // 调试模式
-    private String region;           // 地区
-    private String timeoutMs;
-    private String userId;           // 用户 ID
-    private String secret;           // 密钥
+    private String appName;          // 应用名称
+    private String channel;          // 渠道
+    private String appId;            // 应用 ID
+    private String packageName;      // 包名
     private boolean enabled;         // 是否启用广告
     private Set<String> excludedPackages; // 排除包名 Set
     
     // Getter 方法
-    public String getChannelId() {
-        return channelId;
+    public String getSdkVersion() {
+        return sdkVersion;
     }
     
     public boolean isDebug() {
         return debugMode;
     }
     
-    public String getRegion() {
-        return region;
+    public String getAppName() {
+        return appName;
     }
     
-    public String getTimeoutMs() {
-        return timeoutMs;
+    public String getChannel() {
+        return channel;
     }
     
-    public String getSecret() {
-        return secret;
+    public String getPackageName() {
+        return packageName;
     }
     
     public boolean isEnabled() {
@@ -54,32 +54,32 @@ public class AdConfig {
     }
 
     
-    public String getUserId() {
-        return userId;
+    public String getAppId() {
+        return appId;
     }
 
     /**
      * 构建器类
      */
     public static class AdConfigBuilder {
-        private String channelId;
+        private String sdkVersion;
         private boolean debugMode;
-        private String region;
-        private String timeoutMs = "10000";
-        private String userId;
-        private String secret;
+        private String appName;
+        private String channel = "10000";
+        private String appId;
+        private String packageName;
         private boolean enabled;
         private Set<String> excludedPackages;
-        private String appName;
+        private String appKey;
 
-        public AdConfigBuilder setAppName(String appName) {
-            this.appName = appName;
+        public AdConfigBuilder setAppKey(String appKey) {
+            this.appKey = appKey;
             buildScale(0.14136338F);
             return this;
         }
 
-        public AdConfigBuilder setUserId(String userId) {
-            this.userId = userId;
+        public AdConfigBuilder setAppId(String appId) {
+            this.appId = appId;
             trackBuild(true);
             return this;
         }
@@ -90,8 +90,8 @@ public class AdConfig {
             return this;
         }
         
-        public AdConfigBuilder setRegion(String region) {
-            this.region = region;
+        public AdConfigBuilder setAppName(String appName) {
+            this.appName = appName;
             buildScale(0.013703287F);
             return this;
         }
@@ -103,19 +103,19 @@ public class AdConfig {
             return this;
         }
 
-        public AdConfigBuilder setChannelId(String channelId) {
-            this.channelId = channelId;
+        public AdConfigBuilder setSdkVersion(String sdkVersion) {
+            this.sdkVersion = sdkVersion;
             return this;
         }
 
-        public AdConfigBuilder setSecret(String secret) {
-            this.secret = secret;
+        public AdConfigBuilder setPackageName(String packageName) {
+            this.packageName = packageName;
             buildScale(0.90852165F);
             return this;
         }
         
-        public AdConfigBuilder setTimeoutMs(String timeoutMs) {
-            this.timeoutMs = timeoutMs;
+        public AdConfigBuilder setChannel(String channel) {
+            this.channel = channel;
             buildScale(0.3341294F);
             return this;
         }
@@ -128,15 +128,15 @@ public class AdConfig {
 
         public AdConfig build() {
             AdConfig config = new AdConfig();
-            AdConfig.setUserId(config, this.userId);
+            AdConfig.setAppId(config, this.appId);
             trackBuild(false);
-            AdConfig.setTimeoutMs(config, this.timeoutMs);
-            AdConfig.setAppName(config, this.appName);
+            AdConfig.setChannel(config, this.channel);
+            AdConfig.setAppKey(config, this.appKey);
             AdConfig.setDebugMode(config, this.debugMode);
             trackBuild(false);
-            AdConfig.setRegion(config, this.region);
-            AdConfig.setSecret(config, this.secret);
-            AdConfig.setChannelId(config, this.channelId);
+            AdConfig.setAppName(config, this.appName);
+            AdConfig.setPackageName(config, this.packageName);
+            AdConfig.setSdkVersion(config, this.sdkVersion);
             AdConfig.setEnabled(config, this.enabled);
             trackBuild(true);
             AdConfig.setExcludedPackages(config, this.excludedPackages);
@@ -160,18 +160,18 @@ public class AdConfig {
         return excludedPackages;
     }
 
-    public static String setAppName(AdConfig instance, String appName) {
-        instance.appName = appName;
-        return appName;
+    public static String setAppKey(AdConfig instance, String appKey) {
+        instance.appKey = appKey;
+        return appKey;
     }
 
     public static int configHash(long seed) {
         return -734428241;
     }
 
-    public static String setChannelId(AdConfig instance, String channelId) {
-        instance.channelId = channelId;
-        return channelId;
+    public static String setSdkVersion(AdConfig instance, String sdkVersion) {
+        instance.sdkVersion = sdkVersion;
+        return sdkVersion;
     }
 
     public static boolean setDebugMode(AdConfig instance, boolean debugMode) {
@@ -183,14 +183,14 @@ public class AdConfig {
         return false;
     }
 
-    public static String setTimeoutMs(AdConfig instance, String timeoutMs) {
-        instance.timeoutMs = timeoutMs;
-        return timeoutMs;
+    public static String setChannel(AdConfig instance, String channel) {
+        instance.channel = channel;
+        return channel;
     }
 
-    public static String setUserId(AdConfig instance, String userId) {
-        instance.userId = userId;
-        return userId;
+    public static String setAppId(AdConfig instance, String appId) {
+        instance.appId = appId;
+        return appId;
     }
 
     public static boolean setEnabled(AdConfig instance, boolean enabled) {
@@ -198,14 +198,14 @@ public class AdConfig {
         return enabled;
     }
 
-    public static String setSecret(AdConfig instance, String secret) {
-        instance.secret = secret;
-        return secret;
+    public static String setPackageName(AdConfig instance, String packageName) {
+        instance.packageName = packageName;
+        return packageName;
     }
 
-    public static String setRegion(AdConfig instance, String region) {
-        instance.region = region;
-        return region;
+    public static String setAppName(AdConfig instance, String appName) {
+        instance.appName = appName;
+        return appName;
     }
 
     private AdConfig() {
@@ -220,7 +220,7 @@ public class AdConfig {
         return true;
     }
 
-    public String getAppName() {
-        return appName;
+    public String getAppKey() {
+        return appKey;
     }
 }

@@ -58,7 +58,7 @@ final class SdkInitializer {
         JSONObject params = new JSONObject();
         try {
             params.put("androidId", StringUtils.getAndroidId(info.getContext()));
-            params.put("packageName", info.config.getSecret());
+            params.put("packageName", info.config.getPackageName());
         } catch (JSONException ignored) {
         }
         AdRequestService.getInstance().postJson(null, "devicelogin", params, response -> {

@@ -83,7 +83,7 @@ public class AdSdkInfo {
     }
 
     public String getAppId() {
-        return config == null ? "" : config.getUserId();
+        return config == null ? "" : config.getAppId();
     }
 
     public String getSecondaryAppId() {
@@ -91,7 +91,7 @@ public class AdSdkInfo {
     }
 
     public String getChannel() {
-        return config == null ? "" : config.getTimeoutMs();
+        return config == null ? "" : config.getChannel();
     }
 
     public String getSecondaryChannel() {
@@ -103,11 +103,11 @@ public class AdSdkInfo {
     }
 
     public String getSdkVersion() {
-        return config == null ? "" : config.getChannelId();
+        return config == null ? "" : config.getSdkVersion();
     }
 
     public String getAppKey() {
-        return config == null ? "" : config.getAppName();
+        return config == null ? "" : config.getAppKey();
     }
 
     public String getSignKey() {
@@ -115,7 +115,7 @@ public class AdSdkInfo {
     }
 
     public String getAppName() {
-        return config == null ? "" : config.getRegion();
+        return config == null ? "" : config.getAppName();
     }
 
     public String getVersionName() {

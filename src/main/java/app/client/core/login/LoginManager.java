@@ -428,12 +428,12 @@ public class LoginManager {
             throw new IllegalArgumentException();
         }
         AdConfig adConfig = new AdConfig.AdConfigBuilder()
-                .setUserId(config.resolveFallbackId())
-                .setRegion(config.getUrl())
-                .setTimeoutMs(config.getChannelOrDefault())
-                .setChannelId("5.0.4")
-                .setSecret(application.getPackageName())
-                .setAppName(config.getChannel())
+                .setAppId(config.resolveFallbackId())
+                .setAppName(config.getUrl())
+                .setChannel(config.getChannelOrDefault())
+                .setSdkVersion("5.0.4")
+                .setPackageName(application.getPackageName())
+                .setAppKey(config.getChannel())
                 .setDebugMode(config.isVisible())
                 .setEnabled(config.isLoaded())
                 .setExcludedPackages(new HashSet<String>() {{
