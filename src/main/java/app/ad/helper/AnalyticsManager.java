@@ -280,9 +280,6 @@ public class AnalyticsManager {
                 String id = aid + "_" + imei2;
                 if (TextUtils.equals(id, sensorsDataAPI.getDistinctId())) {
                     identify(threadInfoCallback);
-                    AnalyticsManager.initSuperProperties();
-                    AnalyticsManager.trackFragmentView();
-                    return;
                 } else {
                     sensorsDataAPI.addEventListener(new SAEventListener() {
                         @Override
