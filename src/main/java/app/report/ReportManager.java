@@ -193,6 +193,9 @@ public class ReportManager {
                           public void onResult(Boolean obj) {
                             if (null != obj && obj) {
                               store.remove(event.getId());
+                            } else {
+                              // 重试仍失败，放回待补报
+                              store.insert(event);
                             }
                           }
 
@@ -212,6 +215,9 @@ public class ReportManager {
                           public void onResult(Boolean obj) {
                             if (null != obj && obj) {
                               store.remove(event.getId());
+                            } else {
+                              // 重试仍失败，放回待补报
+                              store.insert(event);
                             }
                           }
 
