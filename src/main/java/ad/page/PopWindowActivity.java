@@ -201,12 +201,12 @@ public class PopWindowActivity extends AdPopupActivity implements View.OnClickLi
                 closeRl.setEnabled(true);
             }
         } else {
-            if (model.closeButton.visible == 1) {
+            if (null == model.closeButton || model.closeButton.visible == 1) {
                 closeRl.setVisibility(View.VISIBLE);
                 if (null != closeTimer) {
                     closeTimer.cancel();
                 }
-                if (model.closeButton.time > 0) {
+                if (null != model.closeButton && model.closeButton.time > 0) {
                     createCloseTimer(model.closeButton.time).start();
                 } else {
                     closeRl.setEnabled(true);
@@ -253,7 +253,9 @@ public class PopWindowActivity extends AdPopupActivity implements View.OnClickLi
         titleTv.setText(model.title);
         if (model.hasReward == 1) {
             descTv.setDuration(1000);
-            model.rewardCount = model.rewardCount.replaceAll(" ", "");
+            if (null != model.rewardCount) {
+                model.rewardCount = model.rewardCount.replaceAll(" ", "");
+            }
             if (!StringUtils.isEmpty(model.rewardCount)) {
                 String result = model.rewardCount + " " + model.rewardUnit;
                 if (result.startsWith("+")) {

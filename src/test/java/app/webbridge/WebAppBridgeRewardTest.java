@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -20,6 +21,7 @@ import app.ad.helper.AdSdkInfo;
 import app.main.AppRun;
 import app.main.MainActivity;
 import backend.StubServer;
+import busy.cattle.rechargeabletreasure.R;
 
 /** A page opened from the main screen of a signed-in app calls window.QFQ / window.QFQ2019: ads, popups, wallet. */
 @RunWith(RobolectricTestRunner.class)
@@ -68,6 +70,18 @@ public class WebAppBridgeRewardTest {
         String game = "https://games.example/page/game/scratchcard#exp";
         qfq().openExpPopDialog(game, model);
         assertPopupOpenThenClosed(() -> qfq2019().gameAdWindowFinish(game));
+    }
+
+    @Test
+    public void aPopupWithNeitherCloseSettingNorRewardCountOffersItsClose() throws Exception {
+        openPage();
+        qfq().openDialogWithType(0, "https://games.example/page/game/scratchcard#bare",
+                "{\"title\":\"恭喜\",\"adCode\":\"checkin_feed\",\"hasReward\":1}");
+        assertTrue(run.until(r -> r.find(PopWindowActivity.class) != null, 10000));
+        assertTrue(run.until(r -> {
+            View close = r.find(PopWindowActivity.class).findViewById(R.id.qfq_popwindow_close_rl);
+            return close.getVisibility() == View.VISIBLE && close.isEnabled();
+        }, 10000));
     }
 
     private void assertPopupOpenThenClosed(Runnable close) throws Exception {
