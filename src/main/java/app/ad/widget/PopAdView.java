@@ -95,7 +95,7 @@ public class PopAdView extends FrameLayout {
         this.translucent = translucent;
 
         if (StringUtils.isEmpty(adCode)) {
-            ((ViewGroup) getParent()).removeView(this);
+            removeSelf();
             return;
         }
 
@@ -112,7 +112,7 @@ public class PopAdView extends FrameLayout {
         // 3. 选择广告源
         adInfo = AdSelector.selectAdSource(adConfig.getAdCode(), 0);
         if (adInfo == null || StringUtils.isEmpty(adInfo.getAdId())) {
-            ((ViewGroup) getParent()).removeView(this);
+            removeSelf();
             return;
         }
 
@@ -120,6 +120,17 @@ public class PopAdView extends FrameLayout {
         if (!StringUtils.isEmpty(adInfo.getChannel())) {
             adType = AdSelector.getOriginalityStyle(adCode, adInfo.getChannel());
         }
+    }
+
+    /**
+     * 从父视图移除：构造时尚无父视图，挂上后再移除
+     */
+    private void removeSelf() {
+        post(() -> {
+            if (getParent() != null) {
+                ((ViewGroup) getParent()).removeView(this);
+            }
+        });
     }
 
     /**
@@ -221,7 +232,7 @@ public class PopAdView extends FrameLayout {
         adHandle = AdProviderFactory.createProvider(adInfo, adConfig, (Activity) context);
 
         if (adHandle == null) {
-            ((ViewGroup) getParent()).removeView(this);
+            removeSelf();
             return;
         }
 

@@ -50,6 +50,7 @@ public class DividerView extends RelativeLayout {
         int diamiter = ScreenUtils.dpToPx(context, 42f);
         radius = right + diamiter / 2;
         top = ScreenUtils.dpToPx(context, 23f);
+        setWillNotDraw(false);
     }
 
     @Override
