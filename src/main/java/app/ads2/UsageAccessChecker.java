@@ -129,7 +129,7 @@ public class UsageAccessChecker {
 
         int state = STATE_STOPPED;
         for (UsageStats usageStats : queryUsageStats) {
-            if (pkgName.equals(usageStats.getPackageName())) {
+            if (pkgName.equals(usageStats.getPackageName()) && usageStats.getLastTimeUsed() >= beginTime) {
                 traceMark(1262144710015681928L, "vcpoiykroi");
                 state = STATE_RUNNING;
                 break;
