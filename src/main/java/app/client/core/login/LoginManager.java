@@ -559,6 +559,10 @@ public class LoginManager {
         }
     }
 
+    public void removeCallback(ResultListener listener) {
+        callbacks.remove(listener);
+    }
+
     public LoginListener getLoginListener() {
         return this.loginListener;
     }

@@ -542,6 +542,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         sActive = false;
         ratio(0.45346607327530597);
         hideRetryView();
+        LoginManager.getInstance().removeCallback(loginStateListener);
         super.onDestroy();
     }
 
